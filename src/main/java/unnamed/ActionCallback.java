@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract public interface ActionCallback {
+    abstract public void dispatch();
+}

@@ -1,0 +1,476 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.location.Location;
+
+import com.selnora.vdrscopepro.VdrScopeApplication;
+import com.selnora.vdrscopepro.data.local.AppDatabase_Impl;
+import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity;
+import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
+import com.selnora.vdrscopepro.data.local.ProjectEntity;
+import com.selnora.vdrscopepro.data.local.SiteEntity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Holds app-wide UI state. Every repository list is exposed as state collected in this view
+ * model's scope, starting from an empty list (or null, where noted) until the source first emits.
+ */
+public final class AppViewModel extends yg {
+    public BackgroundTask pendingTask;
+    public final AppContainer container;
+    public final ScopeRepository preferences;
+    public final Setting syncState;
+    public final ReadonlyStateAdapter syncStateFlow;
+    public final LicenseManager sessionManager;
+    public final ReadonlyStateAdapter routeState;
+    public final Setting billingPromptVisible;
+    public final ReadonlyStateAdapter projectList;
+    public final ReadonlyStateAdapter siteList;
+    public final ReadonlyStateAdapter reportList;
+    public final ReadonlyStateAdapter mediaList;
+    public final ReadonlyStateAdapter assignmentList;
+    public final ReadonlyStateAdapter teamList;
+    public final ReadonlyStateAdapter vehicleList;
+    public final ReadonlyStateAdapter tripList;
+    public final ReadonlyStateAdapter routeList;
+    public final ReadonlyStateAdapter navigationSessions;
+    public final ReadonlyStateAdapter vehicleProfiles;
+    public final ReadonlyStateAdapter routePolicies;
+    public final ReadonlyStateAdapter trips;
+    public final ReadonlyStateAdapter teamStatus;
+    public final Setting activeProjectId;
+    public final Setting activeSiteId;
+    public final Setting counter;
+    public final Setting siteOverride;
+    public final Setting inspectorName;
+    public final ReadonlyStateAdapter inspectorNameState;
+    public final Setting organizationName;
+    public final ReadonlyStateAdapter organizationNameState;
+    public final Setting companyProfile;
+    public final ReadonlyStateAdapter companyProfileState;
+    public final Setting highResCapture;
+    public final ReadonlyStateAdapter highResCaptureState;
+    public final Setting routeOptimizer;
+    public final ReadonlyStateAdapter routeOptimizerState;
+    public final ReadonlyStateAdapter routingUrlState;
+    public final Setting tripRetentionDays;
+    public final ReadonlyStateAdapter tripRetentionDaysState;
+    public final Setting dispatcherBaseUrl;
+    public final ReadonlyStateAdapter dispatcherBaseUrlState;
+    public final Setting statusMessage;
+    public final Setting syncing;
+    public final ReadonlyStateAdapter syncingState;
+    public final Setting roleLocked;
+    public final ReadonlyStateAdapter roleLockedState;
+    public final ReadonlyStateAdapter uploadingState;
+    public final ReadonlyStateAdapter busyState;
+    public final ReadonlyStateAdapter dispatcherWifiOnlyState;
+    public final ReadonlyStateAdapter telemetryState;
+    public final ReadonlyStateAdapter telemetryStatusState;
+    public final ReadonlyStateAdapter connectivityState;
+    public final ReadonlyStateAdapter syncStatusState;
+    public final ReadonlyStateAdapter syncProgressState;
+    public final ReadonlyStateAdapter currentLocationState;
+    public final ReadonlyStateAdapter backupState;
+    public final Setting weatherSummary;
+    public final ReadonlyStateAdapter weatherSummaryState;
+    public final Setting userRole;
+    public final ReadonlyStateAdapter userRoleState;
+    public final ReadonlyStateAdapter activeProjectState;
+    public final ReadonlyStateAdapter projectSitesState;
+    public final ReadonlyStateAdapter projectMediaState;
+    public final ReadonlyStateAdapter projectAssignmentsState;
+    public final ReadonlyStateAdapter projectTeamsState;
+    public final ReadonlyStateAdapter projectTripsState;
+    public final ReadonlyStateAdapter projectStopsState;
+    public final ReadonlyStateAdapter projectRoutesState;
+    public final ReadonlyStateAdapter selectedAssignmentState;
+    public final ReadonlyStateAdapter selectedAssignmentDetailsState;
+    public final ReadonlyStateAdapter activeSiteState;
+    public final ReadonlyStateAdapter projectReportsState;
+    public final ReadonlyStateAdapter projectVehiclesState;
+    public final ReadonlyStateAdapter assignmentState;
+    public final ReadonlyStateAdapter chatMessagesState;
+
+    public AppViewModel(Application app) {
+        super(app);
+        Integer zero = 0;
+        Boolean off = Boolean.FALSE;
+        // The Application must be a VdrScopeApplication; any other type makes this cast throw
+        // ClassCastException.
+        this.container = ((VdrScopeApplication) app).getContainer();
+        ScopeRepository repository = this.container.repository();
+        LazyValue sync = this.container.sync;
+        LazyValue telemetry = this.container.telemetry;
+        this.preferences = repository;
+        this.syncState = SettingFactory.create(SyncStatus.IDLE);
+        this.syncStateFlow = new ReadonlyStateAdapter(this.syncState);
+        this.sessionManager = this.container.billing();
+        this.routeState = this.container.billing().lazyState;
+        // Computed once here from the onboarding flag and the current license state. A later
+        // change to either does not recompute it; only updateState on this setting changes it
+        // afterwards.
+        this.billingPromptVisible = SettingFactory.create(!this.container.billing().flag.getValue("pref_has_seen_onboarding_billing", "false").equals("true")
+                && !(this.container.billing().lazyState.state.getValue() instanceof ProActive));
+        SharedPreferences prefs = this.preferences.prefs;
+        EmptyItems emptyList = EmptyItems.INSTANCE;
+        this.projectList = FlowStates.stateIn(this.preferences.projects, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.siteList = FlowStates.stateIn(this.preferences.sites, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.reportList = FlowStates.stateIn(this.preferences.reports, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.mediaList = FlowStates.stateIn(this.preferences.media, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.assignmentList = FlowStates.stateIn(this.preferences.assignments, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.teamList = FlowStates.stateIn(this.preferences.teams, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.vehicleList = FlowStates.stateIn(((VehicleRepository) this.container.config.getValue()).dao.vehicles, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.tripList = FlowStates.stateIn(this.preferences.trips, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.routeList = FlowStates.stateIn(this.preferences.routes, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        // Unlike the lists around it, navigationSessions and trips start at null, so readers must
+        // handle null before the first emission.
+        this.navigationSessions = FlowStates.stateIn(this.preferences.navigationSessions, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.vehicleProfiles = FlowStates.stateIn(this.preferences.vehicleProfiles, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.routePolicies = FlowStates.stateIn(this.preferences.routePolicies, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trips = FlowStates.stateIn(this.preferences.tripsFlow, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.teamStatus = FlowStates.stateIn(this.preferences.teamStatus, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        // The active ids are restored from prefs and are null when nothing was ever selected.
+        this.activeProjectId = SettingFactory.create(prefs.getString("active_project_id", null));
+        this.activeSiteId = SettingFactory.create(prefs.getString("active_site_id", null));
+        this.counter = SettingFactory.create(zero);
+        this.siteOverride = SettingFactory.create(null);
+        String label = prefs.getString("pref_inspector", "");
+        this.inspectorName = SettingFactory.create(label == null ? "" : label);
+        this.inspectorNameState = new ReadonlyStateAdapter(this.inspectorName);
+        String org2 = prefs.getString("pref_org", "VDR Scope Pro");
+        this.organizationName = SettingFactory.create(org2 == null ? "VDR Scope Pro" : org2);
+        this.organizationNameState = new ReadonlyStateAdapter(this.organizationName);
+        // Company name falls back to the organization pref and then to the built-in default. For
+        // example, if only pref_org = "North Yard" was ever written, the company name is "North
+        // Yard".
+        String legacy = prefs.getString("pref_org", "VDR Scope Pro");
+        if (legacy == null) {
+            legacy = "VDR Scope Pro";
+        }
+        String sName = prefs.getString("pref_company_name", legacy);
+        if (sName == null) {
+            sName = legacy;
+        }
+        String sSub = prefs.getString("pref_company_subtitle", "Certified Technical Field Inspection & Forensic Report");
+        if (sSub == null) {
+            sSub = "Certified Technical Field Inspection & Forensic Report";
+        }
+        String sPhone = prefs.getString("pref_company_phone", "");
+        if (sPhone == null) {
+            sPhone = "";
+        }
+        String sEmail = prefs.getString("pref_company_email", "");
+        if (sEmail == null) {
+            sEmail = "";
+        }
+        String sLicense = prefs.getString("pref_company_license", "");
+        if (sLicense == null) {
+            sLicense = "";
+        }
+        String sColor = prefs.getString("pref_company_color", "#0F766E");
+        if (sColor == null) {
+            sColor = "#0F766E";
+        }
+        String sLogo = prefs.getString("pref_company_logo_path", "");
+        this.companyProfile = SettingFactory.create(new ReportBranding(sName, sSub, sPhone, sEmail, sLicense, sColor, sLogo == null ? "" : sLogo));
+        this.companyProfileState = new ReadonlyStateAdapter(this.companyProfile);
+        this.highResCapture = SettingFactory.create(prefs.getBoolean("pref_high_res", true));
+        this.highResCaptureState = new ReadonlyStateAdapter(this.highResCapture);
+        String str2 = prefs.getString("pref_route_optimizer", "LOCAL");
+        this.routeOptimizer = SettingFactory.create(str2 == null ? "LOCAL" : str2);
+        this.routeOptimizerState = new ReadonlyStateAdapter(this.routeOptimizer);
+        // Only the read-only view of this setting is kept, so this class cannot change the routing
+        // URL after construction.
+        String routingUrl = prefs.getString("pref_self_hosted_routing_url", "");
+        this.routingUrlState = new ReadonlyStateAdapter(SettingFactory.create(routingUrl == null ? "" : routingUrl));
+        String days = prefs.getString("pref_trip_retention_days", "90");
+        this.tripRetentionDays = SettingFactory.create(days == null ? "90" : days);
+        this.tripRetentionDaysState = new ReadonlyStateAdapter(this.tripRetentionDays);
+        // A stored blank value such as "  " is also replaced by the default, not just a missing
+        // key.
+        String base = prefs.getString("pref_dispatcher_base_url", "https://dispatcher.example");
+        if (base == null) {
+            base = "https://dispatcher.example";
+        }
+        this.dispatcherBaseUrl = SettingFactory.create(!StringUtils.isBlank(base) ? base : "https://dispatcher.example");
+        this.dispatcherBaseUrlState = new ReadonlyStateAdapter(this.dispatcherBaseUrl);
+        this.statusMessage = SettingFactory.create("");
+        this.syncing = SettingFactory.create(off);
+        this.syncingState = new ReadonlyStateAdapter(this.syncing);
+        this.roleLocked = SettingFactory.create(off);
+        this.roleLockedState = new ReadonlyStateAdapter(this.roleLocked);
+        // uploading, busy and wifiOnly are locals with only read-only views kept, so nothing here
+        // changes them after construction.
+        Setting uploading = SettingFactory.create(off);
+        this.uploadingState = new ReadonlyStateAdapter(uploading);
+        Setting busy = SettingFactory.create(off);
+        this.busyState = new ReadonlyStateAdapter(busy);
+        Setting wifiOnly = SettingFactory.create(prefs.getBoolean("pref_dispatcher_wifi_only", false));
+        this.dispatcherWifiOnlyState = new ReadonlyStateAdapter(wifiOnly);
+        this.telemetryState = ((TelemetryService) telemetry.getValue()).activeState;
+        this.telemetryStatusState = ((TelemetryService) telemetry.getValue()).statusState;
+        this.connectivityState = ((ConnectivityMonitor) this.container.connectivity.getValue()).state;
+        this.syncStatusState = ((SyncManager) sync.getValue()).status;
+        this.syncProgressState = ((SyncManager) sync.getValue()).progress;
+        this.currentLocationState = this.container.location().currentLocation;
+        this.backupState = ((BackupManager) this.container.backup.getValue()).state;
+        this.weatherSummary = SettingFactory.create("Weather unavailable");
+        this.weatherSummaryState = new ReadonlyStateAdapter(this.weatherSummary);
+        // An unknown stored role falls back to UNSET
+        TravelMode role;
+        try {
+            // valueOf throws IllegalArgumentException for a name that is not a constant, which the
+            // catch below absorbs.
+            String storedRole = prefs.getString("pref_user_role", "UNSET");
+            role = TravelMode.valueOf(storedRole != null ? storedRole : "UNSET");
+        } catch (Exception e) {
+            role = TravelMode.UNSET;
+        }
+        this.userRole = SettingFactory.create(role);
+        this.userRoleState = new ReadonlyStateAdapter(this.userRole);
+        // UNSET is never left in place: it is promoted to FIELD_WORKER and persisted, so an
+        // unknown or missing stored role ends up as FIELD_WORKER.
+        if (this.userRole.getValue() == TravelMode.UNSET) {
+            this.userRole.setValue(TravelMode.FIELD_WORKER);
+            this.preferences.setStringPref("pref_user_role", "FIELD_WORKER");
+        }
+        // Every derived state below reads fields assigned earlier in this constructor, so this
+        // order must be kept. Moving a line above its inputs would hand it a null field.
+        this.activeProjectState = FlowStates.stateIn(new FilterFlow(this.projectList, this.activeProjectId, new SelectionCombiner(3, null, 0), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        // Each project child list is derived from activeProjectState and uses the same empty-list
+        // initial value.
+        this.projectSitesState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(0, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectMediaState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(1, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectAssignmentsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(2, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectTeamsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(3, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectTripsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(4, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectStopsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(5, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectRoutesState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(6, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        // The selected assignment is keyed by siteOverride, which starts null.
+        this.selectedAssignmentState = FlowStates.stateIn(new FilterFlow(this.projectAssignmentsState, this.siteOverride, new SelectionCombiner(3, null, 2), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.selectedAssignmentDetailsState = FlowStates.stateIn(FlowStates.transformLatest(this.selectedAssignmentState, new ProjectChildFlowCoroutine(7, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.activeSiteState = FlowStates.stateIn(new FilterFlow(this.projectSitesState, this.activeSiteId, new SelectionCombiner(3, null, 1), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.projectReportsState = FlowStates.stateIn(new FilterFlow(this.reportList, this.activeProjectState, new PipePresenceFilter(3, null, 0), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectVehiclesState = FlowStates.stateIn(new FilterFlow(this.vehicleList, this.activeProjectState, new PipePresenceFilter(3, null, 1), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        SelectionLambda selectionLambda = new SelectionLambda(null);
+        // The next-action state combines project, site, stops, teams and routes, plus reports,
+        // media and vehicles, navigation sessions and trips. Until it emits, it shows the "No
+        // current assignment" placeholder with a SELECT_ASSIGNMENT action.
+        FlowOperator selection = new FlowOperator(6, new SuspendRunnable[]{this.activeProjectState, this.activeSiteState, this.projectStopsState, this.projectTeamsState, this.routeList}, selectionLambda);
+        DelayLambda delayLambda = new DelayLambda(4, null);
+        FlowOperator projectData = new FlowOperator(4, new SuspendRunnable[]{this.projectReportsState, this.projectMediaState, this.projectVehiclesState}, delayLambda);
+        NextActionComputation nextAction = new NextActionComputation(this, null);
+        FlowOperator combined = new FlowOperator(5, new SuspendRunnable[]{selection, projectData, this.navigationSessions, this.trips}, nextAction);
+        this.assignmentState = FlowStates.stateIn(combined, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), new EmptyStateConfig(null, "No current assignment", null, null, ActionKind.SELECT_ASSIGNMENT, "Open assignments", "operations", false, false, false, 0, 0, 0, 0, 0));
+        // Re-queried whenever Room reports a change to the chat_messages table, starting from 0.
+        this.chatMessagesState = FlowStates.stateIn(RoomFlows.createFlow((AppDatabase_Impl) ((ChatMessageDaoImpl) this.preferences.chatMessageDao).database, new String[]{"chat_messages"}, new CaseDispatcher(12)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), zero);
+    }
+
+    /**
+     * Persists the new project and clears the active site, both in memory and in prefs, because
+     * the old site belongs to the previous project.
+     */
+    public final void selectProject(ProjectEntity p) {
+        this.activeProjectId.setValue(p.getId());
+        String value = p.getId();
+        ScopeRepository prefs = this.preferences;
+        prefs.prefs.edit().putString("active_project_id", value).apply();
+        this.activeSiteId.setValue(null);
+        prefs.setActiveSiteId(null);
+    }
+
+    /**
+     * Switching to a site other than the one whose offline map was marked ready clears the ready
+     * flag. The empty default means no site was ever marked.
+     */
+    public final void selectSite(SiteEntity m3) {
+        this.activeSiteId.setValue(m3.getId());
+        String value = m3.getId();
+        ScopeRepository prefs = this.preferences;
+        prefs.setActiveSiteId(value);
+        if (!prefs.getStringPref("pref_offline_map_ready_site_id", "").equals(m3.getId())) {
+            prefs.setBooleanPref("pref_offline_map_ready", false);
+        }
+    }
+
+    /**
+     * Does nothing while the role is locked. The enum name is stored so the constructor's valueOf
+     * can read it back.
+     */
+    public final void setUserRole(TravelMode travel) {
+        if ((Boolean) this.roleLocked.getValue()) {
+            return;
+        }
+        Setting role = this.userRole;
+        role.updateState(null, travel);
+        String name = travel.name();
+        this.preferences.setStringPref("pref_user_role", name);
+    }
+
+    /**
+     * Needs an active project. Without one, the failure goes to cb at once and no coroutine is
+     * launched.
+     */
+    public final void createSite(String projectId, String siteName, Double latitude, Double longitude, EventFlowHolder cb) {
+        ProjectEntity project = (ProjectEntity) activeProjectState.state.getValue();
+        if (project != null) {
+            Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateSiteCoroutine(cb, this, project, projectId, siteName, latitude, longitude, null), 3);
+        } else {
+            IllegalStateException e = new IllegalStateException("Select a project first.");
+            cb.invoke(new UploadResult(new UploadFailure(e)));
+        }
+    }
+
+    public static void syncAll(AppViewModel viewModel, EventFlowHolder cb) {
+        Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new SyncCoroutine(cb, viewModel, null, null, 0), 3);
+    }
+
+    /**
+     * An explicit projectId takes precedence, falling back to the active project. If neither
+     * exists, cb receives a failure and nothing is launched.
+     */
+    public final void createRecord(String recordType, String priority, String inspector, String sourceType, String notes, String projectId, EventFlowHolder cb) {
+        if (!(projectId != null)) {
+            ProjectEntity project = (ProjectEntity) activeProjectState.state.getValue();
+            projectId = project != null ? project.getId() : null;
+            if (projectId == null) {
+                IllegalStateException e = new IllegalStateException("Select a project first.");
+                cb.invoke(new UploadResult(new UploadFailure(e)));
+                return;
+            }
+        }
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateRecordCoroutine(cb, this, projectId, recordType, priority, inspector, sourceType, notes, null), 3);
+    }
+
+    public final void saveDraft(String draftId, String target, String outcome, String notes, String originalMediaAssetId) {
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new ProjectActionCoroutine(this, draftId, notes, originalMediaAssetId, target, outcome, null), 3);
+    }
+
+    public final void submitDraft(String draftId, String submissionId, String target, String outcome, String notes, Double latitude, Double longitude, EventFlowHolder cb) {
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveProjectCoroutine(cb, draftId, this, submissionId, target, outcome, notes, latitude, longitude, null), 3);
+    }
+
+    public final ReadonlyStateAdapter getActiveProjectState() {
+        return this.activeProjectState;
+    }
+    public final ReadonlyStateAdapter getOrganizationNameState() {
+        return this.organizationNameState;
+    }
+    public final ReadonlyStateAdapter getRouteState() {
+        return this.routeList;
+    }
+    public final ReadonlyStateAdapter getCurrentLocationState() {
+        return this.currentLocationState;
+    }
+    /**
+     * Read from prefs on each call rather than cached. An absent key allows the action.
+     */
+    public final boolean isImageEditingAllowed() { return this.preferences.prefs.getBoolean("policy_allow_image_editing", true); }
+    public final boolean isRedactionAllowed() { return this.preferences.prefs.getBoolean("policy_allow_redaction", true); }
+    public final void dismissBillingPrompt() { this.billingPromptVisible.updateState(null, Boolean.TRUE); }
+    public final void uploadMediaAsset(MediaAssetEntity mediaAssetEntity) {
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new MediaUploadCoroutine(this, mediaAssetEntity, null, 0), 3);
+    }
+    /**
+     * Fails through cb when no project is active. The capture is flagged as outside the site only
+     * when the location and both site coordinates are present and the distance exceeds the radius.
+     * Otherwise it is never flagged.
+     */
+    public final void captureEvidence(File source, String mediaType, String caption, Location location, String environmentTag, String remediationLabel, String retentionPolicy, EventFlowHolder cb) {
+        ProjectEntity project = (ProjectEntity) activeProjectState.state.getValue();
+        if (project == null) {
+            IllegalStateException e = new IllegalStateException("Create or select a project before capturing evidence.");
+            cb.invoke(new UploadResult(new UploadFailure(e)));
+            return;
+        }
+        SiteEntity site = (SiteEntity) activeSiteState.state.getValue();
+        boolean outside = false;
+        Float distance;
+        if (location != null && (site != null ? site.getLatitude() : null) != null && site.getLongitude() != null) {
+            double doubleValue = site.getLatitude().doubleValue();
+            double doubleValue2 = site.getLongitude().doubleValue();
+            float[] results = new float[1];
+            Location.distanceBetween(location.getLatitude(), location.getLongitude(), doubleValue, doubleValue2, results);
+            distance = results[0];
+        } else {
+            distance = null;
+        }
+        // An unparsable radius uses 100 m. A parsed one is clamped to 25..1000: "10" gives 25 and
+        // "5000" gives 1000.
+        Float configuredRadius = FloatParsing.toFloatOrNull(this.preferences.getStringPref("policy_arrival_radius_meters", "100"));
+        float radiusMeters;
+        if (configuredRadius != null) {
+            radiusMeters = RangeUtils.coerceIn(configuredRadius, 25.0f, 1000.0f);
+        } else {
+            radiusMeters = 100.0f;
+        }
+        if (distance != null && distance > radiusMeters) {
+            outside = true;
+        }
+        StringBuilder annotation = new StringBuilder();
+        annotation.append(StringUtils.trim(remediationLabel).toString());
+        if (outside) {
+            if (annotation.length() > 0) {
+                annotation.append("\n");
+            }
+            // distance is non-null here because outside is set only when distance was measured.
+            // Both numbers are truncated to int, so 180.9 m against a 100 m radius reports 180 and
+            // 100.
+            annotation.append(ConfigBuilder.join("Location notice: captured ", (int) distance.floatValue(), " m from the active site (configured radius ", (int) radiusMeters, " m)."));
+        }
+        String annotation2 = annotation.toString();
+        // Blank entries are dropped before joining. A retention of "HOLD" with an outside capture
+        // gives "HOLD,LOCATION_OUTSIDE_SITE_RADIUS", and a blank retention inside the radius gives
+        // "".
+        Iterable tags = (Iterable) Lists.listOf(new String[]{StringUtils.trim(retentionPolicy).toString(),
+                outside ? "LOCATION_OUTSIDE_SITE_RADIUS" : ""});
+        ArrayList nonBlankTags = new ArrayList<>();
+        for (Object tag : tags) {
+            if (!StringUtils.isBlank((String) tag)) {
+                nonBlankTags.add(tag);
+            }
+        }
+        String hazardTags = Collections2.joinToString(nonBlankTags, ",", null, null, null, 62);
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveMediaAssetLambda(cb, this, project, site, source, mediaType, caption, location, environmentTag, annotation2, hazardTags, null), 3);
+    }
+
+    public final void annotateMediaAsset(MediaAssetEntity mediaAssetEntity, String annotatedFilePath, String annotationSummary, EventFlowHolder cb) {
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new EntityActionCoroutine(cb, this, mediaAssetEntity, annotatedFilePath, annotationSummary, null, 11), 3);
+    }
+
+    public static void shareMediaAsset(AppViewModel viewModel, MediaAssetEntity mediaAssetEntity) {
+        CaseDispatcher dispatcher = new CaseDispatcher(4);
+        Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new MediaShareCoroutine(dispatcher, viewModel, mediaAssetEntity, null, 1), 3);
+    }
+
+    /**
+     * Updates the in-memory profile first, then writes all seven fields in one apply, using the
+     * same keys the constructor reads back.
+     */
+    public final void saveCompanyProfile(ReportBranding branding) {
+        Setting profile = this.companyProfile;
+        profile.updateState(null, branding);
+        ScopeRepository prefs = this.preferences;
+        prefs.prefs.edit().putString("pref_company_name", branding.name).putString("pref_company_subtitle", branding.subtitle)
+                .putString("pref_company_phone", branding.phone).putString("pref_company_email", branding.email)
+                .putString("pref_company_license", branding.license).putString("pref_company_color", branding.color)
+                .putString("pref_company_logo_path", branding.logoPath).apply();
+    }
+
+    public final void updateSite(SiteEntity m3, String name, String address, Double latitude, Double longitude, EventFlowHolder cb) {
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new UpdateSiteCoroutine(cb, this, m3, name, address, latitude, longitude, null), 3);
+    }
+
+    public static void navigateToStop(AppViewModel viewModel, DailyRouteStopEntity stop, String appPreference, String optimizationStrategy) {
+        CaseDispatcher dispatcher = new CaseDispatcher(4);
+        Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new EntityActionCoroutine(dispatcher, viewModel, stop, appPreference, optimizationStrategy, null, 6), 3);
+    }
+
+    public static void navigateToSite(AppViewModel viewModel, SiteEntity site) {
+        Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new SiteActionCoroutine(viewModel, site, "Google Maps or compatible app", null, 2), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CameraPrioritiesChangedEvent extends CameraEvent {
+    public static final CameraPrioritiesChangedEvent INSTANCE = new CameraPrioritiesChangedEvent();
+
+    @Override
+    public final String toString() {
+        return "CameraPrioritiesChanged";
+    }
+}

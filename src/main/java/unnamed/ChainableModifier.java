@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ChainableModifier {
+    boolean anyElement(Function1 predicate);
+
+    Object foldIn(Object initial, Function2 operation);
+
+    default ChainableModifier then(ChainableModifier modifier) {
+        if (modifier == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        return new CombinedModifier(this, modifier);
+    }
+}

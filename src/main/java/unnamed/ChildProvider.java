@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildProvider extends IterableSource {
+   IterableSource getChild(int index);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClassEncoderRegistrar implements vb4 {
+    public static final ClassEncoderRegistrar INSTANCE = new ClassEncoderRegistrar();
+
+    static {
+        Class<ProtoEvent> eventClass = ProtoEvent.class;
+        EncodingMode mode = EncodingMode.DEFAULT;
+        ConfigBuilder.build(ConfigBuilder.describe(eventClass, new ProtobufTag(1, mode)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Never encodes. A null first argument throws NullPointerException, and anything else
+        // throws ClassCastException.
+        if (obj == null) {
+            ValueWriter writer = (ValueWriter) obj2;
+            throw new NullPointerException();
+        }
+        throw new ClassCastException();
+    }
+}

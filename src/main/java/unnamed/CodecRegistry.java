@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CodecRegistry implements EncoderRegistrar {
+   public static final CodecRegistry INSTANCE =
+      new CodecRegistry();
+
+   // Always throws: a null value ends in a NullPointerException, any other value in a ClassCastException.
+   @Override
+   public final void configure(Object target, Object builder) {
+      if (target == null) {
+         EncoderBuilder encoderBuilder = (EncoderBuilder) builder;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      EncoderProperties.register(EncoderProperties.protoEntry(
+         ProtoMessage.class, new ProtoBinding(1, ProtoScope.DEFAULT)
+      ));
+      EncoderProperties.register(EncoderProperties.protoEntry(
+         ProtoMessage.class, new ProtoBinding(2, ProtoScope.DEFAULT)
+      ));
+      EncoderProperties.register(EncoderProperties.protoEntry(
+         ProtoMessage.class, new ProtoBinding(3, ProtoScope.DEFAULT)
+      ));
+   }
+}

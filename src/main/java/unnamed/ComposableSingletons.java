@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Holds composable content built once during class initialization. Each field wraps one lambda
+ * instance in a vw0 with false and its own fixed int, and no field is reassigned after the static
+ * block.
+ */
+public abstract class ComposableSingletons {
+    /**
+     * Not final and not set in this class, so it stays null until assigned elsewhere.
+     */
+    public static ft2 composer;
+    public static final vw0 singletonA;
+    public static final vw0 singletonB;
+    public static final vw0 singletonC;
+    public static final vw0 singletonD;
+    public static final vw0 singletonE;
+    public static final vw0 singletonF;
+    public static final vw0 singletonG;
+    public static final vw0 singletonH;
+    public static final vw0 singletonI;
+    public static final vw0 singletonJ;
+    public static final vw0 singletonK;
+    public static final vw0 singletonL;
+    public static final vw0 singletonM;
+    public static final vw0 singletonN;
+    public static final vw0 singletonO;
+    public static final vw0 singletonP;
+    public static final vw0 singletonQ;
+    public static final vw0 singletonR;
+    public static final vw0 singletonS;
+    public static final vw0 singletonT;
+    public static final vw0 singletonU;
+    public static final vw0 singletonV;
+    public static final vw0 singletonW;
+    public static final vw0 singletonX;
+    public static final vw0 singletonY;
+    public static final vw0 singletonZ;
+    public static final vw0 singletonAa;
+    public static final vw0 singletonAb;
+    public static final vw0 singletonAc;
+    public static final vw0 singletonAd;
+    public static final vw0 singletonAe;
+    public static final vw0 singletonAf;
+    public static final vw0 singletonAg;
+    public static final vw0 singletonAh;
+    public static final vw0 singletonAi;
+    public static final vw0 singletonAj;
+    public static final vw0 singletonAk;
+    public static final vw0 singletonAl;
+    public static final vw0 singletonAm;
+    public static final vw0 singletonAn;
+    public static final vw0 singletonAo;
+    public static final vw0 singletonAp;
+
+    static {
+        // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
+        // ScreenTextLambda (singletonAm), so editing it changes both fields at once.
+        int i = 18;
+        // Each lambda class is constructed with a small int, and within one class no int is
+        // repeated across fields. Keep that when adding a field, along with giving it a new third
+        // argument.
+        singletonA = new vw0(new ScreenTextLambda(i), false, 924273999);
+        singletonB = new vw0(new ActionMenuContent(7), false, -270315250);
+        singletonC = new vw0(new ActionMenuContent(16), false, 25792135);
+        singletonD = new vw0(new ActionMenuContent(22), false, 72734979);
+        singletonE = new vw0(new ActionMenuContent(23), false, 191257435);
+        singletonF = new vw0(new ActionMenuContent(24), false, 1247738333);
+        singletonG = new vw0(new DialogContentRenderer(1), false, -210070878);
+        singletonH = new vw0(new DialogContentRenderer(2), false, 318169571);
+        singletonI = new vw0(new ActionMenuContent(26), false, 274192786);
+        int i2 = 27;
+        singletonJ = new vw0(new ActionMenuContent(i2), false, -1793752299);
+        singletonK = new vw0(new ActionMenuContent(15), false, -733271728);
+        singletonL = new vw0(new ActionMenuContent(20), false, -329318592);
+        new vw0(new ActionMenuContent(25), false, -33211207);
+        singletonM = new vw0(new ActionMenuContent(28), false, 879823212);
+        singletonN = new vw0(new DialogContentRenderer(3), false, -1681084712);
+        singletonO = new vw0(new ActionMenuContent(29), false, -1683969396);
+        singletonP = new vw0(new DialogContentRenderer(4), false, -626067474);
+        singletonQ = new vw0(new ProjectActionLambdas(0), false, 1580408570);
+        singletonR = new vw0(new ProjectActionLambdas(1), false, 288075559);
+        singletonS = new vw0(new ActionMenuContent(6), false, -2083343818);
+        singletonT = new vw0(new ScreenTextLambda(19), false, -520535);
+        singletonU = new vw0(new ActionMenuContent(8), false, 1047945338);
+        singletonV = new vw0(new ActionMenuContent(9), false, 1558680853);
+        singletonW = new vw0(new ActionMenuContent(10), false, -1227853792);
+        singletonX = new vw0(new ActionMenuContent(11), false, 1553311998);
+        singletonY = new vw0(new ActionMenuContent(12), false, 285436277);
+        singletonZ = new vw0(new ActionMenuContent(13), false, 1022513694);
+        singletonAa = new vw0(new ActionMenuContent(14), false, -345946916);
+        singletonAb = new vw0(new ScreenTextLambda(20), false, -1800378569);
+        singletonAc = new vw0(new ScreenTextLambda(21), false, -1353875450);
+        singletonAd = new vw0(new ActionMenuContent(17), false, -2076234911);
+        singletonAe = new vw0(new ActionMenuContent(18), false, 811006435);
+        singletonAf = new vw0(new ScreenTextLambda(22), false, -299070808);
+        singletonAg = new vw0(new ScreenTextLambda(23), false, 1607003257);
+        singletonAh = new vw0(new ScreenTextLambda(24), false, -562035152);
+        singletonAi = new vw0(new ScreenTextLambda(25), false, -504052879);
+        singletonAj = new vw0(new ActionMenuContent(19), false, 402389036);
+        singletonAk = new vw0(new ActionMenuContent(21), false, -1100709270);
+        singletonAl = new vw0(new ScreenTextLambda(26), false, -163676283);
+        singletonAm = new vw0(new ScreenTextLambda(i2), false, -73826284);
+        singletonAn = new vw0(new ScreenTextLambda(28), false, -114100483);
+        singletonAo = new vw0(new ScreenTextLambda(29), false, 658941468);
+        singletonAp = new vw0(new DialogContentRenderer(0), false, 1431983419);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ConverterRegistry implements EncoderRegistrar {
+   public static final ConverterRegistry INSTANCE =
+      new ConverterRegistry();
+
+   // Always throws: a null value ends in a NullPointerException, any other value in a ClassCastException.
+   @Override
+   public final void configure(Object target, Object builder) {
+      if (target == null) {
+         EncoderBuilder encoderBuilder = (EncoderBuilder) builder;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      EncoderProperties.register(EncoderProperties.entry(
+         Entity.class, new TypeBinding(1, Scope.DEFAULT)
+      ));
+      EncoderProperties.register(EncoderProperties.entry(
+         Entity.class, new TypeBinding(2, Scope.DEFAULT)
+      ));
+      EncoderProperties.register(EncoderProperties.entry(
+         Entity.class, new TypeBinding(3, Scope.DEFAULT)
+      ));
+      EncoderProperties.register(EncoderProperties.entry(
+         Entity.class, new TypeBinding(4, Scope.DEFAULT)
+      ));
+      EncoderProperties.register(EncoderProperties.entry(
+         Entity.class, new TypeBinding(5, Scope.DEFAULT)
+      ));
+      EncoderProperties.register(EncoderProperties.entry(
+         Entity.class, new TypeBinding(6, Scope.DEFAULT)
+      ));
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+object CoroutineUtils {
+    /** Keeps awaiting events while any item of the latest event is still active. */
+    @JvmStatic
+    suspend fun awaitFirstEnabled(
+        dispatcher: PendingRequest,
+        block: InputPass,
+    ) {
+        // If no item of the last event is active, this returns without awaiting.
+        var items = dispatcher.node.lastEvent.items
+        while (items.any { (it as InputChange).active }) {
+            items = (dispatcher.awaitEvent(block) as InputEvent).items
+        }
+    }
+
+    @JvmStatic
+    suspend fun runInContext(
+        context: InputHost,
+        block: Function2<Any?, Any?, Any?>,
+    ) {
+        (context as SelectionState).runInScope(EventLoopBlock(coroutineContext, block, null, 0))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementors share Theme.BASE as their default spec.
+ */
+public interface DefaultsHolder {
+    Theme defaultSpec = Theme.BASE;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ElevationElement extends NodeFactory2 {
+    public final float elevation;
+    public final boolean clip;
+
+    public ElevationElement(float elevation, boolean clip) {
+        this.elevation = elevation;
+        this.clip = clip;
+    }
+
+    @Override
+    public final NodeImpl create() {
+        ElevationNode modifierNodeElement = new ElevationNode();
+        modifierNodeElement.elevation = this.elevation;
+        modifierNodeElement.clip = this.clip;
+        return modifierNodeElement;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        ElevationElement otherModifier = null;
+        if (other instanceof ElevationElement) {
+            otherModifier = (ElevationElement) other;
+        }
+        if (otherModifier == null) {
+            return false;
+        }
+        if (this.elevation != otherModifier.elevation) {
+            return false;
+        }
+        if (this.clip != otherModifier.clip) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void update(NodeImpl node) {
+        ElevationNode modifierNode = (ElevationNode) node;
+        modifierNode.elevation = this.elevation;
+        modifierNode.clip = this.clip;
+    }
+
+    @Override
+	public final int hashCode() {
+		int floatHash = Float.hashCode(this.elevation);
+		int result = floatHash * 31;
+		result += Boolean.hashCode(this.clip);
+		return result;
+	}
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no fields and adds no behaviour of its own.
+ */
+public final class EmptyMarker implements Marker {
+    public EmptyMarker() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EntityEncoder implements ObjectEncoder {
+    public static final EntityEncoder INSTANCE = new EntityEncoder();
+
+    static {
+        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(1, Scope.DEFAULT)));
+        
+        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(2, Scope.DEFAULT)));
+        
+    }
+
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventListener3 extends LifecycleOwner {
+    /**
+     * Called with a lifecycle provider and the event being delivered.
+     */
+    void handleEvent(LifecycleProvider lifecycleProvider, LifecycleEvent lifecycleEvent);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExtendedMarkerType
+extends MarkerType {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntKeyedRegistrar implements EncoderRegistrar {
+    public static final IntKeyedRegistrar INSTANCE = new IntKeyedRegistrar();
+
+    static {
+        ConfigBuilder.register(ConfigBuilder.entry(ProtoEvent.class, new ProtoEventImpl(1, EncodingMode.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.entry(ProtoEvent.class, new ProtoEventImpl(2, EncodingMode.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.entry(ProtoEvent.class, new ProtoEventImpl(3, EncodingMode.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.entry(ProtoEvent.class, new ProtoEventImpl(4, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void configure(Object value, Object context) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LaneConstants {
+    public static final StateTag INSTANCE = new StateTag(18);
+}

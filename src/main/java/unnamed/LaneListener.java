@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LaneListener extends BaseListener {
+    void onLaneUpdate(Coordinates coordinates);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class MainDispatcherHolder {
+    public static final DelaySource MainDispatcher;
+
+    static {
+        String s;
+        int processorCount = SystemSettings.processorCount;
+        try {
+            s = System.getProperty("kotlinx.coroutines.main.delay");
+        }
+        catch(SecurityException ignored) {
+            s = null;
+        }
+        DelaySource delaySource;
+        // FallbackExecutor is used unless the property parses as true. A SecurityException while
+        // reading it counts as unset.
+        if (s == null || !Boolean.parseBoolean(s)) {
+            delaySource = FallbackExecutor.INSTANCE;
+        }
+        else {
+            TaskDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+            UiDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            delaySource = mainDispatcher;
+            UiDispatcher innerDispatcher = mainDispatcher.innerDispatcher;
+            // A null main dispatcher also falls back to FallbackExecutor.
+            if (delaySource == null) {
+                delaySource = FallbackExecutor.INSTANCE;
+            }
+        }
+        MainDispatcher = delaySource;
+    }
+}

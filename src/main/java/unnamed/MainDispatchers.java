@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class MainDispatchers {
+    public static final MainCoroutineDispatcher MAIN;
+
+    static {
+        // Initializes the default scheduler before the main dispatcher is loaded
+        CoroutineDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
+        MainCoroutineDispatcher main;
+        main = MainDispatcherLoader.dispatcher;
+        MAIN = main;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ObjectBase.
+ */
+public abstract class ModelBase extends ObjectBase {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NumberSeries {
+
+   static {
+      // Runs once when the class is initialized. The built collection is not stored.
+      CollectionUtils2.of(new Integer[] {1, 2, 3, 4});
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ObjectSerializer implements ValueEncoder {
+    public static final ObjectSerializer INSTANCE = new ObjectSerializer();
+
+    static {
+        ConfigBuilder.register(ConfigBuilder.entityDescriptor(Entity.class, new TypeBinding(1, Scope.DEFAULT)));
+    }
+
+    @Override
+    public final void serialize(Object value, Object context) {
+        if (value == null) {
+            ValueWriter writer = (ValueWriter) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

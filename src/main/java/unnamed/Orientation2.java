@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Orientation2 {
+    Vertical,
+    Horizontal;
+
+    private static final EnumEntries entries = new EnumEntriesList(values());
+}

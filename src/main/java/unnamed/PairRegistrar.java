@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PairRegistrar implements EncoderRegistrar {
+    public static final PairRegistrar INSTANCE = new PairRegistrar();
+
+    static {
+        ConfigBuilder.register(ConfigBuilder.entry(ProtoEvent.class, new ProtoEventImpl(1, EncodingMode.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.entry(ProtoEvent.class, new ProtoEventImpl(2, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void configure(Object value, Object context) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

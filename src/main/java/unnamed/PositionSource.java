@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PositionSource
+{
+    boolean hasFix();
+    
+    float getBearing();
+    
+    float getAccuracy();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProtoFieldEncoder implements ObjectEncoder {
+    public static final ProtoFieldEncoder INSTANCE = new ProtoFieldEncoder();
+
+    static {
+        Class<ProtoField> fieldClass = ProtoField.class;
+        Scope scope = Scope.DEFAULT;
+        ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass, new ProtoFieldImpl(1, scope)));
+        Class<ProtoField> fieldClass2 = ProtoField.class;
+        Scope scope2 = Scope.DEFAULT;
+        ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass2, new ProtoFieldImpl(2, scope2)));
+        Class<ProtoField> fieldClass3 = ProtoField.class;
+        Scope scope3 = Scope.DEFAULT;
+        ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass3, new ProtoFieldImpl(3, scope3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ValueWriter writer = (ValueWriter) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class QuintupleMappingRegistrar implements ValueEncoder {
+    public static final QuintupleMappingRegistrar INSTANCE = new QuintupleMappingRegistrar();
+    
+    static {
+        ConfigBuilder.register(ConfigBuilder.configure(ProtoField.class, new TypeBinding(1, NumberEncoding.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.configure(ProtoField.class, new TypeBinding(2, NumberEncoding.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.configure(ProtoField.class, new TypeBinding(3, NumberEncoding.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.configure(ProtoField.class, new TypeBinding(4, NumberEncoding.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.configure(ProtoField.class, new TypeBinding(5, NumberEncoding.DEFAULT)));
+    }
+    
+    @Override
+    public final void encode(final Object value, final Object ctx) {
+        if (value == null) {
+            final ValueWriter writer = (ValueWriter)ctx;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

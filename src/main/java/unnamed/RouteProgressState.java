@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum RouteProgressState {
+    INITIALIZED,
+    TRACKING,
+    COMPLETE,
+    OFF_ROUTE,
+    UNCERTAIN;
+}

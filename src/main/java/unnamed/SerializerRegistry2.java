@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SerializerRegistry2 implements EncoderRegistrar {
+    public static final SerializerRegistry2 INSTANCE;
+
+    static {
+        // Builds descriptors for field tags 1, 2 and 3, all using the default int encoding.
+        INSTANCE = new SerializerRegistry2();
+        CodecRegistry.build(CodecRegistry.describe(ProtoTag.class, new ProtoTagImpl(1, IntEncoding.DEFAULT)));
+        CodecRegistry.build(CodecRegistry.describe(ProtoTag.class, new ProtoTagImpl(2, IntEncoding.DEFAULT)));
+        CodecRegistry.build(CodecRegistry.describe(ProtoTag.class, new ProtoTagImpl(3, IntEncoding.DEFAULT)));
+    }
+
+    @Override
+    public final void checkValue(Object value, Object context) {
+        if (value == null) {
+            EncoderBuilder encoderBuilder = (EncoderBuilder) context;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ServiceHolder2 {
+    public static IconVector service;
+}

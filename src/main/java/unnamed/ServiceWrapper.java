@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ServiceWrapper implements StateValue {
+   public final LinearAnimation delegate;
+
+   public ServiceWrapper(LinearAnimation delegate) {
+      super();
+      this.delegate = delegate;
+   }
+}

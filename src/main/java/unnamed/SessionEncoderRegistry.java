@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SessionEncoderRegistry implements ValueEncoder {
+    public static final SessionEncoderRegistry INSTANCE = new SessionEncoderRegistry();
+
+    static {
+        ConfigBuilder.build(ConfigBuilder.configAnnotationEntry(ConfigEvent.class, new EncoderConfig(1, SignMode.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoder) {
+        if (value == null) {
+            ValueWriter valueWriter = (ValueWriter) encoder;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SharedServiceHolder
+{
+  public static SharedClient sharedClient;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimestampedRecord extends RecordBase {
+   public long timestamp;
+   public SelectableItem payload;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface TripEventSink {
+  void accept(TripEvent event);
+
+  int getComponentId();
+
+  TripState getInitialState();
+
+  int getPriority();
+
+  long getTotalComponentTimestamp();
+}

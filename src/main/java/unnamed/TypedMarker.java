@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TypedMarker extends uu6 {
+}

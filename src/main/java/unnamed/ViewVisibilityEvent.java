@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum ViewVisibilityEvent {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR;
+
+    /**
+     * Holds the constants in declaration order: VIEW_APPEAR, then VIEW_DISAPPEAR.
+     */
+    private final static EnumEntries entries = new EnumEntriesList(values());
+
+    private ViewVisibilityEvent() {
+    }
+}

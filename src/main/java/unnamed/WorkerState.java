@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal and its position in values().
+ */
+public enum WorkerState {
+    CPU_ACQUIRED,
+    BLOCKING,
+    PARKING,
+    DORMANT,
+    TERMINATED;
+
+    private static final EnumEntries entries = new EnumEntriesList(values());
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class li9 implements vb4 {
+
+    public static final li9 a;
+
+    static {
+        li9 instance = new li9();
+        a = instance;
+        hp6.s(hp6.k(e48.class, new m38(1, b48.DEFAULT)));
+        hp6.s(hp6.k(e48.class, new m38(2, b48.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            wb4 encoderContext = (wb4) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
