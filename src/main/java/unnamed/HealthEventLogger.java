@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-public final class HealthEventLogger {
+public final class HealthEventLogger implements EventLogger {
     public final Context context;
     public final Object lock;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the task that it waits for has completed. */
+public interface BillingSetupListener {
+    void onTaskComplete();
+}

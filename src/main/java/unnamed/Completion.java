@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that completes later. */
+public interface Completion {
+}

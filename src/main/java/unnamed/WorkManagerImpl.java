@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** WorkManager's implementation (androidx.work.impl.WorkManagerImpl) with the fields the files read. */
+public final class WorkManagerImpl {
+    private static WorkManagerImpl instance;
+    public final androidx.work.impl.WorkManagerImpl real;
+    public final WorkConfiguration configuration;
+    public final Object workTaskExecutor;
+
+    private WorkManagerImpl(androidx.work.impl.WorkManagerImpl real) {
+        this.real = real;
+        configuration = new WorkConfiguration(real.getConfiguration());
+        workTaskExecutor = new WorkTaskExecutor(real.getWorkTaskExecutor());
+    }
+
+    public static synchronized WorkManagerImpl getInstance(Context context) {
+        androidx.work.impl.WorkManagerImpl real = androidx.work.impl.WorkManagerImpl.getInstance(context);
+        if (instance == null || instance.real != real) {
+            instance = new WorkManagerImpl(real);
+        }
+        return instance;
+    }
+}
