@@ -1,5 +1,7 @@
 package com.selnora.vdrscopepro.data.local;
 
+import androidx.room.migration.Migration;
+
 import unnamed.AssignmentDao;
 import unnamed.ChatMessageDao;
 import unnamed.DailyRouteDao;
@@ -8,9 +10,7 @@ import unnamed.DatabaseCompanion;
 import unnamed.DispatcherOutboxDao;
 import unnamed.EvidenceAuditDao;
 import unnamed.MediaDao;
-import unnamed.Migration;
 import unnamed.NavigationAuditDao;
-import unnamed.NavigationSessionDao;
 import unnamed.ObservationDao;
 import unnamed.ProjectDao;
 import unnamed.ReportDao;

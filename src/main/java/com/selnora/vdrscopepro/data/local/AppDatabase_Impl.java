@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
 import unnamed.AssignmentDao;
 import unnamed.ChatMessageDao;
 import unnamed.ChatMessageDaoImpl;
@@ -17,12 +21,9 @@ import unnamed.DispatchDaoImpl;
 import unnamed.DispatcherOutboxDao;
 import unnamed.EvidenceAuditDao;
 import unnamed.EvidenceAuditDaoImpl;
-import unnamed.InvalidationTracker;
 import unnamed.MediaDao;
-import unnamed.Migration;
 import unnamed.NavigationAuditDao;
 import unnamed.NavigationAuditDaoImpl;
-import unnamed.NavigationSessionDao;
 import unnamed.ObservationDao;
 import unnamed.OpenDelegate;
 import unnamed.OpenHelperDelegate;
@@ -148,7 +149,7 @@ public final class AppDatabase_Impl extends com.selnora.vdrscopepro.data.local.A
     
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs and no auto-migrations are declared. Schema changes rely on the
         // MIGRATION steps in AppDatabase.
         return new HashSet<>();
@@ -157,7 +158,7 @@ public final class AppDatabase_Impl extends com.selnora.vdrscopepro.data.local.A
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public List<Migration> getAutoMigrations(@org.jetbrains.annotations.NotNull()
-    Map<Class<Object>, Object> autoMigrationSpecs) {
+    Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList<>();
     }
     

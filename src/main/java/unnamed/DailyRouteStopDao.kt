@@ -1,0 +1,4 @@
+package unnamed
+
+/** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
+interface DailyRouteStopDao

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import com.selnora.vdrscopepro.data.local.AssignmentEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The DAO for daily route stops (role 18) and assignments (6). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao {
+    private final RoomDatabase database;
+    private final int role;
+
+    public DispatchDaoImpl(RoomDatabase database, int role) {
+        this.database = database;
+        this.role = role;
+    }
+
+    @Override
+    public Object insert(AssignmentEntity assignment, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_ASSIGNMENTS, RoomSchema::bindAssignmentEntity, assignment);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

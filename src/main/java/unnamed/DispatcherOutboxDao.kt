@@ -1,0 +1,11 @@
+package unnamed
+
+import com.selnora.vdrscopepro.data.local.DispatcherOutboxEntity
+import kotlinx.coroutines.flow.Flow
+
+/** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
+interface DispatcherOutboxDao {
+    fun observeAll(): Flow<List<DispatcherOutboxEntity>>
+    suspend fun findById(id: String): DispatcherOutboxEntity?
+    suspend fun markFailed(lastAttemptAt: Long, lastError: String, state: String, nextRetryAt: Long, httpStatus: Int?, id: String)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.selnora.vdrscopepro.data.local.EvidenceAuditEntity
+
+/** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
+interface EvidenceAuditDao {
+    suspend fun latestRecordHash(mediaId: String): String?
+    suspend fun insert(audit: EvidenceAuditEntity)
+}

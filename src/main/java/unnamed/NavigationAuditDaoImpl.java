@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import com.selnora.vdrscopepro.data.local.NavigationAuditEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The DAO for the navigation audit table. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class NavigationAuditDaoImpl implements NavigationAuditDao {
+    private final RoomDatabase database;
+
+    public NavigationAuditDaoImpl(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public Object insert(NavigationAuditEntity entity, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_NAVIGATION_AUDIT, RoomSchema::bindNavigationAuditEntity, entity);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

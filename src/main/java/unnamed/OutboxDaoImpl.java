@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/** The DAO for the dispatcher outbox. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class OutboxDaoImpl implements DispatcherOutboxDao {
+    private final RoomDatabase database;
+    private final int role;
+
+    public OutboxDaoImpl(RoomDatabase database, int role) {
+        this.database = database;
+        this.role = role;
+    }
+
+    @Override
+    public Flow observeAll() {
+        return RoomCalls.flow(database, new String[]{"dispatcher_outbox"}, () -> RoomCalls.list(database,
+                "SELECT * FROM dispatcher_outbox ORDER BY createdAt ASC", null, RoomSchema::readDispatcherOutboxEntity));
+    }
+
+    @Override
+    public Object findById(String id, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM dispatcher_outbox WHERE id = ? LIMIT 1",
+                new Object[]{id}, RoomSchema::readDispatcherOutboxEntity), continuation);
+    }
+
+    @Override
+    public Object markFailed(long lastAttemptAt, String lastError, String state, long nextRetryAt, Integer httpStatus, String id, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE dispatcher_outbox SET attempts = attempts + 1, lastAttemptAt = ?, lastError = ?, state = ?, nextRetryAt = ?, httpStatus = ? WHERE id = ?",
+                    lastAttemptAt, lastError, state, nextRetryAt, httpStatus, id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

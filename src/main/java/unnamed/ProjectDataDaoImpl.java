@@ -1,0 +1,153 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
+import com.selnora.vdrscopepro.data.local.ProjectEntity;
+import com.selnora.vdrscopepro.data.local.SiteEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The DAO for projects (role 18), sites (23), media (14) and daily routes (7), one class as
+ * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao {
+    private final RoomDatabase database;
+    private final int role;
+
+    public ProjectDataDaoImpl(RoomDatabase database, int role) {
+        this.database = database;
+        this.role = role;
+    }
+
+    private String table() {
+        return role == 18 ? "projects" : role == 23 ? "sites" : "media_assets";
+    }
+
+    private Object reader(android.database.Cursor c) {
+        return role == 18 ? RoomSchema.readProjectEntity(c) : role == 23 ? RoomSchema.readSiteEntity(c) : RoomSchema.readMediaAssetEntity(c);
+    }
+
+    @Override
+    public Flow observeSummaries() {
+        String order = role == 18 ? "updatedAt DESC" : role == 23 ? "createdAt ASC" : "capturedAt DESC";
+        String sql = "SELECT * FROM " + table() + " WHERE isTrashed = 0 ORDER BY " + order;
+        return RoomCalls.flow(database, new String[]{table()}, () -> RoomCalls.list(database, sql, null, this::reader));
+    }
+
+    @Override
+    public Flow<Integer> observeCount() {
+        String sql = "SELECT COUNT(*) FROM " + table() + " WHERE isTrashed = 0";
+        return RoomCalls.flow(database, new String[]{table()}, () -> RoomCalls.count(database, sql));
+    }
+
+    @Override
+    public Object listTrashed(Continuation continuation) {
+        String sql = "SELECT * FROM " + table() + " WHERE isTrashed = 1 ORDER BY trashedAt DESC";
+        return RoomCalls.read(database, () -> RoomCalls.list(database, sql, null, this::reader), continuation);
+    }
+
+    @Override
+    public Object moveToTrash(String id, long trashedAt, Continuation continuation) {
+        String sql = "UPDATE " + table() + " SET isTrashed = 1, trashedAt = ? WHERE id = ?";
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, sql, trashedAt, id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object findById(String id, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM projects WHERE id = ? LIMIT 1", new Object[]{id}, RoomSchema::readProjectEntity), continuation);
+    }
+
+    @Override
+    public Object delete(ProjectEntity project, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "DELETE FROM projects WHERE id=?", project.getId());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(SiteEntity site, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_SITES, RoomSchema::bindSiteEntity, site);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object restore(String id, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE sites SET isTrashed = 0, trashedAt = NULL WHERE id = ?", id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(SiteEntity site, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "DELETE FROM sites WHERE id=?", site.getId());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object listActive(Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.list(database, "SELECT * FROM media_assets WHERE isTrashed = 0", null, RoomSchema::readMediaAssetEntity), continuation);
+    }
+
+    @Override
+    public Object insert(MediaAssetEntity media, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_MEDIA_ASSETS, RoomSchema::bindMediaAssetEntity, media);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object update(MediaAssetEntity media, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.update(database, RoomSchema.UPDATE_MEDIA_ASSETS, RoomSchema::bindMediaAssetEntity, media, media.getId());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(MediaAssetEntity media, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "DELETE FROM media_assets WHERE id=?", media.getId());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object updateFilePath(String id, String filePath, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE media_assets SET filePath = ? WHERE id = ?", filePath, id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object updateTransferState(String transferState, String transferError, String serverObjectId, String id, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE media_assets SET transferState = ?, transferError = ?, serverObjectId = COALESCE(?, serverObjectId) WHERE id = ?",
+                    transferState, transferError, serverObjectId, id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object updateSync(String serverObjectId, String transferState, String id, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE media_assets SET serverObjectId = ?, transferState = ? WHERE id = ?", serverObjectId, transferState, id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

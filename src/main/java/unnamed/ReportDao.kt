@@ -1,0 +1,10 @@
+package unnamed
+
+import com.selnora.vdrscopepro.data.local.ReportEntity
+import kotlinx.coroutines.flow.Flow
+
+/** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
+interface ReportDao {
+    fun observeAll(): Flow<List<ReportEntity>>
+    suspend fun delete(report: ReportEntity)
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/** What the DAO implementations share: suspend calls, flows, queries and writes through Room. */
+final class RoomCalls {
+    private RoomCalls() {
+    }
+
+    /** Runs a read on Room's query executor and resumes the caller with its result. */
+    static Object read(RoomDatabase db, Callable<?> block, Continuation continuation) {
+        return CoroutinesRoom.execute(db, false, block, continuation);
+    }
+
+    /** Runs a write in a transaction on Room's executor and resumes the caller with its result. */
+    static Object write(RoomDatabase db, Callable<?> block, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, block, continuation);
+    }
+
+    /** A flow that runs the query again whenever one of the tables changes. */
+    static Flow flow(RoomDatabase db, String[] tables, Callable<?> block) {
+        return CoroutinesRoom.createFlow(db, false, tables, block);
+    }
+
+    static <T> List<T> list(RoomDatabase db, String sql, Object[] args, Function<Cursor, T> reader) {
+        Cursor cursor = db.query(new SimpleSQLiteQuery(sql, args), null);
+        try {
+            ArrayList<T> result = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                result.add(reader.apply(cursor));
+            }
+            return result;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    static <T> T one(RoomDatabase db, String sql, Object[] args, Function<Cursor, T> reader) {
+        Cursor cursor = db.query(new SimpleSQLiteQuery(sql, args), null);
+        try {
+            return cursor.moveToFirst() ? reader.apply(cursor) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    static int count(RoomDatabase db, String sql) {
+        Integer value = one(db, sql, null, c -> c.isNull(0) ? 0 : c.getInt(0));
+        return value == null ? 0 : value;
+    }
+
+    /** Runs an UPDATE or DELETE with its arguments bound in order; returns the rows changed. */
+    static int exec(RoomDatabase db, String sql, Object... args) {
+        SupportSQLiteStatement statement = db.compileStatement(sql);
+        try {
+            SimpleSQLiteQuery.bind(statement, args);
+            return statement.executeUpdateDelete();
+        } finally {
+            closeQuietly(statement);
+        }
+    }
+
+    interface Binder<T> {
+        int bind(SupportSQLiteStatement statement, T entity);
+    }
+
+    /** Runs an INSERT whose arguments the binder sets from the entity. */
+    static <T> void insert(RoomDatabase db, String sql, Binder<T> binder, T entity) {
+        SupportSQLiteStatement statement = db.compileStatement(sql);
+        try {
+            binder.bind(statement, entity);
+            statement.executeInsert();
+        } finally {
+            closeQuietly(statement);
+        }
+    }
+
+    /** Runs an UPDATE whose columns the binder sets; the key goes last. */
+    static <T> int update(RoomDatabase db, String sql, Binder<T> binder, T entity, String key) {
+        SupportSQLiteStatement statement = db.compileStatement(sql);
+        try {
+            int n = binder.bind(statement, entity);
+            statement.bindString(n + 1, key);
+            return statement.executeUpdateDelete();
+        } finally {
+            closeQuietly(statement);
+        }
+    }
+
+    private static void closeQuietly(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
+        }
+    }
+}

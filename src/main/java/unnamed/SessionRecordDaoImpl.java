@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import com.selnora.vdrscopepro.data.local.NavigationSessionDao;
+import com.selnora.vdrscopepro.data.local.NavigationSessionEntity;
+import com.selnora.vdrscopepro.data.local.ObservationEntity;
+import com.selnora.vdrscopepro.data.local.ReportEntity;
+import com.selnora.vdrscopepro.data.local.RoutePolicyEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The DAO for route policies (role 27), observations (17), reports (24) and navigation sessions
+ * (14). Methods that two roles share by name run the query of this role.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDao, ReportDao, NavigationSessionDao {
+    private final RoomDatabase database;
+    private final int role;
+
+    public SessionRecordDaoImpl(RoomDatabase database, int role) {
+        this.database = database;
+        this.role = role;
+    }
+
+    @Override
+    public Flow observeAll() {
+        switch (role) {
+            case 27:
+                return RoomCalls.flow(database, new String[]{"route_policies"}, () -> RoomCalls.list(database,
+                        "SELECT * FROM route_policies ORDER BY isDefault DESC, name", null, RoomSchema::readRoutePolicyEntity));
+            case 17:
+                return RoomCalls.flow(database, new String[]{"observations"}, () -> RoomCalls.list(database,
+                        "SELECT * FROM observations ORDER BY updatedAt DESC", null, RoomSchema::readObservationEntity));
+            case 24:
+                return RoomCalls.flow(database, new String[]{"reports"}, () -> RoomCalls.list(database,
+                        "SELECT * FROM reports ORDER BY createdAt DESC", null, RoomSchema::readReportEntity));
+            default:
+                return RoomCalls.flow(database, new String[]{"navigation_sessions"}, () -> RoomCalls.list(database,
+                        "SELECT * FROM navigation_sessions ORDER BY updatedAt DESC", null, RoomSchema::readNavigationSessionEntity));
+        }
+    }
+
+    @Override
+    public Object findById(String id, Continuation continuation) {
+        if (role == 27) {
+            return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM route_policies WHERE id = ? LIMIT 1",
+                    new Object[]{id}, RoomSchema::readRoutePolicyEntity), continuation);
+        }
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM navigation_sessions WHERE id = ? LIMIT 1",
+                new Object[]{id}, RoomSchema::readNavigationSessionEntity), continuation);
+    }
+
+    @Override
+    public Object insert(RoutePolicyEntity policy, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_ROUTE_POLICIES, RoomSchema::bindRoutePolicyEntity, policy);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object clearOtherDefaults(String id, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE route_policies SET isDefault = CASE WHEN id = ? THEN 1 ELSE 0 END", id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(ObservationEntity observation, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_OBSERVATIONS, RoomSchema::bindObservationEntity, observation);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(ReportEntity report, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "DELETE FROM reports WHERE id = ?", report.getId());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object update(NavigationSessionEntity session, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.update(database, RoomSchema.UPDATE_NAVIGATION_SESSIONS, RoomSchema::bindNavigationSessionEntity, session, session.getId());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.selnora.vdrscopepro.data.local.SiteEntity
+import kotlinx.coroutines.flow.Flow
+
+/** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
+interface SiteDao {
+    fun observeSummaries(): Flow<List<SiteEntity>>
+    fun observeCount(): Flow<Int>
+    suspend fun insert(site: SiteEntity)
+    suspend fun restore(id: String)
+    suspend fun moveToTrash(id: String, trashedAt: Long)
+    suspend fun listTrashed(): List<SiteEntity>
+    suspend fun delete(site: SiteEntity)
+}

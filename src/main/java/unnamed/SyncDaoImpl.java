@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import com.selnora.vdrscopepro.data.local.CaptureSessionEntity;
+import com.selnora.vdrscopepro.data.local.SiteWaypointEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The DAO for capture sessions (role 23), site waypoints (24) and sync tombstones (28). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombstoneDao {
+    private final RoomDatabase database;
+    private final int role;
+
+    public SyncDaoImpl(RoomDatabase database, int role) {
+        this.database = database;
+        this.role = role;
+    }
+
+    @Override
+    public Object findActiveSession(String projectId, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM capture_sessions WHERE projectId = ? AND endedAt IS NULL ORDER BY startedAt DESC LIMIT 1",
+                new Object[]{projectId}, RoomSchema::readCaptureSessionEntity), continuation);
+    }
+
+    @Override
+    public Object deactivate(String id, long endedAt, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE capture_sessions SET endedAt = ? WHERE id = ?", endedAt, id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(CaptureSessionEntity session, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_CAPTURE_SESSIONS, RoomSchema::bindCaptureSessionEntity, session);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object listBySite(String siteId, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.list(database, "SELECT * FROM site_waypoints WHERE siteId = ? ORDER BY isDefault DESC, type, name",
+                new Object[]{siteId}, RoomSchema::readSiteWaypointEntity), continuation);
+    }
+
+    @Override
+    public Object insert(SiteWaypointEntity waypoint, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_SITE_WAYPOINTS, RoomSchema::bindSiteWaypointEntity, waypoint);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

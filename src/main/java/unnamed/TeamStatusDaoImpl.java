@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import com.selnora.vdrscopepro.data.local.TeamStatusEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/** The DAO for the team status table. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class TeamStatusDaoImpl implements TeamStatusDao {
+    private final RoomDatabase database;
+
+    public TeamStatusDaoImpl(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public Object insert(TeamStatusEntity entity, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_TEAM_STATUS, RoomSchema::bindTeamStatusEntity, entity);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Flow observeAll() {
+        return RoomCalls.flow(database, new String[]{"team_status"}, () -> RoomCalls.list(database,
+                "SELECT * FROM team_status ORDER BY CASE status WHEN 'ON_SITE' THEN 0 WHEN 'EN_ROUTE' THEN 1 WHEN 'BUSY' THEN 2 WHEN 'AVAILABLE' THEN 3 ELSE 4 END, displayName",
+                null, RoomSchema::readTeamStatusEntity));
+    }
+
+    @Override
+    public Object findById(String memberId, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM team_status WHERE memberId = ? LIMIT 1",
+                new Object[]{memberId}, RoomSchema::readTeamStatusEntity), continuation);
+    }
+}

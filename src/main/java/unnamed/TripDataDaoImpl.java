@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import com.selnora.vdrscopepro.data.local.TripEntity;
+import com.selnora.vdrscopepro.data.local.VehicleProfileEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The DAO for vehicle profiles (role 17), site visits (5) and trips (13). Methods that two roles
+ * share by name run the query of this role.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, TripDao {
+    private final RoomDatabase database;
+    private final int role;
+
+    public TripDataDaoImpl(RoomDatabase database, int role) {
+        this.database = database;
+        this.role = role;
+    }
+
+    @Override
+    public Flow observeAll() {
+        if (role == 17) {
+            return RoomCalls.flow(database, new String[]{"vehicle_profiles"}, () -> RoomCalls.list(database,
+                    "SELECT * FROM vehicle_profiles ORDER BY isDefault DESC, name", null, RoomSchema::readVehicleProfileEntity));
+        }
+        return RoomCalls.flow(database, new String[]{"trips"}, () -> RoomCalls.list(database,
+                "SELECT * FROM trips ORDER BY startedAt DESC", null, RoomSchema::readTripEntity));
+    }
+
+    @Override
+    public Object findById(String id, Continuation continuation) {
+        if (role == 17) {
+            return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM vehicle_profiles WHERE id = ? LIMIT 1",
+                    new Object[]{id}, RoomSchema::readVehicleProfileEntity), continuation);
+        }
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM trips WHERE id = ? LIMIT 1",
+                new Object[]{id}, RoomSchema::readTripEntity), continuation);
+    }
+
+    @Override
+    public Object insert(VehicleProfileEntity profile, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_VEHICLE_PROFILES, RoomSchema::bindVehicleProfileEntity, profile);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object clearOtherDefaults(String id, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.exec(database, "UPDATE vehicle_profiles SET isDefault = CASE WHEN id = ? THEN 1 ELSE 0 END", id);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object findActive(Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM trips WHERE status IN ('RECORDING', 'PAUSED') ORDER BY startedAt DESC LIMIT 1",
+                null, RoomSchema::readTripEntity), continuation);
+    }
+
+    @Override
+    public Object insert(TripEntity trip, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_TRIPS, RoomSchema::bindTripEntity, trip);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object update(TripEntity trip, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.update(database, RoomSchema.UPDATE_TRIPS, RoomSchema::bindTripEntity, trip, trip.getId());
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteExpired(long now, Continuation continuation) {
+        return RoomCalls.write(database, () -> RoomCalls.exec(database,
+                "DELETE FROM trips WHERE retentionUntil IS NOT NULL AND retentionUntil < ?", now), continuation);
+    }
+}
