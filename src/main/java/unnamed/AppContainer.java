@@ -2,17 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.selnora.vdrscopepro.VdrScopeApplication;
+import com.selnora.vdrscopepro.data.local.AppDatabase;
 
 /** The application's services, each made once, on first use. */
 public final class AppContainer {
     public final Context context;
     public final LazyValue eventLogger;
     public final LazyValue appStarter;
+    public final LazyValue database;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
         eventLogger = new SynchronizedLazy(() -> new HealthEventLogger(context));
         appStarter = new SynchronizedLazy(() -> new AppStarter(context));
+        // The file name is the one that backup and restore read (vdr_scope_pro.db).
+        database = new SynchronizedLazy(() -> Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "vdr_scope_pro.db")
+                .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4,
+                        AppDatabase.MIGRATION_4_5, AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7,
+                        AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9, AppDatabase.MIGRATION_9_10,
+                        AppDatabase.MIGRATION_10_11)
+                .build());
     }
 }
