@@ -1,0 +1,295 @@
+package com.selnora.vdrscopepro;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app as Android does and lets a person use it: the manifest's Application (created by
+ * Robolectric as {@link #launch} asks for it), then the manifest's launcher activity. Run:
+ * {@code build/run -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
+ * [-Dsteps=steps.txt] [-Dpng=target/screen.png]}. Steps, one a line ({@code #} comments):
+ * {@code tap TEXT}, {@code type FIELD TEXT} (quote a FIELD with spaces: {@code type "Vessel name" X}),
+ * {@code back}, {@code wait MILLIS}. It prints the texts on screen after the start and after each
+ * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppLauncher {
+
+  @Test
+  public void launch() throws Exception {
+    Application app;
+    Activity activity;
+    try { // @LazyApplication: Robolectric creates the manifest's Application here
+      app = RuntimeEnvironment.getApplication();
+    } catch (Throwable t) {
+      printFailure("start of the Application", t);
+      return;
+    }
+    System.out.println("== application " + app.getClass().getName());
+    try {
+      activity = startLauncherActivity(app);
+      settle(1000);
+    } catch (Throwable t) {
+      printFailure("start of the launcher activity", t);
+      return;
+    }
+    printScreen("start", activity);
+    String steps = System.getProperty("steps");
+    if (steps != null && !steps.isBlank()) {
+      for (String line : Files.readAllLines(Path.of(steps))) {
+        String step = line.trim();
+        if (step.isEmpty() || step.startsWith("#")) continue;
+        try {
+          step(activity, step);
+        } catch (Throwable t) {
+          printFailure(step, t);
+          break;
+        }
+        printScreen(step, activity);
+      }
+    }
+    File png = savePng(activity, new File(System.getProperty("png", "target/screen.png")));
+    System.out.println("== screen saved to " + png.getAbsolutePath());
+  }
+
+  /** Finds ACTION_MAIN + CATEGORY_LAUNCHER of the app's package and starts it (created to resumed). */
+  public static Activity startLauncherActivity(Application app) throws ClassNotFoundException {
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(app.getPackageName());
+    List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+    if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
+    String name = found.get(0).activityInfo.name;
+    System.out.println("== launcher activity " + name);
+    Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+    intent.setClassName(app, name);
+    return Robolectric.buildActivity(cls, intent).setup().get();
+  }
+
+  /** Runs one step line: tap, type, back or wait. */
+  public static void step(Activity activity, String step) {
+    String[] words = step.split("\\s+", 2);
+    String arg = words.length > 1 ? words[1].trim() : "";
+    switch (words[0]) {
+      case "tap" -> tap(activity, arg);
+      case "type" -> {
+        boolean quoted = arg.startsWith("\"") && arg.indexOf('"', 1) > 0;
+        int end = quoted ? arg.indexOf('"', 1) : arg.indexOf(' ');
+        if (end < 0) throw new IllegalArgumentException("type needs FIELD and TEXT: " + step);
+        type(activity, quoted ? arg.substring(1, end) : arg.substring(0, end),
+            arg.substring(end + 1).trim());
+      }
+      case "back" -> back(activity);
+      case "wait" -> { settle(Long.parseLong(arg)); return; }
+      default -> throw new IllegalArgumentException("unknown step: " + step);
+    }
+    settle(1000);
+  }
+
+  /** Runs the main looper's tasks that are due, then advances its clock by millis. */
+  public static void settle(long millis) {
+    ShadowLooper.idleMainLooper();
+    ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+  }
+
+  /** Clicks the Compose node or View whose text equals TEXT (else contains it, ignoring case). */
+  public static void tap(Activity activity, String text) {
+    Object target = find(activity, text, "clickable text", AppLauncher::clickable);
+    if (target instanceof View view) view.performClick();
+    else get(((SemanticsNode) target).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+  }
+
+  /** The clickable View or Compose node that holds item (itself or an ancestor), or null. */
+  public static Object clickable(Object item) {
+    if (item instanceof SemanticsNode node) {
+      for (SemanticsNode n = node; n != null; n = n.getParent()) {
+        AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && click.getAction() != null) return n;
+      }
+      return null;
+    }
+    for (Object v = item; v instanceof View view; v = view.getParent()) if (view.isClickable()) return view;
+    return null;
+  }
+
+  /** Sets TEXT into the editable Compose node or EditText whose label, hint or text matches FIELD. */
+  public static void type(Activity activity, String field, String text) {
+    Object target = find(activity, field, "field", item -> item instanceof EditText
+        || item instanceof SemanticsNode n && get(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null
+        ? item : null);
+    if (target instanceof EditText edit) edit.setText(text);
+    else get(((SemanticsNode) target).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+        .invoke(new AnnotatedString(text, List.of(), List.of()));
+  }
+
+  /** Presses back through the OnBackPressedDispatcher (or Activity.onBackPressed). */
+  public static void back(Activity activity) {
+    if (activity instanceof ComponentActivity c) c.getOnBackPressedDispatcher().onBackPressed();
+    else activity.onBackPressed();
+  }
+
+  /** Prints "== after STEP" and each text on screen, two spaces in. */
+  public static void printScreen(String step, Activity activity) {
+    System.out.println("== after " + step + (activity.isFinishing() ? " (activity finishing)" : ""));
+    for (String line : screenTexts(activity)) System.out.println("  " + line);
+    for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+      System.out.println("  [started, not followed] " + i);
+    }
+  }
+
+  /** The texts on screen, window by window: TextViews and Compose Text / EditableText values. */
+  public static List<String> screenTexts(Activity activity) {
+    List<String> out = new ArrayList<>();
+    for (Object item : items(activity)) {
+      if (item instanceof SemanticsNode n) {
+        String text = String.join(" ", texts(n.getConfig()));
+        AnnotatedString edit = get(n.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) out.add("[field" + (text.isEmpty() ? "" : " " + text) + "] " + edit);
+        else if (!text.isEmpty()) out.add(text);
+      } else if (item instanceof EditText e) {
+        out.add("[field" + (e.getHint() == null ? "" : " " + e.getHint()) + "] " + e.getText());
+      } else if (item instanceof TextView t && t.getText().length() > 0) {
+        out.add(t.getText().toString());
+      }
+    }
+    return out;
+  }
+
+  /** The app's windows: the activity's decor view first, then dialogs and popups. */
+  public static List<View> windows(Activity activity) {
+    View decor = activity.getWindow().getDecorView();
+    List<View> roots = new ArrayList<>(List.of(decor));
+    WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+    for (String name : wm.getViewRootNames()) {
+      View root = wm.getRootView(name);
+      if (root != null && root != decor && root.isShown()) roots.add(root);
+    }
+    return roots;
+  }
+
+  /** Shown Views, and each Compose root's merged semantics nodes, in drawing order. */
+  public static List<Object> items(Activity activity) {
+    List<Object> out = new ArrayList<>();
+    for (View root : windows(activity)) collect(root, out);
+    return out;
+  }
+
+  private static void collect(View view, List<Object> out) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    out.add(view);
+    if (view instanceof RootForTest root) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+    if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+  }
+
+  /** The first of pick(item) over items whose text, label, hint or description equals TEXT, else contains it. */
+  public static Object find(Activity activity, String text, String what, Function<Object, Object> pick) {
+    List<Object> items = items(activity);
+    for (boolean exact : new boolean[] {true, false}) {
+      for (Object item : items) {
+        for (String s : labels(item)) {
+          if (!(exact ? s.equals(text) : s.toLowerCase().contains(text.toLowerCase()))) continue;
+          Object picked = pick.apply(item);
+          if (picked != null) return picked;
+        }
+      }
+    }
+    throw new IllegalStateException("no " + what + " \"" + text + "\" on screen");
+  }
+
+  private static List<String> labels(Object item) {
+    List<String> out = new ArrayList<>();
+    if (item instanceof SemanticsNode n) {
+      SemanticsConfiguration c = n.getConfig();
+      out.addAll(texts(c));
+      AnnotatedString edit = get(c, SemanticsProperties.INSTANCE.getEditableText());
+      if (edit != null) out.add(edit.getText());
+      List<String> descriptions = get(c, SemanticsProperties.INSTANCE.getContentDescription());
+      if (descriptions != null) out.addAll(descriptions);
+    } else if (item instanceof View v) {
+      if (v instanceof TextView t) {
+        out.add(t.getText().toString());
+        if (t.getHint() != null) out.add(t.getHint().toString());
+      }
+      if (v.getContentDescription() != null) out.add(v.getContentDescription().toString());
+    }
+    return out;
+  }
+
+  /** Draws the activity's window (and any dialog, centred on it) into a PNG file. */
+  public static File savePng(Activity activity, File file) throws Exception {
+    List<View> windows = windows(activity);
+    View decor = windows.get(0);
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+        Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bitmap);
+    decor.draw(canvas);
+    for (View window : windows.subList(1, windows.size())) {
+      int save = canvas.save();
+      canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
+      window.draw(canvas);
+      canvas.restoreToCount(save);
+    }
+    file.getAbsoluteFile().getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
+  /** Prints a failure plainly: exception class and message, then each cause, with a few frames. */
+  public static void printFailure(String what, Throwable t) {
+    System.out.println("!! " + what + " failed: " + t);
+    for (Throwable c = t; c != null; c = c.getCause() == c ? null : c.getCause()) {
+      if (c != t) System.out.println("   caused by: " + c);
+      Arrays.stream(c.getStackTrace()).limit(4).forEach(frame -> System.out.println("       at " + frame));
+    }
+  }
+
+  private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+    return SemanticsConfigurationKt.getOrNull(config, key);
+  }
+
+  private static List<String> texts(SemanticsConfiguration config) {
+    List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+    return texts == null ? List.of() : texts.stream().map(AnnotatedString::getText).toList();
+  }
+}
