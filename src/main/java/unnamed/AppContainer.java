@@ -13,6 +13,7 @@ public final class AppContainer {
     public final LazyValue eventLogger;
     public final LazyValue appStarter;
     public final LazyValue database;
+    private final LazyValue scopeRepository;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
@@ -25,5 +26,19 @@ public final class AppContainer {
                         AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9, AppDatabase.MIGRATION_9_10,
                         AppDatabase.MIGRATION_10_11)
                 .build());
+        scopeRepository = new SynchronizedLazy(() -> new ScopeRepository(context, (AppDatabase) database.getValue()));
+    }
+
+    /** The one ScopeRepository, made on first use. */
+    public ScopeRepository scopeRepository() {
+        return (ScopeRepository) scopeRepository.getValue();
+    }
+
+    public ScopeRepository getScopeRepository() {
+        return scopeRepository();
+    }
+
+    public ScopeRepository repository() {
+        return scopeRepository();
     }
 }

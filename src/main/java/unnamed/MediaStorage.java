@@ -108,6 +108,11 @@ public abstract class MediaStorage {
         }
     }
 
+    /** The name ScopeRepository calls moveEvidenceFile by: the file goes under the media id. */
+    public static File moveIntoProjectStorage(Context context, String projectId, String mediaId, File sourceFile, String hash) throws IOException {
+        return moveEvidenceFile(context, projectId, mediaId, sourceFile, hash);
+    }
+
     public static Long parseTimestamp(String timestamp, ZoneId zoneId) {
         List<String> patterns = (List<String>) CollectionUtils2.listOf(new String[]{"yyyy:MM:dd HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy:MM:dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss"});
         String str = StringUtils.trim(timestamp).toString();

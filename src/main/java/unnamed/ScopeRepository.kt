@@ -21,6 +21,7 @@ import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, private val database: AppDatabase) {
@@ -336,7 +337,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         return profile
     }
 
-    suspend fun createAssignment(projectId: String?, siteId: String?, title: String, description: String, assignedTo: String, priority: String): AssignmentEntity {
+    suspend fun createAssignment(projectId: String, siteId: String?, title: String, description: String, assignedTo: String, priority: String): AssignmentEntity {
         val now = System.currentTimeMillis()
         val assignment = AssignmentEntity(IdGenerator.newId(), projectId, siteId, title = title.trim(), description = description.trim(), assignedTo = assignedTo.trim(), priority = priority, createdAt = now, updatedAt = now)
         assignmentDao.insert(assignment)
@@ -475,7 +476,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
                 sha256 = sha256,
                 notes = notes,
                 tags = tags,
-                origin = origin,
+                source = origin,
                 parentMediaId = parentMediaId,
                 locationFixAt = locationFixAt,
                 locationAccuracyMeters = locationAccuracyMeters,
@@ -533,6 +534,15 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         val existing = navigationSessionDao.findById(sessionId) ?: return
         // A null accuracy keeps the last known accuracy rather than clearing it.
         navigationSessionDao.update(existing.copy(lastLatitude = latitude, lastLongitude = longitude, lastAccuracyMeters = accuracyMeters ?: existing.lastAccuracyMeters, updatedAt = System.currentTimeMillis()))
+    }
+
+    suspend fun clearStaleNavigation() {
+        // A PREVIEW or ACTIVE session that has not been updated for a day was left open (the app
+        // was killed or navigation never ended): it is cancelled, as a replaced session is.
+        val now = System.currentTimeMillis()
+        navigationSessionDao.observeAll().first()
+            .filter { it.status in setOf("PREVIEW", "ACTIVE") && now - it.updatedAt >= 86_400_000L }
+            .forEach { navigationSessionDao.update(it.copy(status = "CANCELLED", updatedAt = now, endedAt = now)) }
     }
 
     fun toJson(media: MediaAssetEntity): JSONObject = JSONObject().apply {

@@ -21,6 +21,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Result.Failure;
+
 /**
  * Stores strings in private SharedPreferences, encrypted with AES-GCM under an Android Keystore
  * key. Values prefixed raw: are kept and returned as plaintext.

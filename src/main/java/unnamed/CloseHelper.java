@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** Kotlin's Closeable.use helpers (kotlin.io). */
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Record ids (random UUIDs) and three-part string joins. */
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Warnings to the Android log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void warn(String message) {
+        Log.w("VdrScope", message);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/** Timestamps shown to the user, in the device's time zone. */
+public final class TimeFormats {
+    private TimeFormats() {
+    }
+
+    public static String formatTimestamp(long epochMillis) {
+        return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+}
