@@ -16,10 +16,8 @@ M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "2.2.21"
 FIRST = "f49e0951c88232cb0c40b6e634683afd3086dd09"
 WAITS = {
-    "com/selnora/vdrscopepro/VdrScopeApplication.java": "waits for MaintenanceWorker, which waits for ScopeRepository (data layer, issue 3)",
     "com/selnora/vdrscopepro/MainActivity.java": "waits for ComposableSingletons.mainContent (the root screen) and the Compose adapters (issue 4)",
-    "com/selnora/vdrscopepro/work/MaintenanceWorker.kt": "waits for ScopeRepository and rescheduleMaintenance (data layer, issue 3)",
-    "com/selnora/vdrscopepro/operations/TripRecordingService.java": "waits for ScopeRepository (issue 3), Play services location and its renamed helpers",
+    "com/selnora/vdrscopepro/operations/TripRecordingService.java": "waits for Play services location and its renamed helpers",
 }
 
 
