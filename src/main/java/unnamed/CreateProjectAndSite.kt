@@ -22,7 +22,7 @@ suspend fun ScopeRepository.createProjectAndSite(
         name = projectName.trim(),
         client = client.trim(),
         code = projectCode.trim(),
-        createdBy = getOrCreateMemberId(),
+        creatorMemberId = getOrCreateMemberId(),
         createdAt = now,
         updatedAt = now
     )
@@ -35,7 +35,7 @@ suspend fun ScopeRepository.createProjectAndSite(
         address = address.trim(),
         latitude = latitude,
         longitude = longitude,
-        createdBy = getOrCreateMemberId(),
+        memberId = getOrCreateMemberId(),
         createdAt = now
     )
     projectDao.upsert(project)

@@ -11,6 +11,11 @@ public final class IdGenerator {
         return UUID.randomUUID().toString();
     }
 
+    /** The same as newId, under the name that the extension files use. */
+    public static String generate() {
+        return newId();
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

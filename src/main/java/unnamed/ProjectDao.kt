@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface ProjectDao {
     fun observeSummaries(): Flow<List<ProjectEntity>>
     fun observeCount(): Flow<Int>
+    suspend fun upsert(project: ProjectEntity)
     suspend fun findById(id: String): ProjectEntity?
     suspend fun moveToTrash(id: String, trashedAt: Long)
     suspend fun delete(project: ProjectEntity)

@@ -82,6 +82,19 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     }
 
     @Override
+    public Object upsert(ProjectEntity project, Continuation continuation) {
+        return RoomCalls.write(database, () -> {
+            RoomCalls.insert(database, RoomSchema.INSERT_PROJECTS, RoomSchema::bindProjectEntity, project);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object upsert(SiteEntity site, Continuation continuation) {
+        return insert(site, continuation);
+    }
+
+    @Override
     public Object restore(String id, Continuation continuation) {
         return RoomCalls.write(database, () -> {
             RoomCalls.exec(database, "UPDATE sites SET isTrashed = 0, trashedAt = NULL WHERE id = ?", id);

@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, private val database: AppDatabase) {
-    private val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
+    internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
-    private val projectDao = database.projectDao()
-    private val siteDao = database.siteDao()
+    internal val projectDao = database.projectDao()
+    internal val siteDao = database.siteDao()
     private val sessionDao = database.sessionDao()
     private val mediaDao = database.mediaDao()
     private val reportDao = database.reportDao()
@@ -129,7 +129,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         return preferences.getString(key, defValue) ?: defValue
     }
 
-    private fun getOrCreateMemberId(): String {
+    internal fun getOrCreateMemberId(): String {
         // The member id is generated once and persisted, so later calls return the same id.
         var id = getStringPref("pref_member_id", "")
         if (id.isBlank()) {

@@ -8,6 +8,7 @@ interface SiteDao {
     fun observeSummaries(): Flow<List<SiteEntity>>
     fun observeCount(): Flow<Int>
     suspend fun insert(site: SiteEntity)
+    suspend fun upsert(site: SiteEntity)
     suspend fun restore(id: String)
     suspend fun moveToTrash(id: String, trashedAt: Long)
     suspend fun listTrashed(): List<SiteEntity>

@@ -1,0 +1,108 @@
+package com.selnora.vdrscopepro.data
+
+import com.selnora.vdrscopepro.AppTestRunner
+import com.selnora.vdrscopepro.VdrScopeApplication
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import unnamed.ScopeRepository
+import unnamed.createProjectAndSite
+
+/** The data jobs, through the repository that the app's container makes. */
+@RunWith(AppTestRunner::class)
+class ScopeRepositoryTest {
+    private val app get() = RuntimeEnvironment.getApplication() as VdrScopeApplication
+    private val repository: ScopeRepository get() = app.container.scopeRepository
+
+    @Test
+    fun projectIsCreatedWithItsFirstSiteAndListed() = runBlocking {
+        val (project, site) = repository.createProjectAndSite(" Harbor survey ", "Port Authority", "HS-1", "  ", "Pier 4", 59.9, 10.7)
+
+        assertEquals("Harbor survey", project.name)
+        assertEquals("Primary Site", site.name)
+        assertEquals(project.id, site.projectId)
+        assertEquals(listOf(project.id), repository.projectSummaryFlow.first().map { it.id })
+        assertEquals(listOf(site.id), repository.siteSummaryFlow.first().map { it.id })
+    }
+
+    @Test
+    fun sitesAndWaypointsAreAddedTrashedAndRestored() = runBlocking {
+        val (project, _) = repository.createProjectAndSite("Bridge", "", "", "North abutment", "", null, null)
+        val site = repository.createSite(project.id, " South abutment ", "", 1.0, 2.0)
+        val gate = repository.addWaypoint(site, "main_gate", " ", 1.0, 2.0, "", true)
+        assertEquals("main gate", gate.name)
+        assertEquals(2, repository.siteSummaryFlow.first().size)
+
+        repository.deleteSite(site)
+        assertEquals(listOf("North abutment"), repository.siteSummaryFlow.first().map { it.name })
+        repository.restoreSite(site)
+        assertEquals(2, repository.siteSummaryFlow.first().size)
+    }
+
+    @Test
+    fun aSiteOfATrashedProjectIsNotRestored() = runBlocking {
+        val (project, site) = repository.createProjectAndSite("Dam", "", "", "Spillway", "", null, null)
+        repository.deleteSite(site)
+        repository.deleteProject(project)
+        try {
+            repository.restoreSite(site)
+            fail("restored a site of a trashed project")
+        } catch (expected: IllegalStateException) {
+            assertEquals("Restore the project before restoring this site.", expected.message)
+        }
+        assertTrue(repository.siteSummaryFlow.first().isEmpty())
+    }
+
+    @Test
+    fun observationsAreCreatedAndListed() = runBlocking {
+        val (project, _) = repository.createProjectAndSite("Tunnel", "", "", "Portal", "", null, null)
+        val observation = repository.createObservation(project.id, "Crack", "Hairline crack at the portal", "HIGH", null, "OPEN", "inspector")
+
+        val listed = repository.observationsFlow.first().single()
+        assertEquals(observation.id, listed.id)
+        assertEquals("HIGH", listed.severity)
+    }
+
+    @Test
+    fun trashIsPurgedOnlyPastTheRetentionWindow() = runBlocking {
+        val (project, _) = repository.createProjectAndSite("Old", "", "", "Site", "", null, null)
+        val (recent, _) = repository.createProjectAndSite("Recent", "", "", "Site", "", null, null)
+        repository.deleteProject(recent)
+        repository.projectDao.moveToTrash(project.id, System.currentTimeMillis() - 91 * 86_400_000L)
+        assertTrue(repository.projectSummaryFlow.first().isEmpty())
+
+        assertEquals(1, repository.purgeTrashed(90))
+        assertEquals(null, repository.projectDao.findById(project.id))
+        assertEquals(true, repository.projectDao.findById(recent.id)?.isTrashed)
+    }
+
+    @Test
+    fun integrityCheckReportsAChangedFile() = runBlocking {
+        val (project, site) = repository.createProjectAndSite("Evidence", "", "", "Site", "", null, null)
+        val photo = File(app.filesDir, "photo.jpg").apply { writeText("original") }
+        repository.insertMediaAsset(project.id, site.id, photo, "PHOTO", "image/jpeg", null, null, notes = "", tags = "")
+        assertTrue(repository.verifyMediaIntegrity().ok)
+
+        photo.writeText("changed")
+        val result = repository.verifyMediaIntegrity()
+        assertFalse(result.ok)
+        assertEquals(1, result.mismatched)
+        assertEquals(listOf("Hash Mismatch: photo.jpg"), result.issues)
+    }
+
+    @Test
+    fun vehicleProfilesAndRoutePoliciesAreSavedAndListed() = runBlocking {
+        val van = repository.saveVehicleProfile(null, " Van ", "", 2.5, null, null, 3.5, 90, true)
+        val policy = repository.saveRoutePolicy(null, "No tolls", true, true, false, true, false, "", true)
+
+        assertEquals(listOf(van.id), repository.vehicleProfilesFlow.first().map { it.id })
+        assertEquals(listOf(policy.id), repository.routePoliciesFlow.first().map { it.id })
+    }
+}
