@@ -1,5 +1,6 @@
 package com.selnora.vdrscopepro;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -11,7 +12,9 @@ import org.robolectric.internal.bytecode.Sandbox;
 /**
  * Robolectric with the step that Android takes before Application.onCreate and Robolectric skips
  * by default: installing the manifest's content providers (androidx.startup's, which starts
- * WorkManager).
+ * WorkManager). Each test starts the app anew, as a new process would, so WorkManager's
+ * and androidx.startup's process-wide instances are cleared first: the providers then start
+ * WorkManager for the new application.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -20,8 +23,18 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        clear(sandbox, androidx.startup.AppInitializer.class, "sInstance");
+        clear(sandbox, androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", "sDelegatedInstance");
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    private static void clear(Sandbox sandbox, Class<?> type, String... instances) throws ReflectiveOperationException {
+        for (String instance : instances) {
+            Field field = sandbox.bootstrappedClass(type).getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 }
