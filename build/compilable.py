@@ -16,8 +16,9 @@ M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "2.2.21"
 FIRST = "f49e0951c88232cb0c40b6e634683afd3086dd09"
 WAITS = {
-    "com/selnora/vdrscopepro/MainActivity.java": "waits for ComposableSingletons.mainContent (the root screen) and the Compose adapters (issue 4)",
-    "com/selnora/vdrscopepro/operations/TripRecordingService.java": "waits for Play services location and its renamed helpers",
+    "com/selnora/vdrscopepro/MainActivity.java": "Start and entry points: waits for ComposableSingletons.mainContent (the root screen) and the Compose adapters (issue 4)",
+    "com/selnora/vdrscopepro/operations/TripRecordingService.java": "Start and entry points: waits for Play services location and its renamed helpers",
+    "unnamed/EntityOperation.kt": "Data extensions (ensureRoutingDefaults, deleteMediaPermanently, ...): wait for mediaReferenceDao, a DAO that the database does not have, and for the LocalStore and BackgroundRepository that no file defines",
 }
 
 
@@ -91,7 +92,7 @@ def write(excluded):
     for path in sorted(excluded):
         kind, library = origin.get(path, ("APP-LOGIC", "app"))
         if path in WAITS:
-            group = "Start and entry points: " + WAITS[path]
+            group = WAITS[path]
         elif excluded[path] == "piece":
             group = "Pieces A.N.java: each waits to be merged into A (its other half)"
         elif path.startswith("com/selnora/vdrscopepro/data/") or kind == "APP-DATA":
@@ -109,7 +110,7 @@ def write(excluded):
         groups[group].append(path)
     lines = ["# First-commit files that the build leaves out, grouped by what they wait for.",
              "# Paths are relative to src/main/java; build/compilable.py writes this list."]
-    for group in sorted(groups, key=lambda g: (not g.startswith("Start"), g)):
+    for group in sorted(groups, key=lambda g: (not g.startswith(("Start", "Data ext")), g)):
         lines += ["", "# %s (%d)" % (group, len(groups[group]))] + groups[group]
     open(ROOT + "/build/excluded.txt", "w").write("\n".join(lines) + "\n")
     compiled = [f for f in first if f[len("src/main/java/"):] not in excluded]
