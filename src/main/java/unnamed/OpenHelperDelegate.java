@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.database.Cursor;
-
-import androidx.room.RoomOpenHelper;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.selnora.vdrscopepro.data.local.AppDatabase;
 
@@ -26,33 +26,51 @@ public final class OpenHelperDelegate extends OpenDelegate {
     }
 
     @Override
-    public void createAllTables(SupportSQLiteDatabase db) {
+    public void createAllTables(SQLiteConnection connection) {
         for (String sql : RoomSchema.CREATE_STATEMENTS) {
-            db.execSQL(sql);
+            SQLite.execSQL(connection, sql);
         }
-        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
     }
 
     @Override
-    public void dropAllTables(SupportSQLiteDatabase db) {
+    public void dropAllTables(SQLiteConnection connection) {
         for (String table : TABLES) {
-            db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `" + table + "`");
         }
     }
 
     @Override
-    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+    public void onCreate(SQLiteConnection connection) {
+    }
+
+    @Override
+    public void onOpen(SQLiteConnection connection) {
+        database.initInvalidationTracker(connection);
+    }
+
+    @Override
+    public void onPreMigrate(SQLiteConnection connection) {
+    }
+
+    @Override
+    public void onPostMigrate(SQLiteConnection connection) {
+    }
+
+    @Override
+    public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         for (String table : TABLES) {
-            Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new Object[]{table});
+            SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?");
             try {
-                if (!cursor.moveToFirst()) {
-                    return new RoomOpenHelper.ValidationResult(false, table + ": table missing");
+                statement.bindText(1, table);
+                if (!statement.step()) {
+                    return new RoomOpenDelegate.ValidationResult(false, table + ": table missing");
                 }
             } finally {
-                cursor.close();
+                statement.close();
             }
         }
-        return new RoomOpenHelper.ValidationResult(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }
