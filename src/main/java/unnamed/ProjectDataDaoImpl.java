@@ -62,15 +62,12 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object findById(String id, Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM projects WHERE id = ? LIMIT 1", new Object[]{id}, RoomSchema::readProjectEntity), continuation);
+        return RoomCalls.query(database, new EntityReadBlock(id, 7), continuation);
     }
 
     @Override
     public Object delete(ProjectEntity project, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "DELETE FROM projects WHERE id=?", project.getId());
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.execute(database, new EntityReadBlock(project.getId(), 6), continuation);
     }
 
     @Override
@@ -96,18 +93,12 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object restore(String id, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "UPDATE sites SET isTrashed = 0, trashedAt = NULL WHERE id = ?", id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.execute(database, new EntityReadBlock(id, 14), continuation);
     }
 
     @Override
     public Object delete(SiteEntity site, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "DELETE FROM sites WHERE id=?", site.getId());
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.execute(database, new EntityReadBlock(site.getId(), 12), continuation);
     }
 
     @Override

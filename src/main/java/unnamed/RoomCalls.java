@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -18,6 +19,20 @@ import kotlinx.coroutines.flow.Flow;
 /** What the DAO implementations share: suspend calls, flows, queries and writes through Room. */
 final class RoomCalls {
     private RoomCalls() {
+    }
+
+    /**
+     * Runs a first-commit query block (a read) on a connection of Room's pool, as Room's generated
+     * DAO code does ({@code performSuspending(db, true, false, block)}); the block gets the
+     * connection under its names.
+     */
+    static Object query(RoomDatabase db, ee2 block, Continuation continuation) {
+        return DBUtil.performSuspending(db, true, false, connection -> block.invoke(RoomConnection.of(connection)), continuation);
+    }
+
+    /** Runs a first-commit write block (an UPDATE or DELETE) in a transaction, as Room's generated DAO code does. */
+    static Object execute(RoomDatabase db, ee2 block, Continuation continuation) {
+        return DBUtil.performSuspending(db, false, true, connection -> block.invoke(RoomConnection.of(connection)), continuation);
     }
 
     /** Runs a read on Room's query executor and resumes the caller with its result. */

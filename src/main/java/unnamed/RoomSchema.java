@@ -43,8 +43,6 @@ public final class RoomSchema {
 
     public static final String INSERT_PROJECTS = "INSERT OR REPLACE INTO `projects` (`id`,`name`,`client`,`code`,`status`,`source`,`creatorMemberId`,`isTrashed`,`trashedAt`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
 
-    public static final String UPDATE_PROJECTS = "UPDATE OR ABORT `projects` SET `id` = ?,`name` = ?,`client` = ?,`code` = ?,`status` = ?,`source` = ?,`creatorMemberId` = ?,`isTrashed` = ?,`trashedAt` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
-
     public static ProjectEntity readProjectEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
         int i_name = c.getColumnIndexOrThrow("name");
@@ -88,8 +86,6 @@ public final class RoomSchema {
 
     public static final String INSERT_SITES = "INSERT OR REPLACE INTO `sites` (`id`,`projectId`,`name`,`address`,`latitude`,`longitude`,`source`,`creatorMemberId`,`isTrashed`,`trashedAt`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
 
-    public static final String UPDATE_SITES = "UPDATE OR ABORT `sites` SET `id` = ?,`projectId` = ?,`name` = ?,`address` = ?,`latitude` = ?,`longitude` = ?,`source` = ?,`creatorMemberId` = ?,`isTrashed` = ?,`trashedAt` = ?,`createdAt` = ? WHERE `id` = ?";
-
     public static SiteEntity readSiteEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
         int i_projectId = c.getColumnIndexOrThrow("projectId");
@@ -132,24 +128,6 @@ public final class RoomSchema {
     }
 
     public static final String INSERT_CAPTURE_SESSIONS = "INSERT OR REPLACE INTO `capture_sessions` (`id`,`projectId`,`siteId`,`name`,`startedAt`,`endedAt`) VALUES (?,?,?,?,?,?)";
-
-    public static final String UPDATE_CAPTURE_SESSIONS = "UPDATE OR ABORT `capture_sessions` SET `id` = ?,`projectId` = ?,`siteId` = ?,`name` = ?,`startedAt` = ?,`endedAt` = ? WHERE `id` = ?";
-
-    public static CaptureSessionEntity readCaptureSessionEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_projectId = c.getColumnIndexOrThrow("projectId");
-        int i_siteId = c.getColumnIndexOrThrow("siteId");
-        int i_name = c.getColumnIndexOrThrow("name");
-        int i_startedAt = c.getColumnIndexOrThrow("startedAt");
-        int i_endedAt = c.getColumnIndexOrThrow("endedAt");
-        return new CaptureSessionEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_projectId) ? null : c.getString(i_projectId),
-                c.isNull(i_siteId) ? null : c.getString(i_siteId),
-                c.isNull(i_name) ? null : c.getString(i_name),
-                c.getLong(i_startedAt),
-                c.isNull(i_endedAt) ? null : Long.valueOf(c.getLong(i_endedAt)));
-    }
 
     public static int bindCaptureSessionEntity(SupportSQLiteStatement s, CaptureSessionEntity e) {
         s.bindString(1, e.getId());
@@ -298,8 +276,6 @@ public final class RoomSchema {
 
     public static final String INSERT_OBSERVATIONS = "INSERT OR REPLACE INTO `observations` (`id`,`projectId`,`primaryMediaId`,`title`,`description`,`category`,`severity`,`status`,`assignedTo`,`reportedBy`,`source`,`dueAt`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
-    public static final String UPDATE_OBSERVATIONS = "UPDATE OR ABORT `observations` SET `id` = ?,`projectId` = ?,`primaryMediaId` = ?,`title` = ?,`description` = ?,`category` = ?,`severity` = ?,`status` = ?,`assignedTo` = ?,`reportedBy` = ?,`source` = ?,`dueAt` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
-
     public static ObservationEntity readObservationEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
         int i_projectId = c.getColumnIndexOrThrow("projectId");
@@ -350,10 +326,6 @@ public final class RoomSchema {
         return 14;
     }
 
-    public static final String INSERT_REPORTS = "INSERT OR REPLACE INTO `reports` (`id`,`projectId`,`title`,`fileName`,`filePath`,`pageCount`,`sha256`,`createdAt`) VALUES (?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_REPORTS = "UPDATE OR ABORT `reports` SET `id` = ?,`projectId` = ?,`title` = ?,`fileName` = ?,`filePath` = ?,`pageCount` = ?,`sha256` = ?,`createdAt` = ? WHERE `id` = ?";
-
     public static ReportEntity readReportEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
         int i_projectId = c.getColumnIndexOrThrow("projectId");
@@ -373,20 +345,6 @@ public final class RoomSchema {
                 c.isNull(i_sha256) ? null : c.getString(i_sha256),
                 c.getLong(i_createdAt));
     }
-
-    public static int bindReportEntity(SupportSQLiteStatement s, ReportEntity e) {
-        s.bindString(1, e.getId());
-        s.bindString(2, e.getProjectId());
-        s.bindString(3, e.getTitle());
-        s.bindString(4, e.getFileName());
-        s.bindString(5, e.getFilePath());
-        s.bindLong(6, e.getPageCount());
-        s.bindString(7, e.getSha256());
-        s.bindLong(8, e.getCreatedAt());
-        return 8;
-    }
-
-    public static final String INSERT_NAVIGATION_SESSIONS = "INSERT OR REPLACE INTO `navigation_sessions` (`id`,`projectId`,`siteId`,`destinationName`,`destinationLatitude`,`destinationLongitude`,`originLatitude`,`originLongitude`,`lastLatitude`,`lastLongitude`,`lastAccuracyMeters`,`status`,`avoidTolls`,`avoidHighways`,`avoidFerries`,`avoidUnpaved`,`routeId`,`routeStopId`,`vehicleProfileId`,`routePolicyId`,`startedAt`,`updatedAt`,`arrivedAt`,`endedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
     public static final String UPDATE_NAVIGATION_SESSIONS = "UPDATE OR ABORT `navigation_sessions` SET `id` = ?,`projectId` = ?,`siteId` = ?,`destinationName` = ?,`destinationLatitude` = ?,`destinationLongitude` = ?,`originLatitude` = ?,`originLongitude` = ?,`lastLatitude` = ?,`lastLongitude` = ?,`lastAccuracyMeters` = ?,`status` = ?,`avoidTolls` = ?,`avoidHighways` = ?,`avoidFerries` = ?,`avoidUnpaved` = ?,`routeId` = ?,`routeStopId` = ?,`vehicleProfileId` = ?,`routePolicyId` = ?,`startedAt` = ?,`updatedAt` = ?,`arrivedAt` = ?,`endedAt` = ? WHERE `id` = ?";
 
@@ -472,32 +430,6 @@ public final class RoomSchema {
 
     public static final String INSERT_NAVIGATION_AUDIT = "INSERT OR REPLACE INTO `navigation_audit` (`id`,`projectId`,`siteId`,`sessionId`,`eventType`,`eventAt`,`latitude`,`longitude`,`accuracyMeters`,`details`) VALUES (?,?,?,?,?,?,?,?,?,?)";
 
-    public static final String UPDATE_NAVIGATION_AUDIT = "UPDATE OR ABORT `navigation_audit` SET `id` = ?,`projectId` = ?,`siteId` = ?,`sessionId` = ?,`eventType` = ?,`eventAt` = ?,`latitude` = ?,`longitude` = ?,`accuracyMeters` = ?,`details` = ? WHERE `id` = ?";
-
-    public static NavigationAuditEntity readNavigationAuditEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_projectId = c.getColumnIndexOrThrow("projectId");
-        int i_siteId = c.getColumnIndexOrThrow("siteId");
-        int i_sessionId = c.getColumnIndexOrThrow("sessionId");
-        int i_eventType = c.getColumnIndexOrThrow("eventType");
-        int i_eventAt = c.getColumnIndexOrThrow("eventAt");
-        int i_latitude = c.getColumnIndexOrThrow("latitude");
-        int i_longitude = c.getColumnIndexOrThrow("longitude");
-        int i_accuracyMeters = c.getColumnIndexOrThrow("accuracyMeters");
-        int i_details = c.getColumnIndexOrThrow("details");
-        return new NavigationAuditEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_projectId) ? null : c.getString(i_projectId),
-                c.isNull(i_siteId) ? null : c.getString(i_siteId),
-                c.isNull(i_sessionId) ? null : c.getString(i_sessionId),
-                c.isNull(i_eventType) ? null : c.getString(i_eventType),
-                c.getLong(i_eventAt),
-                c.isNull(i_latitude) ? null : Double.valueOf(c.getDouble(i_latitude)),
-                c.isNull(i_longitude) ? null : Double.valueOf(c.getDouble(i_longitude)),
-                c.isNull(i_accuracyMeters) ? null : Float.valueOf((float) c.getDouble(i_accuracyMeters)),
-                c.isNull(i_details) ? null : c.getString(i_details));
-    }
-
     public static int bindNavigationAuditEntity(SupportSQLiteStatement s, NavigationAuditEntity e) {
         s.bindString(1, e.getId());
         s.bindString(2, e.getProjectId());
@@ -513,34 +445,6 @@ public final class RoomSchema {
     }
 
     public static final String INSERT_SITE_WAYPOINTS = "INSERT OR REPLACE INTO `site_waypoints` (`id`,`projectId`,`siteId`,`type`,`name`,`latitude`,`longitude`,`instructions`,`isDefault`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_SITE_WAYPOINTS = "UPDATE OR ABORT `site_waypoints` SET `id` = ?,`projectId` = ?,`siteId` = ?,`type` = ?,`name` = ?,`latitude` = ?,`longitude` = ?,`instructions` = ?,`isDefault` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
-
-    public static SiteWaypointEntity readSiteWaypointEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_projectId = c.getColumnIndexOrThrow("projectId");
-        int i_siteId = c.getColumnIndexOrThrow("siteId");
-        int i_type = c.getColumnIndexOrThrow("type");
-        int i_name = c.getColumnIndexOrThrow("name");
-        int i_latitude = c.getColumnIndexOrThrow("latitude");
-        int i_longitude = c.getColumnIndexOrThrow("longitude");
-        int i_instructions = c.getColumnIndexOrThrow("instructions");
-        int i_isDefault = c.getColumnIndexOrThrow("isDefault");
-        int i_createdAt = c.getColumnIndexOrThrow("createdAt");
-        int i_updatedAt = c.getColumnIndexOrThrow("updatedAt");
-        return new SiteWaypointEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_projectId) ? null : c.getString(i_projectId),
-                c.isNull(i_siteId) ? null : c.getString(i_siteId),
-                c.isNull(i_type) ? null : c.getString(i_type),
-                c.isNull(i_name) ? null : c.getString(i_name),
-                c.getDouble(i_latitude),
-                c.getDouble(i_longitude),
-                c.isNull(i_instructions) ? null : c.getString(i_instructions),
-                c.getLong(i_isDefault) != 0,
-                c.getLong(i_createdAt),
-                c.getLong(i_updatedAt));
-    }
 
     public static int bindSiteWaypointEntity(SupportSQLiteStatement s, SiteWaypointEntity e) {
         s.bindString(1, e.getId());
@@ -558,8 +462,6 @@ public final class RoomSchema {
     }
 
     public static final String INSERT_VEHICLE_PROFILES = "INSERT OR REPLACE INTO `vehicle_profiles` (`id`,`name`,`type`,`heightMeters`,`widthMeters`,`lengthMeters`,`weightTonnes`,`maxSpeedKph`,`isDefault`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_VEHICLE_PROFILES = "UPDATE OR ABORT `vehicle_profiles` SET `id` = ?,`name` = ?,`type` = ?,`heightMeters` = ?,`widthMeters` = ?,`lengthMeters` = ?,`weightTonnes` = ?,`maxSpeedKph` = ?,`isDefault` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
 
     public static VehicleProfileEntity readVehicleProfileEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
@@ -604,8 +506,6 @@ public final class RoomSchema {
 
     public static final String INSERT_ROUTE_POLICIES = "INSERT OR REPLACE INTO `route_policies` (`id`,`name`,`avoidTolls`,`avoidHighways`,`avoidFerries`,`avoidUnpaved`,`avoidLowEmissionZones`,`restrictedRoadNotes`,`isDefault`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
 
-    public static final String UPDATE_ROUTE_POLICIES = "UPDATE OR ABORT `route_policies` SET `id` = ?,`name` = ?,`avoidTolls` = ?,`avoidHighways` = ?,`avoidFerries` = ?,`avoidUnpaved` = ?,`avoidLowEmissionZones` = ?,`restrictedRoadNotes` = ?,`isDefault` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
-
     public static RoutePolicyEntity readRoutePolicyEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
         int i_name = c.getColumnIndexOrThrow("name");
@@ -645,63 +545,6 @@ public final class RoomSchema {
         s.bindLong(10, e.getCreatedAt());
         s.bindLong(11, e.getUpdatedAt());
         return 11;
-    }
-
-    public static final String INSERT_SITE_VISITS = "INSERT OR REPLACE INTO `site_visits` (`id`,`projectId`,`siteId`,`routeStopId`,`staffName`,`arrivedAt`,`departedAt`,`arrivalLatitude`,`arrivalLongitude`,`arrivalAccuracyMeters`,`departureLatitude`,`departureLongitude`,`departureAccuracyMeters`,`confirmationMethod`,`notes`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_SITE_VISITS = "UPDATE OR ABORT `site_visits` SET `id` = ?,`projectId` = ?,`siteId` = ?,`routeStopId` = ?,`staffName` = ?,`arrivedAt` = ?,`departedAt` = ?,`arrivalLatitude` = ?,`arrivalLongitude` = ?,`arrivalAccuracyMeters` = ?,`departureLatitude` = ?,`departureLongitude` = ?,`departureAccuracyMeters` = ?,`confirmationMethod` = ?,`notes` = ? WHERE `id` = ?";
-
-    public static SiteVisitEntity readSiteVisitEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_projectId = c.getColumnIndexOrThrow("projectId");
-        int i_siteId = c.getColumnIndexOrThrow("siteId");
-        int i_routeStopId = c.getColumnIndexOrThrow("routeStopId");
-        int i_staffName = c.getColumnIndexOrThrow("staffName");
-        int i_arrivedAt = c.getColumnIndexOrThrow("arrivedAt");
-        int i_departedAt = c.getColumnIndexOrThrow("departedAt");
-        int i_arrivalLatitude = c.getColumnIndexOrThrow("arrivalLatitude");
-        int i_arrivalLongitude = c.getColumnIndexOrThrow("arrivalLongitude");
-        int i_arrivalAccuracyMeters = c.getColumnIndexOrThrow("arrivalAccuracyMeters");
-        int i_departureLatitude = c.getColumnIndexOrThrow("departureLatitude");
-        int i_departureLongitude = c.getColumnIndexOrThrow("departureLongitude");
-        int i_departureAccuracyMeters = c.getColumnIndexOrThrow("departureAccuracyMeters");
-        int i_confirmationMethod = c.getColumnIndexOrThrow("confirmationMethod");
-        int i_notes = c.getColumnIndexOrThrow("notes");
-        return new SiteVisitEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_projectId) ? null : c.getString(i_projectId),
-                c.isNull(i_siteId) ? null : c.getString(i_siteId),
-                c.isNull(i_routeStopId) ? null : c.getString(i_routeStopId),
-                c.isNull(i_staffName) ? null : c.getString(i_staffName),
-                c.getLong(i_arrivedAt),
-                c.isNull(i_departedAt) ? null : Long.valueOf(c.getLong(i_departedAt)),
-                c.isNull(i_arrivalLatitude) ? null : Double.valueOf(c.getDouble(i_arrivalLatitude)),
-                c.isNull(i_arrivalLongitude) ? null : Double.valueOf(c.getDouble(i_arrivalLongitude)),
-                c.isNull(i_arrivalAccuracyMeters) ? null : Float.valueOf((float) c.getDouble(i_arrivalAccuracyMeters)),
-                c.isNull(i_departureLatitude) ? null : Double.valueOf(c.getDouble(i_departureLatitude)),
-                c.isNull(i_departureLongitude) ? null : Double.valueOf(c.getDouble(i_departureLongitude)),
-                c.isNull(i_departureAccuracyMeters) ? null : Float.valueOf((float) c.getDouble(i_departureAccuracyMeters)),
-                c.isNull(i_confirmationMethod) ? null : c.getString(i_confirmationMethod),
-                c.isNull(i_notes) ? null : c.getString(i_notes));
-    }
-
-    public static int bindSiteVisitEntity(SupportSQLiteStatement s, SiteVisitEntity e) {
-        s.bindString(1, e.getId());
-        s.bindString(2, e.getProjectId());
-        s.bindString(3, e.getSiteId());
-        if (e.getRouteStopId() == null) s.bindNull(4); else s.bindString(4, e.getRouteStopId());
-        s.bindString(5, e.getStaffName());
-        s.bindLong(6, e.getArrivedAt());
-        if (e.getDepartedAt() == null) s.bindNull(7); else s.bindLong(7, e.getDepartedAt());
-        if (e.getArrivalLatitude() == null) s.bindNull(8); else s.bindDouble(8, e.getArrivalLatitude());
-        if (e.getArrivalLongitude() == null) s.bindNull(9); else s.bindDouble(9, e.getArrivalLongitude());
-        if (e.getArrivalAccuracyMeters() == null) s.bindNull(10); else s.bindDouble(10, e.getArrivalAccuracyMeters());
-        if (e.getDepartureLatitude() == null) s.bindNull(11); else s.bindDouble(11, e.getDepartureLatitude());
-        if (e.getDepartureLongitude() == null) s.bindNull(12); else s.bindDouble(12, e.getDepartureLongitude());
-        if (e.getDepartureAccuracyMeters() == null) s.bindNull(13); else s.bindDouble(13, e.getDepartureAccuracyMeters());
-        s.bindString(14, e.getConfirmationMethod());
-        s.bindString(15, e.getNotes());
-        return 15;
     }
 
     public static final String INSERT_TRIPS = "INSERT OR REPLACE INTO `trips` (`id`,`projectId`,`routeId`,`staffName`,`status`,`startedAt`,`endedAt`,`distanceMeters`,`pointCount`,`retentionUntil`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -749,85 +592,7 @@ public final class RoomSchema {
         return 11;
     }
 
-    public static final String INSERT_TRIP_POINTS = "INSERT OR REPLACE INTO `trip_points` (`id`,`tripId`,`sequence`,`latitude`,`longitude`,`accuracyMeters`,`speedMetersPerSecond`,`bearingDegrees`,`altitudeMeters`,`recordedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_TRIP_POINTS = "UPDATE OR ABORT `trip_points` SET `id` = ?,`tripId` = ?,`sequence` = ?,`latitude` = ?,`longitude` = ?,`accuracyMeters` = ?,`speedMetersPerSecond` = ?,`bearingDegrees` = ?,`altitudeMeters` = ?,`recordedAt` = ? WHERE `id` = ?";
-
-    public static TripPointEntity readTripPointEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_tripId = c.getColumnIndexOrThrow("tripId");
-        int i_sequence = c.getColumnIndexOrThrow("sequence");
-        int i_latitude = c.getColumnIndexOrThrow("latitude");
-        int i_longitude = c.getColumnIndexOrThrow("longitude");
-        int i_accuracy = c.getColumnIndexOrThrow("accuracyMeters");
-        int i_speed = c.getColumnIndexOrThrow("speedMetersPerSecond");
-        int i_bearing = c.getColumnIndexOrThrow("bearingDegrees");
-        int i_altitude = c.getColumnIndexOrThrow("altitudeMeters");
-        int i_timestamp = c.getColumnIndexOrThrow("recordedAt");
-        return new TripPointEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_tripId) ? null : c.getString(i_tripId),
-                (int) c.getLong(i_sequence),
-                c.getDouble(i_latitude),
-                c.getDouble(i_longitude),
-                c.isNull(i_accuracy) ? null : Float.valueOf((float) c.getDouble(i_accuracy)),
-                c.isNull(i_speed) ? null : Float.valueOf((float) c.getDouble(i_speed)),
-                c.isNull(i_bearing) ? null : Float.valueOf((float) c.getDouble(i_bearing)),
-                c.isNull(i_altitude) ? null : Double.valueOf(c.getDouble(i_altitude)),
-                c.getLong(i_timestamp));
-    }
-
-    public static int bindTripPointEntity(SupportSQLiteStatement s, TripPointEntity e) {
-        s.bindString(1, e.getId());
-        s.bindString(2, e.getTripId());
-        s.bindLong(3, e.getSequence());
-        s.bindDouble(4, e.getLatitude());
-        s.bindDouble(5, e.getLongitude());
-        if (e.getAccuracy() == null) s.bindNull(6); else s.bindDouble(6, e.getAccuracy());
-        if (e.getSpeed() == null) s.bindNull(7); else s.bindDouble(7, e.getSpeed());
-        if (e.getBearing() == null) s.bindNull(8); else s.bindDouble(8, e.getBearing());
-        if (e.getAltitude() == null) s.bindNull(9); else s.bindDouble(9, e.getAltitude());
-        s.bindLong(10, e.getTimestamp());
-        return 10;
-    }
-
     public static final String INSERT_ASSIGNMENTS = "INSERT OR REPLACE INTO `assignments` (`id`,`projectId`,`siteId`,`routeStopId`,`title`,`description`,`assignedTo`,`priority`,`status`,`dueAt`,`remoteId`,`revision`,`source`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_ASSIGNMENTS = "UPDATE OR ABORT `assignments` SET `id` = ?,`projectId` = ?,`siteId` = ?,`routeStopId` = ?,`title` = ?,`description` = ?,`assignedTo` = ?,`priority` = ?,`status` = ?,`dueAt` = ?,`remoteId` = ?,`revision` = ?,`source` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
-
-    public static AssignmentEntity readAssignmentEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_projectId = c.getColumnIndexOrThrow("projectId");
-        int i_siteId = c.getColumnIndexOrThrow("siteId");
-        int i_routeStopId = c.getColumnIndexOrThrow("routeStopId");
-        int i_title = c.getColumnIndexOrThrow("title");
-        int i_description = c.getColumnIndexOrThrow("description");
-        int i_assignedTo = c.getColumnIndexOrThrow("assignedTo");
-        int i_priority = c.getColumnIndexOrThrow("priority");
-        int i_status = c.getColumnIndexOrThrow("status");
-        int i_dueAt = c.getColumnIndexOrThrow("dueAt");
-        int i_remoteId = c.getColumnIndexOrThrow("remoteId");
-        int i_revision = c.getColumnIndexOrThrow("revision");
-        int i_source = c.getColumnIndexOrThrow("source");
-        int i_createdAt = c.getColumnIndexOrThrow("createdAt");
-        int i_updatedAt = c.getColumnIndexOrThrow("updatedAt");
-        return new AssignmentEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_projectId) ? null : c.getString(i_projectId),
-                c.isNull(i_siteId) ? null : c.getString(i_siteId),
-                c.isNull(i_routeStopId) ? null : c.getString(i_routeStopId),
-                c.isNull(i_title) ? null : c.getString(i_title),
-                c.isNull(i_description) ? null : c.getString(i_description),
-                c.isNull(i_assignedTo) ? null : c.getString(i_assignedTo),
-                c.isNull(i_priority) ? null : c.getString(i_priority),
-                c.isNull(i_status) ? null : c.getString(i_status),
-                c.isNull(i_dueAt) ? null : Long.valueOf(c.getLong(i_dueAt)),
-                c.isNull(i_remoteId) ? null : c.getString(i_remoteId),
-                c.getLong(i_revision),
-                c.isNull(i_source) ? null : c.getString(i_source),
-                c.getLong(i_createdAt),
-                c.getLong(i_updatedAt));
-    }
 
     public static int bindAssignmentEntity(SupportSQLiteStatement s, AssignmentEntity e) {
         s.bindString(1, e.getId());
@@ -849,8 +614,6 @@ public final class RoomSchema {
     }
 
     public static final String INSERT_TEAM_STATUS = "INSERT OR REPLACE INTO `team_status` (`memberId`,`displayName`,`status`,`projectId`,`siteId`,`latitude`,`longitude`,`accuracyMeters`,`message`,`source`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_TEAM_STATUS = "UPDATE OR ABORT `team_status` SET `memberId` = ?,`displayName` = ?,`status` = ?,`projectId` = ?,`siteId` = ?,`latitude` = ?,`longitude` = ?,`accuracyMeters` = ?,`message` = ?,`source` = ?,`updatedAt` = ? WHERE `memberId` = ?";
 
     public static TeamStatusEntity readTeamStatusEntity(Cursor c) {
         int i_memberId = c.getColumnIndexOrThrow("memberId");
@@ -893,10 +656,6 @@ public final class RoomSchema {
         return 11;
     }
 
-    public static final String INSERT_DISPATCHER_OUTBOX = "INSERT OR REPLACE INTO `dispatcher_outbox` (`id`,`eventType`,`payloadJson`,`createdAt`,`attempts`,`lastAttemptAt`,`lastError`,`entityId`,`localRevision`,`state`,`nextRetryAt`,`httpStatus`,`acknowledgedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_DISPATCHER_OUTBOX = "UPDATE OR ABORT `dispatcher_outbox` SET `id` = ?,`eventType` = ?,`payloadJson` = ?,`createdAt` = ?,`attempts` = ?,`lastAttemptAt` = ?,`lastError` = ?,`entityId` = ?,`localRevision` = ?,`state` = ?,`nextRetryAt` = ?,`httpStatus` = ?,`acknowledgedAt` = ? WHERE `id` = ?";
-
     public static DispatcherOutboxEntity readDispatcherOutboxEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
         int i_eventType = c.getColumnIndexOrThrow("eventType");
@@ -927,124 +686,7 @@ public final class RoomSchema {
                 c.isNull(i_acknowledgedAt) ? null : Long.valueOf(c.getLong(i_acknowledgedAt)));
     }
 
-    public static int bindDispatcherOutboxEntity(SupportSQLiteStatement s, DispatcherOutboxEntity e) {
-        s.bindString(1, e.getId());
-        s.bindString(2, e.getEventType());
-        s.bindString(3, e.getPayloadJson());
-        s.bindLong(4, e.getCreatedAt());
-        s.bindLong(5, e.getAttempts());
-        if (e.getLastAttemptAt() == null) s.bindNull(6); else s.bindLong(6, e.getLastAttemptAt());
-        s.bindString(7, e.getLastError());
-        if (e.getEntityId() == null) s.bindNull(8); else s.bindString(8, e.getEntityId());
-        s.bindLong(9, e.getLocalRevision());
-        s.bindString(10, e.getState());
-        s.bindLong(11, e.getNextRetryAt());
-        if (e.getHttpStatus() == null) s.bindNull(12); else s.bindLong(12, e.getHttpStatus());
-        if (e.getAcknowledgedAt() == null) s.bindNull(13); else s.bindLong(13, e.getAcknowledgedAt());
-        return 13;
-    }
-
-    public static final String INSERT_CHAT_MESSAGES = "INSERT OR REPLACE INTO `chat_messages` (`id`,`projectId`,`senderId`,`senderName`,`senderRole`,`recipientId`,`message`,`sentAt`,`isRead`,`remoteId`) VALUES (?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_CHAT_MESSAGES = "UPDATE OR ABORT `chat_messages` SET `id` = ?,`projectId` = ?,`senderId` = ?,`senderName` = ?,`senderRole` = ?,`recipientId` = ?,`message` = ?,`sentAt` = ?,`isRead` = ?,`remoteId` = ? WHERE `id` = ?";
-
-    public static ChatMessageEntity readChatMessageEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_projectId = c.getColumnIndexOrThrow("projectId");
-        int i_senderId = c.getColumnIndexOrThrow("senderId");
-        int i_senderName = c.getColumnIndexOrThrow("senderName");
-        int i_senderRole = c.getColumnIndexOrThrow("senderRole");
-        int i_recipientId = c.getColumnIndexOrThrow("recipientId");
-        int i_message = c.getColumnIndexOrThrow("message");
-        int i_sentAt = c.getColumnIndexOrThrow("sentAt");
-        int i_isRead = c.getColumnIndexOrThrow("isRead");
-        int i_remoteId = c.getColumnIndexOrThrow("remoteId");
-        return new ChatMessageEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_projectId) ? null : c.getString(i_projectId),
-                c.isNull(i_senderId) ? null : c.getString(i_senderId),
-                c.isNull(i_senderName) ? null : c.getString(i_senderName),
-                c.isNull(i_senderRole) ? null : c.getString(i_senderRole),
-                c.isNull(i_recipientId) ? null : c.getString(i_recipientId),
-                c.isNull(i_message) ? null : c.getString(i_message),
-                c.getLong(i_sentAt),
-                c.getLong(i_isRead) != 0,
-                c.isNull(i_remoteId) ? null : c.getString(i_remoteId));
-    }
-
-    public static int bindChatMessageEntity(SupportSQLiteStatement s, ChatMessageEntity e) {
-        s.bindString(1, e.getId());
-        if (e.getProjectId() == null) s.bindNull(2); else s.bindString(2, e.getProjectId());
-        s.bindString(3, e.getSenderId());
-        s.bindString(4, e.getSenderName());
-        s.bindString(5, e.getSenderRole());
-        if (e.getRecipientId() == null) s.bindNull(6); else s.bindString(6, e.getRecipientId());
-        s.bindString(7, e.getMessage());
-        s.bindLong(8, e.getSentAt());
-        s.bindLong(9, e.isRead() ? 1L : 0L);
-        if (e.getRemoteId() == null) s.bindNull(10); else s.bindString(10, e.getRemoteId());
-        return 10;
-    }
-
-    public static final String INSERT_SYNC_TOMBSTONES = "INSERT OR REPLACE INTO `sync_tombstones` (`id`,`entityType`,`entityId`,`revision`,`deletedAt`,`syncedAt`) VALUES (?,?,?,?,?,?)";
-
-    public static final String UPDATE_SYNC_TOMBSTONES = "UPDATE OR ABORT `sync_tombstones` SET `id` = ?,`entityType` = ?,`entityId` = ?,`revision` = ?,`deletedAt` = ?,`syncedAt` = ? WHERE `id` = ?";
-
-    public static SyncTombstoneEntity readSyncTombstoneEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_entityType = c.getColumnIndexOrThrow("entityType");
-        int i_entityId = c.getColumnIndexOrThrow("entityId");
-        int i_revision = c.getColumnIndexOrThrow("revision");
-        int i_deletedAt = c.getColumnIndexOrThrow("deletedAt");
-        int i_syncedAt = c.getColumnIndexOrThrow("syncedAt");
-        return new SyncTombstoneEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_entityType) ? null : c.getString(i_entityType),
-                c.isNull(i_entityId) ? null : c.getString(i_entityId),
-                c.getLong(i_revision),
-                c.getLong(i_deletedAt),
-                c.isNull(i_syncedAt) ? null : Long.valueOf(c.getLong(i_syncedAt)));
-    }
-
-    public static int bindSyncTombstoneEntity(SupportSQLiteStatement s, SyncTombstoneEntity e) {
-        s.bindString(1, e.getId());
-        s.bindString(2, e.getEntityType());
-        s.bindString(3, e.getEntityId());
-        s.bindLong(4, e.getRevision());
-        s.bindLong(5, e.getDeletedAt());
-        if (e.getSyncedAt() == null) s.bindNull(6); else s.bindLong(6, e.getSyncedAt());
-        return 6;
-    }
-
     public static final String INSERT_EVIDENCE_AUDIT = "INSERT OR REPLACE INTO `evidence_audit` (`id`,`mediaId`,`projectId`,`eventType`,`eventAt`,`actorId`,`deviceId`,`appVersion`,`detailsJson`,`previousEventHash`,`eventHash`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
-
-    public static final String UPDATE_EVIDENCE_AUDIT = "UPDATE OR ABORT `evidence_audit` SET `id` = ?,`mediaId` = ?,`projectId` = ?,`eventType` = ?,`eventAt` = ?,`actorId` = ?,`deviceId` = ?,`appVersion` = ?,`detailsJson` = ?,`previousEventHash` = ?,`eventHash` = ? WHERE `id` = ?";
-
-    public static EvidenceAuditEntity readEvidenceAuditEntity(Cursor c) {
-        int i_id = c.getColumnIndexOrThrow("id");
-        int i_mediaId = c.getColumnIndexOrThrow("mediaId");
-        int i_projectId = c.getColumnIndexOrThrow("projectId");
-        int i_eventType = c.getColumnIndexOrThrow("eventType");
-        int i_eventAt = c.getColumnIndexOrThrow("eventAt");
-        int i_actorId = c.getColumnIndexOrThrow("actorId");
-        int i_deviceId = c.getColumnIndexOrThrow("deviceId");
-        int i_appVersion = c.getColumnIndexOrThrow("appVersion");
-        int i_detailsJson = c.getColumnIndexOrThrow("detailsJson");
-        int i_previousEventHash = c.getColumnIndexOrThrow("previousEventHash");
-        int i_eventHash = c.getColumnIndexOrThrow("eventHash");
-        return new EvidenceAuditEntity(
-                c.isNull(i_id) ? null : c.getString(i_id),
-                c.isNull(i_mediaId) ? null : c.getString(i_mediaId),
-                c.isNull(i_projectId) ? null : c.getString(i_projectId),
-                c.isNull(i_eventType) ? null : c.getString(i_eventType),
-                c.getLong(i_eventAt),
-                c.isNull(i_actorId) ? null : c.getString(i_actorId),
-                c.isNull(i_deviceId) ? null : c.getString(i_deviceId),
-                c.isNull(i_appVersion) ? null : c.getString(i_appVersion),
-                c.isNull(i_detailsJson) ? null : c.getString(i_detailsJson),
-                c.isNull(i_previousEventHash) ? null : c.getString(i_previousEventHash),
-                c.isNull(i_eventHash) ? null : c.getString(i_eventHash));
-    }
 
     public static int bindEvidenceAuditEntity(SupportSQLiteStatement s, EvidenceAuditEntity e) {
         s.bindString(1, e.getId());

@@ -46,12 +46,7 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
 
     @Override
     public Object findById(String id, Continuation continuation) {
-        if (role == 27) {
-            return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM route_policies WHERE id = ? LIMIT 1",
-                    new Object[]{id}, RoomSchema::readRoutePolicyEntity), continuation);
-        }
-        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM navigation_sessions WHERE id = ? LIMIT 1",
-                new Object[]{id}, RoomSchema::readNavigationSessionEntity), continuation);
+        return RoomCalls.query(database, new EntityReadBlock(id, role == 27 ? 9 : 0), continuation);
     }
 
     @Override
@@ -64,10 +59,7 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
 
     @Override
     public Object clearOtherDefaults(String id, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "UPDATE route_policies SET isDefault = CASE WHEN id = ? THEN 1 ELSE 0 END", id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.execute(database, new EntityReadBlock(id, 8), continuation);
     }
 
     @Override

@@ -21,8 +21,7 @@ public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombs
 
     @Override
     public Object findActiveSession(String projectId, Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM capture_sessions WHERE projectId = ? AND endedAt IS NULL ORDER BY startedAt DESC LIMIT 1",
-                new Object[]{projectId}, RoomSchema::readCaptureSessionEntity), continuation);
+        return RoomCalls.query(database, new EntityReadBlock(projectId, 10), continuation);
     }
 
     @Override
@@ -43,8 +42,7 @@ public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombs
 
     @Override
     public Object listBySite(String siteId, Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.list(database, "SELECT * FROM site_waypoints WHERE siteId = ? ORDER BY isDefault DESC, type, name",
-                new Object[]{siteId}, RoomSchema::readSiteWaypointEntity), continuation);
+        return RoomCalls.query(database, new EntityReadBlock(siteId, 18), continuation);
     }
 
     @Override

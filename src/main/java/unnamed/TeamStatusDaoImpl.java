@@ -34,7 +34,6 @@ public final class TeamStatusDaoImpl implements TeamStatusDao {
 
     @Override
     public Object findById(String memberId, Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM team_status WHERE memberId = ? LIMIT 1",
-                new Object[]{memberId}, RoomSchema::readTeamStatusEntity), continuation);
+        return RoomCalls.query(database, new EntityReadBlock(memberId, 22), continuation);
     }
 }

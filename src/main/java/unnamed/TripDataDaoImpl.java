@@ -35,12 +35,7 @@ public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, T
 
     @Override
     public Object findById(String id, Continuation continuation) {
-        if (role == 17) {
-            return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM vehicle_profiles WHERE id = ? LIMIT 1",
-                    new Object[]{id}, RoomSchema::readVehicleProfileEntity), continuation);
-        }
-        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM trips WHERE id = ? LIMIT 1",
-                new Object[]{id}, RoomSchema::readTripEntity), continuation);
+        return RoomCalls.query(database, new EntityReadBlock(id, role == 17 ? 28 : 24), continuation);
     }
 
     @Override
@@ -53,10 +48,7 @@ public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, T
 
     @Override
     public Object clearOtherDefaults(String id, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "UPDATE vehicle_profiles SET isDefault = CASE WHEN id = ? THEN 1 ELSE 0 END", id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.execute(database, new EntityReadBlock(id, 27), continuation);
     }
 
     @Override

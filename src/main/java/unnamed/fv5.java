@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** The one wrapper of a Compose SemanticsPropertyKey under the name the files use. */
+public final class fv5 {
+    @SuppressWarnings("rawtypes")
+    public final SemanticsPropertyKey key;
+
+    fv5(SemanticsPropertyKey<?> key) {
+        this.key = key;
+    }
+}
