@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 
 import com.selnora.vdrscopepro.data.local.AssignmentEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The DAO for daily route stops (role 18) and assignments (6). */
@@ -20,9 +19,6 @@ public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao {
 
     @Override
     public Object insert(AssignmentEntity assignment, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_ASSIGNMENTS, RoomSchema::bindAssignmentEntity, assignment);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_ASSIGNMENTS, RoomSchema::bindAssignmentEntity, assignment), continuation);
     }
 }

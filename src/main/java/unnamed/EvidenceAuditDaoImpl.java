@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 
 import com.selnora.vdrscopepro.data.local.EvidenceAuditEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The DAO for the evidence audit table. */
@@ -18,10 +17,7 @@ public final class EvidenceAuditDaoImpl implements EvidenceAuditDao {
 
     @Override
     public Object insert(EvidenceAuditEntity entity, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_EVIDENCE_AUDIT, RoomSchema::bindEvidenceAuditEntity, entity);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_EVIDENCE_AUDIT, RoomSchema::bindEvidenceAuditEntity, entity), continuation);
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 
 import com.selnora.vdrscopepro.data.local.NavigationAuditEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The DAO for the navigation audit table. */
@@ -18,9 +17,6 @@ public final class NavigationAuditDaoImpl implements NavigationAuditDao {
 
     @Override
     public Object insert(NavigationAuditEntity entity, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_NAVIGATION_AUDIT, RoomSchema::bindNavigationAuditEntity, entity);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_NAVIGATION_AUDIT, RoomSchema::bindNavigationAuditEntity, entity), continuation);
     }
 }

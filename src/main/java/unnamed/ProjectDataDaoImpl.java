@@ -54,10 +54,7 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     @Override
     public Object moveToTrash(String id, long trashedAt, Continuation continuation) {
         String sql = "UPDATE " + table() + " SET isTrashed = 1, trashedAt = ? WHERE id = ?";
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, sql, trashedAt, id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, sql, trashedAt, id), continuation);
     }
 
     @Override
@@ -72,18 +69,12 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object insert(SiteEntity site, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_SITES, RoomSchema::bindSiteEntity, site);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_SITES, RoomSchema::bindSiteEntity, site), continuation);
     }
 
     @Override
     public Object upsert(ProjectEntity project, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_PROJECTS, RoomSchema::bindProjectEntity, project);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_PROJECTS, RoomSchema::bindProjectEntity, project), continuation);
     }
 
     @Override
@@ -108,34 +99,22 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object insert(MediaAssetEntity media, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_MEDIA_ASSETS, RoomSchema::bindMediaAssetEntity, media);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_MEDIA_ASSETS, RoomSchema::bindMediaAssetEntity, media), continuation);
     }
 
     @Override
     public Object update(MediaAssetEntity media, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.update(database, RoomSchema.UPDATE_MEDIA_ASSETS, RoomSchema::bindMediaAssetEntity, media, media.getId());
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.update(database, RoomSchema.UPDATE_MEDIA_ASSETS, RoomSchema::bindMediaAssetEntity, media, media.getId()), continuation);
     }
 
     @Override
     public Object delete(MediaAssetEntity media, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "DELETE FROM media_assets WHERE id=?", media.getId());
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "DELETE FROM media_assets WHERE id=?", media.getId()), continuation);
     }
 
     @Override
     public Object updateFilePath(String id, String filePath, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "UPDATE media_assets SET filePath = ? WHERE id = ?", filePath, id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "UPDATE media_assets SET filePath = ? WHERE id = ?", filePath, id), continuation);
     }
 
     @Override
@@ -149,9 +128,6 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object updateSync(String serverObjectId, String transferState, String id, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "UPDATE media_assets SET serverObjectId = ?, transferState = ? WHERE id = ?", serverObjectId, transferState, id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "UPDATE media_assets SET serverObjectId = ?, transferState = ? WHERE id = ?", serverObjectId, transferState, id), continuation);
     }
 }

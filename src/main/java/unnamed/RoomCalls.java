@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Function;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -43,6 +44,14 @@ final class RoomCalls {
     /** Runs a write in a transaction on Room's executor and resumes the caller with its result. */
     static Object write(RoomDatabase db, Callable<?> block, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, block, continuation);
+    }
+
+    /** A write that gives no result: the caller resumes with Unit. */
+    static Object writeUnit(RoomDatabase db, Runnable block, Continuation continuation) {
+        return write(db, () -> {
+            block.run();
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /** A flow that runs the query again whenever one of the tables changes. */

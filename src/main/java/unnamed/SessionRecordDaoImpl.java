@@ -8,7 +8,6 @@ import com.selnora.vdrscopepro.data.local.ObservationEntity;
 import com.selnora.vdrscopepro.data.local.ReportEntity;
 import com.selnora.vdrscopepro.data.local.RoutePolicyEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -51,10 +50,7 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
 
     @Override
     public Object insert(RoutePolicyEntity policy, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_ROUTE_POLICIES, RoomSchema::bindRoutePolicyEntity, policy);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_ROUTE_POLICIES, RoomSchema::bindRoutePolicyEntity, policy), continuation);
     }
 
     @Override
@@ -64,25 +60,16 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
 
     @Override
     public Object insert(ObservationEntity observation, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_OBSERVATIONS, RoomSchema::bindObservationEntity, observation);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_OBSERVATIONS, RoomSchema::bindObservationEntity, observation), continuation);
     }
 
     @Override
     public Object delete(ReportEntity report, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "DELETE FROM reports WHERE id = ?", report.getId());
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "DELETE FROM reports WHERE id = ?", report.getId()), continuation);
     }
 
     @Override
     public Object update(NavigationSessionEntity session, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.update(database, RoomSchema.UPDATE_NAVIGATION_SESSIONS, RoomSchema::bindNavigationSessionEntity, session, session.getId());
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.update(database, RoomSchema.UPDATE_NAVIGATION_SESSIONS, RoomSchema::bindNavigationSessionEntity, session, session.getId()), continuation);
     }
 }

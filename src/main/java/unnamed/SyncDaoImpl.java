@@ -5,7 +5,6 @@ import androidx.room.RoomDatabase;
 import com.selnora.vdrscopepro.data.local.CaptureSessionEntity;
 import com.selnora.vdrscopepro.data.local.SiteWaypointEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The DAO for capture sessions (role 23), site waypoints (24) and sync tombstones (28). */
@@ -26,18 +25,12 @@ public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombs
 
     @Override
     public Object deactivate(String id, long endedAt, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "UPDATE capture_sessions SET endedAt = ? WHERE id = ?", endedAt, id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "UPDATE capture_sessions SET endedAt = ? WHERE id = ?", endedAt, id), continuation);
     }
 
     @Override
     public Object insert(CaptureSessionEntity session, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_CAPTURE_SESSIONS, RoomSchema::bindCaptureSessionEntity, session);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_CAPTURE_SESSIONS, RoomSchema::bindCaptureSessionEntity, session), continuation);
     }
 
     @Override
@@ -47,9 +40,6 @@ public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombs
 
     @Override
     public Object insert(SiteWaypointEntity waypoint, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_SITE_WAYPOINTS, RoomSchema::bindSiteWaypointEntity, waypoint);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_SITE_WAYPOINTS, RoomSchema::bindSiteWaypointEntity, waypoint), continuation);
     }
 }

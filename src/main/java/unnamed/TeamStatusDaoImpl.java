@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 
 import com.selnora.vdrscopepro.data.local.TeamStatusEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,10 +18,7 @@ public final class TeamStatusDaoImpl implements TeamStatusDao {
 
     @Override
     public Object insert(TeamStatusEntity entity, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_TEAM_STATUS, RoomSchema::bindTeamStatusEntity, entity);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_TEAM_STATUS, RoomSchema::bindTeamStatusEntity, entity), continuation);
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.room.RoomDatabase;
 import com.selnora.vdrscopepro.data.local.TripEntity;
 import com.selnora.vdrscopepro.data.local.VehicleProfileEntity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -40,10 +39,7 @@ public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, T
 
     @Override
     public Object insert(VehicleProfileEntity profile, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_VEHICLE_PROFILES, RoomSchema::bindVehicleProfileEntity, profile);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_VEHICLE_PROFILES, RoomSchema::bindVehicleProfileEntity, profile), continuation);
     }
 
     @Override
@@ -59,18 +55,12 @@ public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, T
 
     @Override
     public Object insert(TripEntity trip, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.insert(database, RoomSchema.INSERT_TRIPS, RoomSchema::bindTripEntity, trip);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_TRIPS, RoomSchema::bindTripEntity, trip), continuation);
     }
 
     @Override
     public Object update(TripEntity trip, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.update(database, RoomSchema.UPDATE_TRIPS, RoomSchema::bindTripEntity, trip, trip.getId());
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.writeUnit(database, () -> RoomCalls.update(database, RoomSchema.UPDATE_TRIPS, RoomSchema::bindTripEntity, trip, trip.getId()), continuation);
     }
 
     @Override
