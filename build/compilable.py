@@ -18,7 +18,6 @@ FIRST = "f49e0951c88232cb0c40b6e634683afd3086dd09"
 WAITS = {
     "com/selnora/vdrscopepro/MainActivity.java": "Start and entry points: waits for ComposableSingletons.mainContent (the root screen) and the Compose adapters (issue 4)",
     "com/selnora/vdrscopepro/operations/TripRecordingService.java": "Start and entry points: waits for Play services location and its renamed helpers",
-    "unnamed/EntityOperation.kt": "Data extensions (ensureRoutingDefaults, deleteMediaPermanently, ...): wait for mediaReferenceDao, a DAO that the database does not have, and for the LocalStore and BackgroundRepository that no file defines",
 }
 
 

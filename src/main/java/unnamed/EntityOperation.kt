@@ -38,7 +38,7 @@ suspend fun ScopeRepository.ensureRoutingDefaults() {
     val vehicleProfile = VehicleProfileEntity(
         id = IdGenerator.generate(),
         name = "Standard field vehicle",
-        vehicleType = "CAR",
+        type = "CAR",
         isDefault = true,
         createdAt = now,
         updatedAt = now
@@ -50,9 +50,9 @@ suspend fun ScopeRepository.ensureRoutingDefaults() {
         createdAt = now,
         updatedAt = now
     )
-    vehicleProfileDao.upsert(vehicleProfile)
-    routePolicyDao.upsert(routePolicy)
-    setBooleanPreference("routing_defaults_created", true)
+    vehicleProfileDao.insert(vehicleProfile)
+    routePolicyDao.insert(routePolicy)
+    setBooleanPref("routing_defaults_created", true)
 }
 
 /**
@@ -60,7 +60,7 @@ suspend fun ScopeRepository.ensureRoutingDefaults() {
  * row. The tombstone revision is one past the current one, so revision 3 gives 4.
  */
 suspend fun ScopeRepository.deleteMediaPermanently(media: MediaAssetEntity) {
-    recordMediaAudit(media, "PERMANENTLY_DELETED", JSONObject())
+    recordEvidenceAudit(media, "PERMANENTLY_DELETED", JSONObject())
     val now = System.currentTimeMillis()
     mediaReferenceDao.deleteForMedia(media.id)
     syncTombstoneDao.insert(
@@ -78,8 +78,8 @@ suspend fun ScopeRepository.deleteMediaPermanently(media: MediaAssetEntity) {
         .put("entityId", media.id)
         .put("projectId", media.projectId)
         .put("revision", media.revision + 1L)
-    requestSync()
-    mediaAssetDao.delete(media)
+    flushPendingSync()
+    mediaDao.delete(media)
 }
 
 /**
@@ -103,7 +103,7 @@ suspend fun ScopeRepository.deleteProject(project: ProjectEntity) {
         .put("entityId", project.id)
         .put("revision", 1)
         .put("deletedAt", now)
-    requestSync()
+    flushPendingSync()
     projectDao.delete(project)
 }
 
@@ -124,6 +124,6 @@ suspend fun ScopeRepository.deleteSite(site: SiteEntity) {
         .put("entityId", site.id)
         .put("revision", 1)
         .put("deletedAt", now)
-    requestSync()
+    flushPendingSync()
     siteDao.delete(site)
 }

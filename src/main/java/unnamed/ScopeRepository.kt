@@ -30,9 +30,10 @@ class ScopeRepository(private val context: Context, private val database: AppDat
     internal val projectDao = database.projectDao()
     internal val siteDao = database.siteDao()
     private val sessionDao = database.sessionDao()
-    private val mediaDao = database.mediaDao()
+    internal val mediaDao = database.mediaDao()
     private val reportDao = database.reportDao()
     private val observationDao = database.observationDao()
+    internal val mediaReferenceDao: MediaReferenceDao = observationDao
     private val navigationSessionDao = database.navigationSessionDao()
 
     suspend fun verifyMediaIntegrity(): ScopeIntegrityResult {
@@ -65,8 +66,8 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         )
     }
     private val siteWaypointDao = database.siteWaypointDao()
-    private val vehicleProfileDao = database.vehicleProfileDao()
-    private val routePolicyDao = database.routePolicyDao()
+    internal val vehicleProfileDao = database.vehicleProfileDao()
+    internal val routePolicyDao = database.routePolicyDao()
     private val dailyRouteDao = database.dailyRouteDao()
     private val dailyRouteStopDao = database.dailyRouteStopDao()
     private val siteVisitDao = database.siteVisitDao()
@@ -77,7 +78,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
     private val dispatcherOutboxDao = database.dispatcherOutboxDao()
     private val navigationAuditDao = database.navigationAuditDao()
     private val chatMessageDao = database.chatMessageDao()
-    private val syncTombstoneDao = database.syncTombstoneDao()
+    internal val syncTombstoneDao = database.syncTombstoneDao()
     private val evidenceAuditDao = database.evidenceAuditDao()
     val projectSummaryFlow = projectDao.observeSummaries()
     val siteSummaryFlow = siteDao.observeSummaries()

@@ -72,4 +72,10 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
     public Object update(NavigationSessionEntity session, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.update(database, RoomSchema.UPDATE_NAVIGATION_SESSIONS, RoomSchema::bindNavigationSessionEntity, session, session.getId()), continuation);
     }
+
+    @Override
+    public Object deleteForMedia(String mediaId, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
+                "UPDATE observations SET primaryMediaId = NULL WHERE primaryMediaId = ?", mediaId), continuation);
+    }
 }

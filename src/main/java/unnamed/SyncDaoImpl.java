@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import com.selnora.vdrscopepro.data.local.CaptureSessionEntity;
 import com.selnora.vdrscopepro.data.local.SiteWaypointEntity;
+import com.selnora.vdrscopepro.data.local.SyncTombstoneEntity;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,5 +42,12 @@ public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombs
     @Override
     public Object insert(SiteWaypointEntity waypoint, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_SITE_WAYPOINTS, RoomSchema::bindSiteWaypointEntity, waypoint), continuation);
+    }
+
+    @Override
+    public Object insert(SyncTombstoneEntity tombstone, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
+                "INSERT OR REPLACE INTO sync_tombstones (id, entityType, entityId, revision, deletedAt, syncedAt) VALUES (?, ?, ?, ?, ?, ?)",
+                tombstone.getId(), tombstone.getEntityType(), tombstone.getEntityId(), tombstone.getRevision(), tombstone.getDeletedAt(), tombstone.getSyncedAt()), continuation);
     }
 }

@@ -3,8 +3,10 @@ package com.selnora.vdrscopepro.data
 import com.selnora.vdrscopepro.AppTestRunner
 import com.selnora.vdrscopepro.VdrScopeApplication
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import unnamed.ScopeRepository
 import unnamed.createProjectAndSite
+import unnamed.ensureRoutingDefaults
 
 /** The data jobs, through the repository that the app's container makes. */
 @RunWith(AppTestRunner::class)
@@ -98,11 +101,17 @@ class ScopeRepositoryTest {
     }
 
     @Test
-    fun vehicleProfilesAndRoutePoliciesAreSavedAndListed() = runBlocking {
+    fun routingDefaultsAreMadeOnceAtStartThenProfilesAndPoliciesAreSaved() = runBlocking {
+        // The application's startup block makes them on its IO scope.
+        withTimeout(10_000) { while (!repository.preferences.getBoolean("routing_defaults_created", false)) delay(20) }
+        repository.ensureRoutingDefaults()
+        assertEquals(listOf("Standard field vehicle"), repository.vehicleProfilesFlow.first().map { it.name })
+        assertEquals(listOf("Standard field route"), repository.routePoliciesFlow.first().map { it.name })
+
         val van = repository.saveVehicleProfile(null, " Van ", "", 2.5, null, null, 3.5, 90, true)
         val policy = repository.saveRoutePolicy(null, "No tolls", true, true, false, true, false, "", true)
 
-        assertEquals(listOf(van.id), repository.vehicleProfilesFlow.first().map { it.id })
-        assertEquals(listOf(policy.id), repository.routePoliciesFlow.first().map { it.id })
+        assertEquals(listOf(van.id, false), repository.vehicleProfilesFlow.first().let { listOf(it[0].id, it[1].isDefault) })
+        assertEquals(listOf(policy.id, false), repository.routePoliciesFlow.first().let { listOf(it[0].id, it[1].isDefault) })
     }
 }
