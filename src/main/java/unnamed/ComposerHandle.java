@@ -1,0 +1,274 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Objects;
+
+/**
+ * The app's composer: the one wrapper of a real androidx.compose.runtime.Composer (see {@link #of}),
+ * under every name the written-out Compose code uses for it. UiComposer, ig2 and Composer extend it
+ * in one chain and add nothing; each real member is reached here once, under its shortened name and
+ * its descriptive name. The fields mirror the real composer's state and are refreshed after each
+ * call that can change it.
+ */
+public class ComposerHandle {
+    private static final WrapperCache<androidx.compose.runtime.Composer, Composer> WRAPPERS =
+            new WrapperCache<>(Composer::new);
+
+    /** The real composer. */
+    public final androidx.compose.runtime.Composer real;
+
+    /** Composer.inserting. */
+    public boolean S;
+    public boolean inserting;
+
+    /** Composer.compositeKeyHashCode. */
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKey;
+    public long compositionKey;
+    public long groupKeyHash;
+
+    ComposerHandle(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The one adapter of a real composer. */
+    public static Composer of(androidx.compose.runtime.Composer real) {
+        Composer composer = WRAPPERS.get(real);
+        composer.sync();
+        return composer;
+    }
+
+    /** The real composer behind an adapter (or a real composer itself). */
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof ComposerHandle ? ((ComposerHandle) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    final void sync() {
+        boolean nowInserting = real.getInserting();
+        S = nowInserting;
+        inserting = nowInserting;
+        long hash = real.getCompositeKeyHashCode();
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositeKey = hash;
+        compositionKey = hash;
+        groupKeyHash = hash;
+    }
+
+    // Groups.
+
+    public final Composer b0(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return (Composer) this;
+    }
+
+    public final Composer startRestartGroup(int key) {
+        return b0(key);
+    }
+
+    /** endRestartGroup: the scope whose block (set later) recomposes this group, or null. */
+    public final r65 t() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : r65.of(scope);
+    }
+
+    public final r65 endRestartGroup() {
+        return t();
+    }
+
+    public final void a0(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public final void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    /** Ends the current node (isNode) or group. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endReplaceGroup() {
+        p(false);
+    }
+
+    public final void V() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public final void skipToGroupEnd() {
+        V();
+    }
+
+    /** shouldExecute(parametersChanged, flags). */
+    public final boolean S(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    // Slots.
+
+    /** rememberedValue, with Composer.Empty answered as {@link dz0#a}. */
+    public final Object P() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? dz0.a : value;
+    }
+
+    public final Object rememberedValue() {
+        return P();
+    }
+
+    public final void j0(Object value) {
+        real.updateRememberedValue(value == dz0.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    public final boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean f(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean f(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean f(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean f(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean f(double value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return f(value);
+    }
+
+    public final boolean changed(int value) {
+        return f(value);
+    }
+
+    public final boolean changed(long value) {
+        return f(value);
+    }
+
+    public final boolean changed(float value) {
+        return f(value);
+    }
+
+    public final boolean changed(double value) {
+        return f(value);
+    }
+
+    public final boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    // Composition locals.
+
+    /** consume: of a d76 (its value in the app's wrapper) or of a real CompositionLocal. */
+    public final Object j(Object local) {
+        if (local instanceof d76) {
+            d76 adapter = (d76) local;
+            return adapter.wrap(real.consume(adapter.real));
+        }
+        return real.consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    public final Object consume(Object local) {
+        return j(local);
+    }
+
+    public final rq4 l() {
+        return new rq4(real.getCurrentCompositionLocalMap());
+    }
+
+    public final rq4 currentCompositionLocalMap() {
+        return l();
+    }
+
+    // Nodes.
+
+    public final void d0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void startReusableNode() {
+        d0();
+    }
+
+    /** createNode with a node factory (qz0 or a real Function0). */
+    @SuppressWarnings("unchecked")
+    public final void k(Object factory) {
+        real.createNode(factory instanceof qz0 ? ((qz0) factory).real : (Function0<Object>) factory);
+        sync();
+    }
+
+    public final void createNode(Object factory) {
+        k(factory);
+    }
+
+    public final void m0() {
+        real.useNode();
+        sync();
+    }
+
+    public final void useNode() {
+        m0();
+    }
+
+    public final void endNode() {
+        p(true);
+    }
+
+    /** Updater.set: applies the setter to the node when inserting or when the value changed. */
+    @SuppressWarnings("unchecked")
+    final void set(Object value, Function2<Object, Object, kotlin.Unit> setter) {
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, setter);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+
+/** Small lambdas, chosen by case index. 4: the alignment that Arrangement.spacedBy(space) spaces by, (size, layoutDirection) -> Start's offset. */
+public final class bx1 implements Function2 {
+    public final int c;
+
+    public bx1(int c) {
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        switch (c) {
+            case 4:
+                return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+            default:
+                throw new IllegalStateException("bx1 case " + c);
+        }
+    }
+}

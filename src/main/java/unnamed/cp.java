@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** A horizontal arrangement (Arrangement.Horizontal). */
+public final class cp implements LibraryValue {
+    public final Arrangement.Horizontal real;
+
+    cp(Arrangement.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

@@ -1,0 +1,33 @@
+// SizeKt: the size modifiers, under their shortened names (Dp parameters, so Kotlin).
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as UiModifier
+
+object h06 {
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val c: ty3 = ty3.of(UiModifier.fillMaxSize())
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): ty3 = ty3.of(modifier.toReal().fillMaxWidth(fraction))
+
+    /** height(height). */
+    @JvmStatic
+    fun g(modifier: Modifier, height: Float): ty3 = ty3.of(modifier.toReal().height(height.dp))
+
+    /** heightIn(min, max); bit 1 of defaults leaves min unspecified, bit 2 max. */
+    @JvmStatic
+    fun i(modifier: Modifier, min: Float, max: Float, defaults: Int): ty3 = ty3.of(
+        modifier.toReal().heightIn(
+            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
+    )
+}

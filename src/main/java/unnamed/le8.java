@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** ScrollKt. */
+public final class le8 {
+    /** rememberScrollState(initial = 0). */
+    public static ScrollState c(ComposerHandle composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ty3 d(Modifier modifier, ScrollState state, boolean enabled) {
+        return ty3.of(ScrollKt.verticalScroll(modifier.toReal(), state, enabled, null, false));
+    }
+}

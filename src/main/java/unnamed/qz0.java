@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A node factory for createNode (ComposeUiNode.Constructor). */
+public final class qz0 implements LibraryValue {
+    public final Function0<Object> real;
+
+    @SuppressWarnings("unchecked")
+    qz0(Function0<?> real) {
+        this.real = (Function0<Object>) real;
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** A CompositionLocalMap, as currentCompositionLocalMap answers it. */
+public final class rq4 implements LibraryValue {
+    public final CompositionLocalMap real;
+
+    rq4(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

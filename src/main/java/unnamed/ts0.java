@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion's alignments. */
+public final class ts0 {
+    /** CenterVertically. */
+    public static final q30 E = new q30(Alignment.Companion.getCenterVertically());
+    /** Start. */
+    public static final p30 G = new p30(Alignment.Companion.getStart());
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The app's modifier: a real androidx.compose.ui.Modifier as a value (equal when the real ones
+ * are). qy3 is the empty modifier, Modifier.Companion.
+ */
+public class ty3 implements Modifier {
+    public final androidx.compose.ui.Modifier real;
+
+    ty3(androidx.compose.ui.Modifier real) {
+        this.real = real;
+    }
+
+    /** The app's modifier for a real one. */
+    public static ty3 of(androidx.compose.ui.Modifier real) {
+        return real == androidx.compose.ui.Modifier.Companion ? qy3.b : new ty3(real);
+    }
+
+    /** The real modifier of the app's (null stays null). */
+    public static androidx.compose.ui.Modifier unwrap(Modifier modifier) {
+        return modifier == null ? null : modifier.toReal();
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier toReal() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ty3 && ((ty3) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

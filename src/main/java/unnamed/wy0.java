@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Companion: the layout node's factory and property setters. */
+public final class wy0 {
+    /** Constructor. */
+    public static final qz0 b = new qz0(ComposeUiNode.Companion.getConstructor());
+    /** SetModifier. */
+    public static final zg d = new zg(ComposeUiNode.Companion.getSetModifier());
+    /** SetResolvedCompositionLocals. */
+    public static final zg e = new zg(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    /** SetMeasurePolicy. */
+    public static final zg f = new zg(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** SetCompositeKeyHash. */
+    public static final zg g = new zg(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** The step after the composite key hash (none in Compose 1.9). */
+    public static final te0 h = new te0();
+}
