@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class ReadonlyStateAdapter implements SettingsSource, SuspendRunnable, Flow2 {
     public final Setting delegate;
 

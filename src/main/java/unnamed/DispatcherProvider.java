@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** kotlinx.coroutines' SharingStarted policies under the name the files use. */
+public final class DispatcherProvider {
+    private DispatcherProvider() {
+    }
+
+    /**
+     * SharingStarted.Eagerly: the view model reads its states' values directly (not only by
+     * collecting them), so sharing starts at once and keeps the latest value.
+     */
+    public static SharingStarted startPolicy() {
+        return SharingStarted.Companion.getEagerly();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+/** kotlinx.coroutines' flow operators under the names the files use. */
+object FlowStates {
+    /** The real flow behind a value the files pass as a flow. */
+    @JvmStatic
+    fun real(flow: Any?): Flow<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return when (flow) {
+            is ReadonlyStateAdapter -> flow.delegate.flow as Flow<Any?>
+            is FlowSource -> flow.flow as Flow<Any?>
+            else -> flow as Flow<Any?>
+        }
+    }
+
+    /** flow.stateIn(scope, started, initial), seen through a ReadonlyStateAdapter. */
+    @JvmStatic
+    fun stateIn(flow: Any?, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadonlyStateAdapter =
+        ReadonlyStateAdapter(Setting.of(real(flow).stateIn(scope, started, initial)))
+}
