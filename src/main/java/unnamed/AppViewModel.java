@@ -13,6 +13,7 @@ import com.selnora.vdrscopepro.data.local.SiteEntity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds app-wide UI state. Every repository list is exposed as state collected in this view
@@ -115,12 +116,12 @@ public final class AppViewModel extends yg {
         // afterwards.
         this.billingPromptVisible = SettingFactory.create(!this.container.billing().flag.getValue("pref_has_seen_onboarding_billing", "false").equals("true")
                 && !(this.container.billing().lazyState.state.getValue() instanceof ProActive));
-        SharedPreferences prefs = this.preferences.prefs;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        this.projectList = FlowStates.stateIn(this.preferences.projects, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.siteList = FlowStates.stateIn(this.preferences.sites, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.reportList = FlowStates.stateIn(this.preferences.reports, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.mediaList = FlowStates.stateIn(this.preferences.media, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        SharedPreferences prefs = this.preferences.preferences;
+        List emptyList = EmptyItems.INSTANCE;
+        this.projectList = FlowStates.stateIn(this.preferences.getProjectSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.siteList = FlowStates.stateIn(this.preferences.getSiteSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.reportList = FlowStates.stateIn(this.preferences.getReportsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.mediaList = FlowStates.stateIn(this.preferences.getMediaSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.assignmentList = FlowStates.stateIn(this.preferences.assignments, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.teamList = FlowStates.stateIn(this.preferences.teams, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.vehicleList = FlowStates.stateIn(((VehicleRepository) this.container.config.getValue()).dao.vehicles, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
@@ -128,11 +129,11 @@ public final class AppViewModel extends yg {
         this.routeList = FlowStates.stateIn(this.preferences.routes, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         // Unlike the lists around it, navigationSessions and trips start at null, so readers must
         // handle null before the first emission.
-        this.navigationSessions = FlowStates.stateIn(this.preferences.navigationSessions, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
-        this.vehicleProfiles = FlowStates.stateIn(this.preferences.vehicleProfiles, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.routePolicies = FlowStates.stateIn(this.preferences.routePolicies, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.trips = FlowStates.stateIn(this.preferences.tripsFlow, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
-        this.teamStatus = FlowStates.stateIn(this.preferences.teamStatus, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.navigationSessions = FlowStates.stateIn(this.preferences.getNavigationSessionsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.vehicleProfiles = FlowStates.stateIn(this.preferences.getVehicleProfilesFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.routePolicies = FlowStates.stateIn(this.preferences.getRoutePoliciesFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trips = FlowStates.stateIn(this.preferences.getTripsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.teamStatus = FlowStates.stateIn(this.preferences.getTeamStatusFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         // The active ids are restored from prefs and are null when nothing was ever selected.
         this.activeProjectId = SettingFactory.create(prefs.getString("active_project_id", null));
         this.activeSiteId = SettingFactory.create(prefs.getString("active_site_id", null));
@@ -278,7 +279,7 @@ public final class AppViewModel extends yg {
         this.activeProjectId.setValue(p.getId());
         String value = p.getId();
         ScopeRepository prefs = this.preferences;
-        prefs.prefs.edit().putString("active_project_id", value).apply();
+        prefs.preferences.edit().putString("active_project_id", value).apply();
         this.activeSiteId.setValue(null);
         prefs.setActiveSiteId(null);
     }
@@ -316,7 +317,7 @@ public final class AppViewModel extends yg {
      * launched.
      */
     public final void createSite(String projectId, String siteName, Double latitude, Double longitude, EventFlowHolder cb) {
-        ProjectEntity project = (ProjectEntity) activeProjectState.state.getValue();
+        ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
         if (project != null) {
             Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateSiteCoroutine(cb, this, project, projectId, siteName, latitude, longitude, null), 3);
         } else {
@@ -335,7 +336,7 @@ public final class AppViewModel extends yg {
      */
     public final void createRecord(String recordType, String priority, String inspector, String sourceType, String notes, String projectId, EventFlowHolder cb) {
         if (!(projectId != null)) {
-            ProjectEntity project = (ProjectEntity) activeProjectState.state.getValue();
+            ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
             projectId = project != null ? project.getId() : null;
             if (projectId == null) {
                 IllegalStateException e = new IllegalStateException("Select a project first.");
@@ -369,8 +370,8 @@ public final class AppViewModel extends yg {
     /**
      * Read from prefs on each call rather than cached. An absent key allows the action.
      */
-    public final boolean isImageEditingAllowed() { return this.preferences.prefs.getBoolean("policy_allow_image_editing", true); }
-    public final boolean isRedactionAllowed() { return this.preferences.prefs.getBoolean("policy_allow_redaction", true); }
+    public final boolean isImageEditingAllowed() { return this.preferences.preferences.getBoolean("policy_allow_image_editing", true); }
+    public final boolean isRedactionAllowed() { return this.preferences.preferences.getBoolean("policy_allow_redaction", true); }
     public final void dismissBillingPrompt() { this.billingPromptVisible.updateState(null, Boolean.TRUE); }
     public final void uploadMediaAsset(MediaAssetEntity mediaAssetEntity) {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new MediaUploadCoroutine(this, mediaAssetEntity, null, 0), 3);
@@ -381,13 +382,13 @@ public final class AppViewModel extends yg {
      * Otherwise it is never flagged.
      */
     public final void captureEvidence(File source, String mediaType, String caption, Location location, String environmentTag, String remediationLabel, String retentionPolicy, EventFlowHolder cb) {
-        ProjectEntity project = (ProjectEntity) activeProjectState.state.getValue();
+        ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
         if (project == null) {
             IllegalStateException e = new IllegalStateException("Create or select a project before capturing evidence.");
             cb.invoke(new UploadResult(new UploadFailure(e)));
             return;
         }
-        SiteEntity site = (SiteEntity) activeSiteState.state.getValue();
+        SiteEntity site = (SiteEntity) activeSiteState.getValue();
         boolean outside = false;
         Float distance;
         if (location != null && (site != null ? site.getLatitude() : null) != null && site.getLongitude() != null) {
@@ -455,10 +456,10 @@ public final class AppViewModel extends yg {
         Setting profile = this.companyProfile;
         profile.updateState(null, branding);
         ScopeRepository prefs = this.preferences;
-        prefs.prefs.edit().putString("pref_company_name", branding.name).putString("pref_company_subtitle", branding.subtitle)
+        prefs.preferences.edit().putString("pref_company_name", branding.companyName).putString("pref_company_subtitle", branding.companySubtitle)
                 .putString("pref_company_phone", branding.phone).putString("pref_company_email", branding.email)
-                .putString("pref_company_license", branding.license).putString("pref_company_color", branding.color)
-                .putString("pref_company_logo_path", branding.logoPath).apply();
+                .putString("pref_company_license", branding.licenseNumber).putString("pref_company_color", branding.accentColorHex)
+                .putString("pref_company_logo_path", branding.logoFilePath).apply();
     }
 
     public final void updateSite(SiteEntity m3, String name, String address, Double latitude, Double longitude, EventFlowHolder cb) {

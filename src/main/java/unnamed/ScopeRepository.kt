@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, private val database: AppDatabase) {
-    internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
+    @JvmField internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
     internal val projectDao = database.projectDao()
     internal val siteDao = database.siteDao()
@@ -113,7 +113,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         return session
     }
 
-    private fun setActiveSiteId(id: String?) {
+    fun setActiveSiteId(id: String?) {
         // A null id removes the preference key.
         preferences.edit().putString("active_site_id", id).apply()
     }
@@ -126,7 +126,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         preferences.edit().putString(key, value).apply()
     }
 
-    private fun getStringPref(key: String, defValue: String): String {
+    fun getStringPref(key: String, defValue: String): String {
         return preferences.getString(key, defValue) ?: defValue
     }
 
