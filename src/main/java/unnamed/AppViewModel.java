@@ -110,12 +110,12 @@ public final class AppViewModel extends yg {
         this.syncState = SettingFactory.create(SyncStatus.IDLE);
         this.syncStateFlow = new ReadonlyStateAdapter(this.syncState);
         this.sessionManager = this.container.billing();
-        this.routeState = this.container.billing().lazyState;
+        this.routeState = this.container.billing().licenseStateFlow;
         // Computed once here from the onboarding flag and the current license state. A later
         // change to either does not recompute it; only updateState on this setting changes it
         // afterwards.
-        this.billingPromptVisible = SettingFactory.create(!this.container.billing().flag.getValue("pref_has_seen_onboarding_billing", "false").equals("true")
-                && !(this.container.billing().lazyState.state.getValue() instanceof ProActive));
+        this.billingPromptVisible = SettingFactory.create(!this.container.billing().prefs.readSecret("pref_has_seen_onboarding_billing", "false").equals("true")
+                && !(this.container.billing().licenseStateFlow.getValue() instanceof ProActive));
         SharedPreferences prefs = this.preferences.preferences;
         List emptyList = EmptyItems.INSTANCE;
         this.projectList = FlowStates.stateIn(this.preferences.getProjectSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);

@@ -27,7 +27,7 @@ import kotlin.Result.Failure;
  * Stores strings in private SharedPreferences, encrypted with AES-GCM under an Android Keystore
  * key. Values prefixed raw: are kept and returned as plaintext.
  */
-public final class SecureStore {
+public final class SecureStore implements SecurePreferences {
 
     private static final String PREFERENCES_NAME = "vdr_scope_secure_preferences";
     public final SharedPreferences prefs;

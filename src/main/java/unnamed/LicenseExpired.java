@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No paid licence and the trial is over. */
+public final class LicenseExpired extends LicenseState {
+    public static final LicenseExpired INSTANCE = new LicenseExpired();
+
+    private LicenseExpired() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Encrypted key-value settings: what LicenseManager reads and writes through SecureStore. */
+public interface SecurePreferences {
+    String readSecret(String key, String defaultValue);
+
+    void writeSecret(String key, String value);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The trial runs: whole days and hours left. */
+public final class TrialActive extends LicenseState {
+    public final int days;
+    public final int hours;
+
+    public TrialActive(int days, int hours) {
+        this.days = days;
+        this.hours = hours;
+    }
+}
