@@ -120,13 +120,13 @@ public final class AppViewModel extends yg {
         List emptyList = EmptyItems.INSTANCE;
         this.projectList = FlowStates.stateIn(this.preferences.getProjectSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.siteList = FlowStates.stateIn(this.preferences.getSiteSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.reportList = FlowStates.stateIn(this.preferences.getReportsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.mediaList = FlowStates.stateIn(this.preferences.getMediaSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.reportList = FlowStates.stateIn(this.preferences.getMediaSummaryFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.mediaList = FlowStates.stateIn(this.preferences.media, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.assignmentList = FlowStates.stateIn(this.preferences.assignments, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.teamList = FlowStates.stateIn(this.preferences.teams, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.vehicleList = FlowStates.stateIn(((VehicleRepository) this.container.config.getValue()).dao.vehicles, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.tripList = FlowStates.stateIn(this.preferences.trips, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.routeList = FlowStates.stateIn(this.preferences.routes, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.routeList = FlowStates.stateIn(this.preferences.getDispatcherOutboxFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         // Unlike the lists around it, navigationSessions and trips start at null, so readers must
         // handle null before the first emission.
         this.navigationSessions = FlowStates.stateIn(this.preferences.getNavigationSessionsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
@@ -266,7 +266,7 @@ public final class AppViewModel extends yg {
         FlowOperator projectData = new FlowOperator(4, new SuspendRunnable[]{this.projectReportsState, this.projectMediaState, this.projectVehiclesState}, delayLambda);
         NextActionComputation nextAction = new NextActionComputation(this, null);
         FlowOperator combined = new FlowOperator(5, new SuspendRunnable[]{selection, projectData, this.navigationSessions, this.trips}, nextAction);
-        this.assignmentState = FlowStates.stateIn(combined, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), new EmptyStateConfig(null, "No current assignment", null, null, ActionKind.SELECT_ASSIGNMENT, "Open assignments", "operations", false, false, false, 0, 0, 0, 0, 0));
+        this.assignmentState = FlowStates.stateIn(combined, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), new ActiveWorkspaceState(null, "No current assignment", null, null, NextActionStep.SELECT_ASSIGNMENT, "Open assignments", "operations", false, false, false, 0, 0, 0, 0, 0));
         // Re-queried whenever Room reports a change to the chat_messages table, starting from 0.
         this.chatMessagesState = FlowStates.stateIn(RoomFlows.createFlow((AppDatabase_Impl) ((ChatMessageDaoImpl) this.preferences.chatMessageDao).database, new String[]{"chat_messages"}, new CaseDispatcher(12)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), zero);
     }

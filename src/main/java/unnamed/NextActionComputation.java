@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class NextActionComputation extends SuspendLambda implements FiveArgFunction {
     public WorkspaceSnapshot snapshot;
     public EvidenceSnapshot mediaSnapshot;
@@ -37,9 +40,9 @@ public final class NextActionComputation extends SuspendLambda implements FiveAr
         AppViewModel viewModel = this.viewModel;
         ScopeRepository settingsRepository = viewModel.preferences;
         // Field workers only see assignments given to their member id or their inspector name.
-        if (viewModel.userRoleState.flow.getValue() == TravelMode.FIELD_WORKER) {
+        if (viewModel.userRoleState.getValue() == TravelMode.FIELD_WORKER) {
             String memberId = settingsRepository.getOrCreateMemberId();
-            String inspectorName = (String) viewModel.inspectorNameState.flow.getValue();
+            String inspectorName = (String) viewModel.inspectorNameState.getValue();
             ArrayList filtered = new ArrayList<>();
             assignments = filtered;
             for (Object item : (Iterable) snapshot.assignments) {

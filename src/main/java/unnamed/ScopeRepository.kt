@@ -130,7 +130,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         return preferences.getString(key, defValue) ?: defValue
     }
 
-    internal fun getOrCreateMemberId(): String {
+    fun getOrCreateMemberId(): String {
         // The member id is generated once and persisted, so later calls return the same id.
         var id = getStringPref("pref_member_id", "")
         if (id.isBlank()) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function5;
+
+/** Kotlin's Function5, whose invoke the files name create. */
+public interface FiveArgFunction extends Function5<Object, Object, Object, Object, Object, Object> {
+    Object create(Object first, Object second, Object third, Object fourth, Object fifth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return create(first, second, third, fourth, fifth);
+    }
+}
