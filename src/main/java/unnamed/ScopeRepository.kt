@@ -77,7 +77,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
     private val teamStatusDao = database.teamStatusDao()
     private val dispatcherOutboxDao = database.dispatcherOutboxDao()
     private val navigationAuditDao = database.navigationAuditDao()
-    private val chatMessageDao = database.chatMessageDao()
+    @JvmField internal val chatMessageDao = database.chatMessageDao()
     internal val syncTombstoneDao = database.syncTombstoneDao()
     private val evidenceAuditDao = database.evidenceAuditDao()
     val projectSummaryFlow = projectDao.observeSummaries()
