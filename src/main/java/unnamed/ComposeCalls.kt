@@ -1,0 +1,67 @@
+// The real Compose functions that the app's shortened names call and that Java cannot name
+// (Color, Dp or TextUnit parameters give them mangled JVM names). Each takes real types; the
+// Java class under the shortened name passes its composer's real one.
+@file:JvmName("ComposeCalls")
+
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Modifier as UiModifier
+
+/** A Color's packed value as the app passes it. */
+internal fun color(value: Long): Color = Color(value.toULong())
+
+/** A TextUnit from its packed value (unit type in the high 32 bits, the float's bits in the low). */
+internal fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** material3 Text, with the arguments the app passes (a null or unset one keeps Text's default). */
+@Composable
+fun text(
+    text: String,
+    modifier: UiModifier?,
+    color: Long?,
+    fontSize: Long?,
+    fontWeight: FontWeight?,
+    letterSpacing: Long?,
+    lineHeight: Long?,
+    overflow: Int?,
+    softWrap: Boolean?,
+    maxLines: Int?,
+    minLines: Int?,
+    style: TextStyle?,
+) {
+    Text(
+        text = text,
+        modifier = modifier ?: UiModifier,
+        color = if (color != null) color(color) else Color.Unspecified,
+        fontSize = if (fontSize != null) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = fontWeight,
+        letterSpacing = if (letterSpacing != null) textUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (lineHeight != null) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = when (overflow) {
+            null -> TextOverflow.Clip
+            2 -> TextOverflow.Ellipsis
+            3 -> TextOverflow.Visible
+            else -> TextOverflow.Clip
+        },
+        softWrap = softWrap ?: true,
+        maxLines = maxLines ?: Int.MAX_VALUE,
+        minLines = minLines ?: 1,
+        style = style ?: androidx.compose.material3.LocalTextStyle.current,
+    )
+}

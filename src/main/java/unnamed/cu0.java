@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+/** material3's ColorSchemeKt: {@link #a} is LocalColorScheme, read as zt0. */
+public final class cu0 {
+    public static final d76 a = new d76(ColorSchemeKt.getLocalColorScheme(), scheme -> zt0.of((ColorScheme) scheme));
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** FontWeight under its shortened name: the real weight, and the weights the app names. */
+public final class za2 implements LibraryValue {
+    /** Bold. */
+    public static final za2 y = new za2(FontWeight.Companion.getBold());
+
+    public final FontWeight real;
+
+    za2(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

@@ -1,0 +1,24 @@
+// material3's ColorScheme under its shortened name, one per real scheme; its colors as packed
+// longs (the getters have mangled names, so Kotlin).
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class zt0 private constructor(@JvmField val real: ColorScheme) : LibraryValue {
+    /** surface. */
+    @JvmField
+    val p: Long = real.surface.value.toLong()
+
+    /** surfaceVariant. */
+    @JvmField
+    val r: Long = real.surfaceVariant.value.toLong()
+
+    override fun library(): Any = real
+
+    companion object {
+        private val WRAPPERS = WrapperCache<ColorScheme, zt0> { zt0(it) }
+
+        @JvmStatic
+        fun of(real: ColorScheme): zt0 = WRAPPERS.get(real)
+    }
+}
