@@ -65,3 +65,37 @@ fun text(
         style = style ?: androidx.compose.material3.LocalTextStyle.current,
     )
 }
+
+/** CardDefaults.cardColors(containerColor). */
+@Composable
+fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = color(containerColor))
+
+/** material3 Surface(onClick, ...), with the arguments the app passes (null keeps the default). */
+@Composable
+fun clickableSurface(
+    onClick: () -> Unit,
+    modifier: UiModifier?,
+    enabled: Boolean?,
+    shape: androidx.compose.ui.graphics.Shape?,
+    color: Long?,
+    contentColor: Long?,
+    tonalElevation: Float?,
+    shadowElevation: Float?,
+    border: androidx.compose.foundation.BorderStroke?,
+    content: @Composable () -> Unit,
+) {
+    val surfaceColor = if (color != null) color(color) else androidx.compose.material3.MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        onClick = onClick,
+        modifier = modifier ?: UiModifier,
+        enabled = enabled ?: true,
+        shape = shape ?: androidx.compose.ui.graphics.RectangleShape,
+        color = surfaceColor,
+        contentColor = if (contentColor != null) color(contentColor) else androidx.compose.material3.contentColorFor(surfaceColor),
+        tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation ?: 0f),
+        shadowElevation = androidx.compose.ui.unit.Dp(shadowElevation ?: 0f),
+        border = border,
+        content = content,
+    )
+}

@@ -11,4 +11,14 @@ public final class q86 {
     public static boolean B(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** {@code contains(other, ignoreCase)}. */
+    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** {@code split(delimiters)}. */
+    public static java.util.List<String> M(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

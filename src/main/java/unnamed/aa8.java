@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** StringResources_androidKt. */
+public final class aa8 {
+    /** stringResource(id). */
+    public static String b(int id, ComposerHandle composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+}

@@ -1,0 +1,43 @@
+// ImageVector.Builder under its shortened name (Dp parameters, so Kotlin).
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector as UiImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+ * tintBlendMode, autoMirror). Every caller leaves tintColor and tintBlendMode (defaults bits 32
+ * and 64) to the builder's defaults.
+ */
+class et2(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) {
+    @JvmField
+    val real = UiImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    /** build(). */
+    fun b(): ft2 = ft2(real.build())
+
+    companion object {
+        /** addPath(pathData, fillType, fill): a filled path (fillType 1 is EvenOdd, else NonZero). */
+        @JvmStatic
+        fun a(builder: et2, pathData: List<PathNode>, fillType: Int, fill: Any?) {
+            builder.real.addPath(
+                pathData,
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = LibraryValue.unwrap(fill) as Brush?,
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection builders under their shortened name. */
+public final class pt0 {
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> j(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// RoundedCornerShapeKt under its shortened name (Dp parameters, so Kotlin).
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object wh5 {
+    /** RoundedCornerShape(size) on all corners. */
+    @JvmStatic
+    fun a(size: Float): vh5 = vh5(RoundedCornerShape(size.dp))
+}

@@ -1,0 +1,11 @@
+// SolidColor under its shortened name (a Color parameter, so Kotlin).
+package unnamed
+
+import androidx.compose.ui.graphics.SolidColor
+
+class x36(value: Long) : LibraryValue {
+    @JvmField
+    val real = SolidColor(color(value))
+
+    override fun library(): Any = real
+}

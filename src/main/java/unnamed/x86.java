@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's JVM string functions under their shortened name. */
+public final class x86 {
+    /** equals(other, ignoreCase). */
+    public static boolean p(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+}
