@@ -93,6 +93,20 @@ public class ComposerHandle {
         a0(key);
     }
 
+    public final void startGroup(int key) {
+        a0(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        sync();
+    }
+
     /** Ends the current node (isNode) or group. */
     public final void p(boolean isNode) {
         if (isNode) {
@@ -111,12 +125,25 @@ public class ComposerHandle {
         p(false);
     }
 
+    /** endReplaceGroup. */
+    public final void s() {
+        p(false);
+    }
+
+    public final void endGroup() {
+        p(false);
+    }
+
     public final void V() {
         real.skipToGroupEnd();
         sync();
     }
 
     public final void skipToGroupEnd() {
+        V();
+    }
+
+    public final void skipGroup() {
         V();
     }
 
@@ -127,6 +154,18 @@ public class ComposerHandle {
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return S(flags, parametersChanged);
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public final boolean getSkipping() {
+        return real.getSkipping();
     }
 
     // Slots.
@@ -197,6 +236,26 @@ public class ComposerHandle {
         return f(value);
     }
 
+    /** changed(float). */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(long). */
+    public final boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean). */
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
     public final boolean h(Object value) {
         return real.changedInstance(value);
     }
@@ -228,6 +287,11 @@ public class ComposerHandle {
         return l();
     }
 
+    /** currentCompositionLocalMap. */
+    public final rq4 z() {
+        return l();
+    }
+
     // Nodes.
 
     public final void d0() {
@@ -236,6 +300,11 @@ public class ComposerHandle {
     }
 
     public final void startReusableNode() {
+        d0();
+    }
+
+    /** The app's descriptive name of startReusableNode (the node of a Layout). */
+    public final void startNode() {
         d0();
     }
 
@@ -261,6 +330,20 @@ public class ComposerHandle {
 
     public final void endNode() {
         p(true);
+    }
+
+    /** endNode. */
+    public final void r() {
+        p(true);
+    }
+
+    /** getInserting. */
+    public final boolean D() {
+        return real.getInserting();
+    }
+
+    public final boolean isInserting() {
+        return real.getInserting();
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */

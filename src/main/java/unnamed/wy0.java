@@ -16,4 +16,30 @@ public final class wy0 {
     public static final zg g = new zg(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** The step after the composite key hash (none in Compose 1.9). */
     public static final te0 h = new te0();
+
+    // The same, as getters (the names some files use).
+
+    public static qz0 b() {
+        return b;
+    }
+
+    public static zg e() {
+        return d;
+    }
+
+    public static zg f() {
+        return e;
+    }
+
+    public static zg d() {
+        return f;
+    }
+
+    public static zg c() {
+        return g;
+    }
+
+    public static te0 a() {
+        return h;
+    }
 }
