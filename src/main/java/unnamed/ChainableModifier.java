@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public interface ChainableModifier {
     boolean anyElement(Function1 predicate);
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 /** ComposedModifierKt. */
 public final class an9 {
     /** materializeModifier. */
-    public static ty3 c(ComposerHandle composer, ChainableModifier modifier) {
-        return ty3.of(ComposedModifierKt.materializeModifier(composer.real, ty3.unwrap(modifier)));
+    public static ty3 c(ComposerHandle composer, Modifier modifier) {
+        return ty3.of(ComposedModifierKt.materializeModifier(composer.real, modifier.toReal()));
     }
 }

@@ -14,7 +14,7 @@ public final class dc6 {
      * parameter i to its default.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             ComposerHandle composer, int changed, int defaults) {
         ComposeCalls.clickableSurface(onClick,

@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.dp
 object fc8 {
     /** padding(paddingValues). */
     @JvmStatic
-    fun f(modifier: ChainableModifier, padding: PaddingValues): ty3 = ty3.of(ty3.unwrap(modifier)!!.padding(padding))
+    fun f(modifier: Modifier, padding: PaddingValues): ty3 = ty3.of(modifier.toReal().padding(padding))
 
     /** padding(all). */
     @JvmStatic
-    fun g(modifier: ChainableModifier, all: Float): ty3 = ty3.of(ty3.unwrap(modifier)!!.padding(all.dp))
+    fun g(modifier: Modifier, all: Float): ty3 = ty3.of(modifier.toReal().padding(all.dp))
 }

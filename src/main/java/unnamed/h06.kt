@@ -16,16 +16,16 @@ object h06 {
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun e(modifier: ChainableModifier, fraction: Float): ty3 = ty3.of(ty3.unwrap(modifier)!!.fillMaxWidth(fraction))
+    fun e(modifier: Modifier, fraction: Float): ty3 = ty3.of(modifier.toReal().fillMaxWidth(fraction))
 
     /** height(height). */
     @JvmStatic
-    fun g(modifier: ChainableModifier, height: Float): ty3 = ty3.of(ty3.unwrap(modifier)!!.height(height.dp))
+    fun g(modifier: Modifier, height: Float): ty3 = ty3.of(modifier.toReal().height(height.dp))
 
     /** heightIn(min, max); bit 1 of defaults leaves min unspecified, bit 2 max. */
     @JvmStatic
-    fun i(modifier: ChainableModifier, min: Float, max: Float, defaults: Int): ty3 = ty3.of(
-        ty3.unwrap(modifier)!!.heightIn(
+    fun i(modifier: Modifier, min: Float, max: Float, defaults: Int): ty3 = ty3.of(
+        modifier.toReal().heightIn(
             if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )

@@ -11,7 +11,7 @@ public final class le8 {
     }
 
     /** verticalScroll(state, enabled). */
-    public static ty3 d(ChainableModifier modifier, ScrollState state, boolean enabled) {
-        return ty3.of(ScrollKt.verticalScroll(ty3.unwrap(modifier), state, enabled, null, false));
+    public static ty3 d(Modifier modifier, ScrollState state, boolean enabled) {
+        return ty3.of(ScrollKt.verticalScroll(modifier.toReal(), state, enabled, null, false));
     }
 }

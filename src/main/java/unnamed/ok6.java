@@ -10,7 +10,7 @@ public final class ok6 {
      * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout, 17 style) as left to its
      * default.
      */
-    public static void b(String text, ChainableModifier modifier, long color, long fontSize, za2 fontWeight, long letterSpacing, Object textAlign,
+    public static void b(String text, Modifier modifier, long color, long fontSize, za2 fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kl6 style, ComposerHandle composer, int changed,
             int changed1, int defaults) {
         if (textAlign != null && (defaults & (1 << 10)) == 0) {

@@ -16,7 +16,7 @@ public final class sh9 {
      * defaults bits are Card's own (interactionSource, bit 7, is always its default).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, to0 colors, Object elevation, Object border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, to0 colors, Object elevation, Object border,
             Object content, ComposerHandle composer, int changed, int defaults) {
         CardKt.Card(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape), colors == null ? null : colors.real,
                 (CardElevation) LibraryValue.unwrap(elevation), (BorderStroke) LibraryValue.unwrap(border), null,

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The app's modifier: a real androidx.compose.ui.Modifier as a value (equal when the real ones
  * are). qy3 is the empty modifier, Modifier.Companion.
@@ -19,28 +16,14 @@ public class ty3 implements Modifier {
         return real == androidx.compose.ui.Modifier.Companion ? qy3.b : new ty3(real);
     }
 
-    /** The real modifier of the app's (null stays null); every ChainableModifier is a Modifier. */
-    public static androidx.compose.ui.Modifier unwrap(ChainableModifier modifier) {
-        return modifier == null ? null : ((Modifier) modifier).toReal();
+    /** The real modifier of the app's (null stays null). */
+    public static androidx.compose.ui.Modifier unwrap(Modifier modifier) {
+        return modifier == null ? null : modifier.toReal();
     }
 
     @Override
     public androidx.compose.ui.Modifier toReal() {
         return real;
-    }
-
-    /** Modifier.any: whether an element of the real chain matches. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public boolean anyElement(Function1 predicate) {
-        return real.any(predicate);
-    }
-
-    /** Modifier.foldIn over the real chain's elements. */
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object foldIn(Object initial, Function2 operation) {
-        return real.foldIn(initial, operation);
     }
 
     @Override
