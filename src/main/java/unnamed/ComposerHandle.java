@@ -143,20 +143,12 @@ public class ComposerHandle {
         V();
     }
 
-    public final void skipGroup() {
-        V();
-    }
-
     /** shouldExecute(parametersChanged, flags). */
     public final boolean S(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return S(flags, parametersChanged);
-    }
-
-    public final boolean shouldRender(int flags, boolean parametersChanged) {
         return S(flags, parametersChanged);
     }
 
