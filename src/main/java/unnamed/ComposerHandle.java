@@ -320,10 +320,6 @@ public class ComposerHandle {
         m0();
     }
 
-    public final void endNode() {
-        p(true);
-    }
-
     /** endNode. */
     public final void r() {
         p(true);
@@ -336,6 +332,10 @@ public class ComposerHandle {
 
     public final boolean isInserting() {
         return real.getInserting();
+    }
+
+    public final void endNode() {
+        p(true);
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
