@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A writable state value (Compose's MutableState). */
+public interface MutableValue extends ObservableValue {
+    void setValue(Object value);
+}

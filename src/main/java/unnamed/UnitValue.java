@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Unit value that lambdas return (UnitResult's one instance under its other name). */
+public final class UnitValue implements UnitResult {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}
