@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text field's actions that a SelectionManager keeps. */
+public interface ActionSource {
+}
