@@ -8,6 +8,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.nav.ContentLambda;
+
 /**
  * One class for several callbacks: the tag picks the body, and each body reads the five slots as
  * its own types, so a slot of the wrong type fails with ClassCastException.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** kotlinx.coroutines' SharingStarted policies under the name the files use. */
+/** kotlinx.coroutines' SharingStarted policies and dispatchers under the name the files use. */
 public final class DispatcherProvider {
+    /** Dispatchers.Default. */
+    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(Dispatchers.getDefault());
+
     private DispatcherProvider() {
     }
 

@@ -13,4 +13,8 @@ public final class ViewModelScope {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static CoroutineScope of(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an import's failure is reported. */
+public interface ErrorReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item options an IndexTask hands to its SelectionTarget. */
+public interface ItemOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item spec an IndexTask hands to its SelectionTarget. */
+public interface ItemSpec {
+}

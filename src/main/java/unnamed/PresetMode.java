@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mode a saved preset records by name. */
+public enum PresetMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a saved preset records by name. */
+public enum PresetStyle {
+}
