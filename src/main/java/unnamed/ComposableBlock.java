@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function5;
  * these are equal when they hold the same block, so ComposableLambdaImpl.update sees a new block
  * exactly when the app made one.
  */
-final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+final class ComposableBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     final Object block;
 
     ComposableBlock(Object block) {
@@ -32,6 +33,9 @@ final class ComposableBlock implements Function2<Object, Object, Object>, Functi
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (block instanceof ComposableContent2) {
+            return ((ComposableContent2) block).invoke(adapt(p1), adapt(composer), changed);
+        }
         return ((Function3<Object, Object, Object, Object>) block).invoke(adapt(p1), adapt(composer), changed);
     }
 
@@ -45,6 +49,27 @@ final class ComposableBlock implements Function2<Object, Object, Object>, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(adapt(p1), adapt(p2), adapt(p3), adapt(composer), changed);
+    }
+
+    /**
+     * The block's arity: the real lambda casts its block to the function type of its own arity
+     * (TypeIntrinsics), which reads it here rather than from the first FunctionN implemented.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof Function5) {
+            return 5;
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        if (block instanceof Function3 || block instanceof ComposableContent2) {
+            return 3;
+        }
+        return 2;
     }
 
     @Override

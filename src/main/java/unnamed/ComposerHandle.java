@@ -263,6 +263,24 @@ public class ComposerHandle {
         p(true);
     }
 
+    // Descriptive names of the members above, as the ComposableSingletons lambdas call them.
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public final void skipGroup() {
+        V();
+    }
+
+    public final Object readLocal(Object local) {
+        return j(local);
+    }
+
+    public final rq4 currentLocalMap() {
+        return l();
+    }
+
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     @SuppressWarnings("unchecked")
     final void set(Object value, Function2<Object, Object, kotlin.Unit> setter) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selnora.vdrscope.pro.R;
+import unnamed.theme.TextStyles;
 
 /**
  * One content lambda per index. The index is fixed at construction and picks the content on every

@@ -8,4 +8,8 @@ public final class ts0 {
     public static final q30 E = new q30(Alignment.Companion.getCenterVertically());
     /** Start. */
     public static final p30 G = new p30(Alignment.Companion.getStart());
+    /** Center. */
+    public static final r30 y = new r30(Alignment.Companion.getCenter());
+    /** CenterHorizontally. */
+    public static final p30 H = new p30(Alignment.Companion.getCenterHorizontally());
 }

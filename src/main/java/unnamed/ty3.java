@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's modifier: a real androidx.compose.ui.Modifier as a value (equal when the real ones
  * are). qy3 is the empty modifier, Modifier.Companion.
  */
-public class ty3 implements Modifier {
+public class ty3 implements Modifier, ChainableModifier {
     public final androidx.compose.ui.Modifier real;
 
     ty3(androidx.compose.ui.Modifier real) {
@@ -24,6 +27,28 @@ public class ty3 implements Modifier {
     @Override
     public androidx.compose.ui.Modifier toReal() {
         return real;
+    }
+
+    /** then(other). */
+    public ty3 d(Modifier other) {
+        return of(real.then(other.toReal()));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public boolean anyElement(Function1 predicate) {
+        return real.any(predicate);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public ChainableModifier then(ChainableModifier modifier) {
+        return d((Modifier) modifier);
     }
 
     @Override

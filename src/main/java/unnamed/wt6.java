@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 /** material3's Typography under its shortened name, one per real Typography; its styles as kl6. */
-public final class wt6 implements LibraryValue {
+public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue {
     private static final WrapperCache<Typography, wt6> WRAPPERS = new WrapperCache<>(wt6::new);
 
     public final Typography real;
@@ -11,6 +11,7 @@ public final class wt6 implements LibraryValue {
     public final kl6 e;
 
     private wt6(Typography real) {
+        super(new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
         this.real = real;
         this.e = new kl6(real.getHeadlineMedium());
     }

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-class zt0 private constructor(@JvmField val real: ColorScheme) : LibraryValue {
+class zt0 private constructor(@JvmField val real: ColorScheme) : ThemeColors(real), LibraryValue {
     /** surface. */
     @JvmField
     val p: Long = real.surface.value.toLong()

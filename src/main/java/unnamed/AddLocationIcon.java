@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Outlined.AddLocation vector, built by its first user and kept here. */
+public final class AddLocationIcon {
+    public static VectorIcon cached;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Alignment.Companion's alignments under the app's descriptive names (the same values as ts0's). */
+public final class Alignments {
+    /** Center. */
+    public static final r30 center = ts0.y;
+    /** CenterHorizontally. */
+    public static final p30 centerHorizontally = ts0.H;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node factory (ComposeUiNode.Constructor) under the app's name (qz0 is the one class). */
+public interface CacheSpec {
+}

@@ -1,0 +1,11 @@
+// material3's ColorScheme under the app's name ColorPalette: the colors its callers read, as packed
+// longs. zt0 (via ThemeColors) is the one class of each real scheme.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+abstract class ColorPalette(scheme: ColorScheme) {
+    /** error: destructive actions. */
+    @JvmField
+    val destructiveColor: Long = scheme.error.value.toLong()
+}

@@ -1,0 +1,18 @@
+// Fixed colors as packed longs (Color's companion values), under the app's names.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ColorValues {
+    /** Color.Black: the fill of the app's vector paths. */
+    @JvmField
+    val pathFill: Long = Color.Black.value.toLong()
+
+    /** Color.Gray: muted text. */
+    @JvmField
+    val mutedText: Long = Color.Gray.value.toLong()
+
+    /** Color.Gray: muted icons. */
+    @JvmField
+    val mutedIcon: Long = Color.Gray.value.toLong()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ColumnKt under the app's descriptive name (see ku0). */
+public final class ColumnLayouts {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static mu0 policy(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
+        return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** FontWeight's weights under the app's descriptive names (the same values as za2's). */
+public final class FontWeights {
+    /** Bold. */
+    public static final za2 strong = za2.y;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposedModifierKt under the app's descriptive name (see an9). */
+public final class Measure {
+    /** materializeModifier. */
+    public static ty3 materialize(ComposerHandle composer, ChainableModifier modifier) {
+        return an9.c(composer, (Modifier) modifier);
+    }
+}

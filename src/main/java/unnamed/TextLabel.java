@@ -1,0 +1,12 @@
+package unnamed;
+
+/** material3's Text under another of the app's names (see ok6.b, which it calls). */
+public final class TextLabel {
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void render(String text, ChainableModifier modifier, long color, long fontSize, za2 fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style, ComposerHandle composer, int changed,
+            int changed1, int defaults) {
+        ok6.b(text, (Modifier) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (kl6) style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** material3's LocalColorScheme under another of the app's names (cu0.a). */
+public final class ThemeLocals {
+    public static final d76 COLORS = cu0.a;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** A vertical arrangement (Arrangement.Vertical). */
+public final class dp implements LibraryValue {
+    public final Arrangement.Vertical real;
+
+    dp(Arrangement.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}
