@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Kotlin's Unit under the app's name: the one value that functions without a result return. */
-public final class UnitValue {
+/** The Unit value that lambdas return (UnitResult's one instance under its other name). */
+public final class UnitValue implements UnitResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
