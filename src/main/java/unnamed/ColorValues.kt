@@ -4,9 +4,9 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 object ColorValues {
-    /** Color.Black: the fill of the app's vector paths. */
+    /** Color.Black (st0.b): the fill of the app's vector paths. */
     @JvmField
-    val pathFill: Long = Color.Black.value.toLong()
+    val pathFill: Long = st0.b
 
     /** Color.Gray: muted text. */
     @JvmField

@@ -1,11 +1,4 @@
-// SolidColor (a Brush of one color) under the app's name; its constructor takes a Color, so Kotlin.
+// SolidColor under the app's descriptive name (x36 is the shortened one).
 package unnamed
 
-import androidx.compose.ui.graphics.SolidColor
-
-class SolidBrush(color: Long) : LibraryValue {
-    @JvmField
-    val real = SolidColor(color(color))
-
-    override fun library(): Any = real
-}
+class SolidBrush(color: Long) : x36(color)

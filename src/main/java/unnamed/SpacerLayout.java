@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
-/** foundation's Spacer under the app's name. */
+/** foundation's Spacer under the app's descriptive name (see g58). */
 public final class SpacerLayout {
     /** Spacer(modifier). */
     public static void spacer(ComposerHandle composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier.toReal(), composer.real, 0);
+        g58.a(composer, modifier);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** stringResource under another of the app's names (see UiHelpers.getStringResource). */
+/** stringResource under another of the app's names (see aa8). */
 public final class StringResources {
     public static String get(int resId, ComposerHandle composer) {
-        return UiHelpers.getStringResource(resId, (ig2) composer);
+        return aa8.b(resId, composer);
     }
 }

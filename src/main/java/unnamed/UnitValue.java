@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Unit value that lambdas return (UnitResult's one instance under its other name). */
-public final class UnitValue implements UnitResult {
+public final class UnitValue implements UnitResult, lu6 {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

@@ -1,23 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+/**
+ * An ImageVector as the app's descriptive names type it, between ImageVector and ft2 (the one class
+ * made). {@link #of} gives the one wrapper of a real vector, such as a material icon.
+ */
+public abstract class VectorIcon extends ImageVector {
+    private static final WrapperCache<androidx.compose.ui.graphics.vector.ImageVector, ft2> WRAPPERS = new WrapperCache<>(ft2::new);
 
-/** An ImageVector as the app names it, one per real vector. */
-public final class VectorIcon implements LibraryValue {
-    private static final WrapperCache<ImageVector, VectorIcon> WRAPPERS = new WrapperCache<>(VectorIcon::new);
-
-    public final ImageVector real;
-
-    private VectorIcon(ImageVector real) {
-        this.real = real;
+    VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
     }
 
-    public static VectorIcon of(ImageVector real) {
+    public static VectorIcon of(androidx.compose.ui.graphics.vector.ImageVector real) {
         return WRAPPERS.get(real);
-    }
-
-    @Override
-    public Object library() {
-        return real;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * tintBlendMode, autoMirror). Every caller leaves tintColor and tintBlendMode (defaults bits 32
  * and 64) to the builder's defaults.
  */
-class et2(
+open class et2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kotlin's Unit under the name the files use: {@code lu6.a} is {@link Unit#INSTANCE}. */
-public final class lu6 {
-    public static final Unit a = Unit.INSTANCE;
-
-    private lu6() {
-    }
+/** Kotlin's Unit under the name the files use: {@code lu6.a} is its one value, UnitValue.INSTANCE. */
+public interface lu6 {
+    lu6 a = UnitValue.INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.SolidColor
 
-class x36(value: Long) : LibraryValue {
+open class x36(value: Long) : LibraryValue {
     @JvmField
     val real = SolidColor(color(value))
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /** PathBuilder under its shortened name; {@link #a} is the nodes built so far. */
-public final class zc1 {
+public class zc1 {
     private final PathBuilder real = new PathBuilder();
     /** getNodes(): the builder's own list, so it holds every node added. */
     public final List<PathNode> a = real.getNodes();
