@@ -490,7 +490,7 @@ public final class ActionMenuContent implements te2 {
                 columnScope.getClass();
 
                 if (composer25.S(mask23 & 1, (mask23 & 0x11) != 16)) {
-                    RouteScreens.MessageCard("No daily route yet",
+                    RouteScreens.NoticeCard("No daily route yet",
                             "Create a route and select the project sites to visit.", composer25, 54);
                 } else {
                     composer25.V();
@@ -590,7 +590,7 @@ public final class ActionMenuContent implements te2 {
                 columnScope2.getClass();
 
                 if (composer31.S(mask31 & 1, (mask31 & 0x11) != 16)) {
-                    RouteScreens.MessageCard("No assignments",
+                    RouteScreens.NoticeCard("No assignments",
                             "Create one locally or connect an organization dispatcher.", composer31, 54);
                 } else {
                     composer31.V();
@@ -607,7 +607,7 @@ public final class ActionMenuContent implements te2 {
                 columnScope3.getClass();
 
                 if (composer32.S(mask32 & 1, (mask32 & 0x11) != 16)) {
-                    RouteScreens.MessageCard("No team status records",
+                    RouteScreens.NoticeCard("No team status records",
                             "Your own status appears after navigation or trip recording starts.", composer32, 54);
                 } else {
                     composer32.V();

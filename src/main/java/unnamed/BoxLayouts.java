@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-
-/** BoxKt under the app's name. */
+/** BoxKt under the app's descriptive name (see a60). */
 public final class BoxLayouts {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static Modifier3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new Modifier3(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) LibraryValue.unwrap(alignment), propagateMinConstraints));
+    public static tt3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a60.d(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +24,16 @@ final class ComposableBlock implements kotlin.jvm.internal.FunctionBase<Object>,
     }
 
     private static Object adapt(Object arg) {
-        return arg instanceof androidx.compose.runtime.Composer ? ComposerHandle.of((androidx.compose.runtime.Composer) arg) : arg;
+        if (arg instanceof androidx.compose.runtime.Composer) {
+            return ComposerHandle.of((androidx.compose.runtime.Composer) arg);
+        }
+        if (arg instanceof RowScope) {
+            return qm5.of((RowScope) arg);
+        }
+        if (arg instanceof ColumnScope) {
+            return j73.of((ColumnScope) arg);
+        }
+        return arg;
     }
 
     @SuppressWarnings("unchecked")

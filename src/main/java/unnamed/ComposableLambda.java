@@ -26,7 +26,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     private static Object unwrap(Object arg) {
-        return arg instanceof ComposerHandle ? ((ComposerHandle) arg).real : arg;
+        return LibraryValue.unwrap(arg);
     }
 
     @Override

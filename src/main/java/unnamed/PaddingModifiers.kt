@@ -1,14 +1,10 @@
-// PaddingKt's modifiers under the app's descriptive names (Dp parameters, so Kotlin).
+// PaddingKt's modifiers under the app's descriptive names (fc8 makes them).
 package unnamed
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
-
 object PaddingModifiers {
-    /** padding(horizontal, vertical). */
+    /** padding(horizontal, vertical) (fc8.h). */
     @JvmStatic
-    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): ty3 =
-        ty3.of(modifier.toReal().padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): ty3 = fc8.h(modifier, horizontal, vertical)
 
     /** padding(all) (fc8.g). */
     @JvmStatic

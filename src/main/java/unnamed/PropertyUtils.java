@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers of generated toString methods. */
+/** Shared helpers: of generated toString and hashCode methods, and the start of a vector path. */
 public final class PropertyUtils {
     public static String finishString(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
@@ -14,5 +14,12 @@ public final class PropertyUtils {
     /** The last field of a generated toString and the closing text. */
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** A new vector path (zc1) that starts with moveTo(x, y). */
+    public static zc1 e(float x, float y) {
+        zc1 path = new zc1(2);
+        path.l(x, y);
+        return path;
     }
 }

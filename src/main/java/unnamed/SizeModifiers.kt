@@ -1,18 +1,14 @@
-// SizeKt's modifiers under the app's descriptive names (Dp parameters, so Kotlin).
+// SizeKt's modifiers under the app's descriptive names (h06 makes them).
 package unnamed
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.ui.unit.dp
-
 object SizeModifiers {
-    /** size(size). */
+    /** size(size) (h06.o). */
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): ty3 = ty3.of(modifier.toReal().size(size.dp))
+    fun size(modifier: Modifier, size: Float): ty3 = h06.o(modifier, size)
 
-    /** width(width). */
+    /** width(width) (h06.s). */
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): ty3 = ty3.of(modifier.toReal().width(width.dp))
+    fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
 
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers of generated toString methods: text pieces appended in order. */
+/** Shared helpers: text pieces of generated toString methods appended in order, and vector path steps. */
 public final class StringFormat {
     private StringFormat() {
     }
@@ -11,5 +11,20 @@ public final class StringFormat {
 
     public static void append(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** A new vector path (zc1): moveTo(x, y), then lineTo(x2, y2). */
+    public static zc1 b(float x, float y, float x2, float y2) {
+        zc1 path = new zc1(2);
+        path.l(x, y);
+        path.j(x2, y2);
+        return path;
+    }
+
+    /** Vector path steps: lineTo(x, y), lineTo(x2, y2), close(). */
+    public static void x(zc1 path, float x, float y, float x2, float y2) {
+        path.j(x, y);
+        path.j(x2, y2);
+        path.d();
     }
 }

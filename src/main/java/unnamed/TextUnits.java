@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
-/** TextUnit constructors, packed as longs. */
+/** TextUnit sizes under the app's descriptive name (see re8). */
 public final class TextUnits {
     /** value.sp. */
     public static long sp(int value) {
-        return TextUnitKt.getSp(value);
+        return re8.b(value);
     }
 }

@@ -11,7 +11,7 @@ public abstract class VectorIcon extends ImageVector {
         super(real);
     }
 
-    public static VectorIcon of(androidx.compose.ui.graphics.vector.ImageVector real) {
+    public static ft2 of(androidx.compose.ui.graphics.vector.ImageVector real) {
         return WRAPPERS.get(real);
     }
 }

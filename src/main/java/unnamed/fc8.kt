@@ -13,4 +13,9 @@ object fc8 {
     /** padding(all). */
     @JvmStatic
     fun g(modifier: Modifier, all: Float): ty3 = ty3.of(modifier.toReal().padding(all.dp))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float): ty3 =
+        ty3.of(modifier.toReal().padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

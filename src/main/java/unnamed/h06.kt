@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as UiModifier
@@ -30,4 +32,12 @@ object h06 {
             if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
     )
+
+    /** size(size). */
+    @JvmStatic
+    fun o(modifier: Modifier, size: Float): ty3 = ty3.of(modifier.toReal().size(size.dp))
+
+    /** width(width). */
+    @JvmStatic
+    fun s(modifier: Modifier, width: Float): ty3 = ty3.of(modifier.toReal().width(width.dp))
 }

@@ -9,11 +9,14 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final Typography real;
     /** headlineMedium. */
     public final kl6 e;
+    /** labelSmall. */
+    public final kl6 o;
 
     private wt6(Typography real) {
         super(new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
         this.real = real;
         this.e = new kl6(real.getHeadlineMedium());
+        this.o = new kl6(real.getLabelSmall());
     }
 
     static wt6 of(Typography real) {

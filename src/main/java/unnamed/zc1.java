@@ -45,6 +45,11 @@ public class zc1 {
         real.lineTo(x, y);
     }
 
+    /** lineToRelative. */
+    public void k(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
     /** moveTo. */
     public void l(float x, float y) {
         real.moveTo(x, y);

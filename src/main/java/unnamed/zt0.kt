@@ -6,6 +6,34 @@ import androidx.compose.material3.ColorScheme
 
 class zt0 private constructor(@JvmField val real: ColorScheme) : ThemeColors(real), LibraryValue {
     /** surface. */
+    /** primary. */
+    @JvmField
+    val a: Long = real.primary.value.toLong()
+
+    /** onPrimary. */
+    @JvmField
+    val b: Long = real.onPrimary.value.toLong()
+
+    /** secondary. */
+    @JvmField
+    val f: Long = real.secondary.value.toLong()
+
+    /** tertiary. */
+    @JvmField
+    val j: Long = real.tertiary.value.toLong()
+
+    /** onTertiaryContainer. */
+    @JvmField
+    val m: Long = real.onTertiaryContainer.value.toLong()
+
+    /** onSurfaceVariant. */
+    @JvmField
+    val s: Long = real.onSurfaceVariant.value.toLong()
+
+    /** error. */
+    @JvmField
+    val w: Long = real.error.value.toLong()
+
     @JvmField
     val p: Long = real.surface.value.toLong()
 

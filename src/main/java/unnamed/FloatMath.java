@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Path steps that the app's vector icons share (zc1 is the path builder). */
+public final class FloatMath {
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static zc1 i(float x, float y, float dx, float dy) {
+        zc1 path = new zc1(2);
+        path.l(x, y);
+        path.k(dx, dy);
+        return path;
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void A(zc1 path, float x, float y, float dx, float dy) {
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void C(zc1 path, float dx, float dy, float x, float y) {
+        path.k(dx, dy);
+        path.j(x, y);
+        path.d();
+    }
+}

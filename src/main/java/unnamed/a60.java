@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** BoxKt. */
+public final class a60 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static tt3 d(Object alignment, boolean propagateMinConstraints) {
+        return new tt3(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) LibraryValue.unwrap(alignment), propagateMinConstraints));
+    }
+}
