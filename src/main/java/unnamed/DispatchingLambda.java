@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkProgress;
@@ -10,6 +11,10 @@ import androidx.work.impl.model.WorkTag;
 import com.selnora.vdrscopepro.data.local.SyncTombstoneEntity;
 import com.selnora.vdrscopepro.data.local.TeamStatusEntity;
 import com.selnora.vdrscopepro.data.local.TripPointEntity;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function1 type serves many lambdas. caseIndex picks the body and fixes the expected

@@ -9,9 +9,9 @@ import java.util.WeakHashMap;
 /**
  * The one wrapper of the SQLiteConnection that Room hands to a DBUtil.performSuspending or
  * FlowUtil.createFlow block, under the names the query code uses. {@link #of} keeps one wrapper
- * per connection.
+ * per connection. As SqlConnection it is itself a SQLiteConnection, so Room's adapters take it.
  */
-public final class RoomConnection implements rn5 {
+public final class RoomConnection implements rn5, SqlConnection {
     private static final Map<SQLiteConnection, RoomConnection> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final SQLiteConnection connection;
@@ -27,5 +27,15 @@ public final class RoomConnection implements rn5 {
     @Override
     public xn5 B0(String sql) {
         return new RoomStatement(connection.prepare(sql));
+    }
+
+    @Override
+    public RoomStatement prepare(String sql) {
+        return new RoomStatement(connection.prepare(sql));
+    }
+
+    @Override
+    public void close() {
+        connection.close();
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+/** An androidx.sqlite SQLiteConnection as the insert and update code names it ({@link RoomConnection} is the one class). */
+public interface SqlConnection extends SQLiteConnection {
+    @Override
+    RoomStatement prepare(String sql);
+}
