@@ -14,6 +14,13 @@ public final class AppContainer {
     public final LazyValue appStarter;
     public final LazyValue database;
     private final LazyValue scopeRepository;
+    // The view model's services.
+    public final LazyValue sync;
+    public final LazyValue telemetry;
+    public final LazyValue config;
+    public final LazyValue connectivity;
+    public final LazyValue backup;
+    private final LazyValue location;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
@@ -27,6 +34,12 @@ public final class AppContainer {
                         AppDatabase.MIGRATION_10_11)
                 .build());
         scopeRepository = new SynchronizedLazy(() -> new ScopeRepository(context, (AppDatabase) database.getValue()));
+        sync = new SynchronizedLazy(SyncManager::new);
+        telemetry = new SynchronizedLazy(TelemetryService::new);
+        config = new SynchronizedLazy(() -> new VehicleRepository(scopeRepository()));
+        connectivity = new SynchronizedLazy(() -> new ConnectivityMonitor(context));
+        backup = new SynchronizedLazy(BackupManager::new);
+        location = new SynchronizedLazy(LocationService::new);
     }
 
     /** The one ScopeRepository, made on first use. */
@@ -40,5 +53,10 @@ public final class AppContainer {
 
     public ScopeRepository repository() {
         return scopeRepository();
+    }
+
+    /** The current-location source, made on first use. */
+    public LocationService location() {
+        return (LocationService) location.getValue();
     }
 }

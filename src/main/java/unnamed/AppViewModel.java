@@ -15,6 +15,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds app-wide UI state. Every repository list is exposed as state collected in this view
  * model's scope, starting from an empty list (or null, where noted) until the source first emits.
@@ -129,10 +131,10 @@ public final class AppViewModel extends yg {
         this.routeList = FlowStates.stateIn(this.preferences.getDispatcherOutboxFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         // Unlike the lists around it, navigationSessions and trips start at null, so readers must
         // handle null before the first emission.
-        this.navigationSessions = FlowStates.stateIn(this.preferences.getNavigationSessionsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.navigationSessions = FlowStates.stateIn(this.preferences.navigationSessions, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
         this.vehicleProfiles = FlowStates.stateIn(this.preferences.getVehicleProfilesFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.routePolicies = FlowStates.stateIn(this.preferences.getRoutePoliciesFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.trips = FlowStates.stateIn(this.preferences.getTripsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
+        this.trips = FlowStates.stateIn(this.preferences.activeTrip, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
         this.teamStatus = FlowStates.stateIn(this.preferences.getTeamStatusFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         // The active ids are restored from prefs and are null when nothing was ever selected.
         this.activeProjectId = SettingFactory.create(prefs.getString("active_project_id", null));
@@ -244,16 +246,16 @@ public final class AppViewModel extends yg {
         this.activeProjectState = FlowStates.stateIn(new FilterFlow(this.projectList, this.activeProjectId, new SelectionCombiner(3, null, 0), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
         // Each project child list is derived from activeProjectState and uses the same empty-list
         // initial value.
-        this.projectSitesState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(0, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.projectMediaState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(1, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.projectAssignmentsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(2, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.projectTeamsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(3, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.projectTripsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(4, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.projectStopsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(5, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
-        this.projectRoutesState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(6, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectSitesState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(0, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectMediaState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(1, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectAssignmentsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(2, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectTeamsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(3, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectTripsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(4, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectStopsState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(5, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.projectRoutesState = FlowStates.stateIn(FlowStates.transformLatest(this.activeProjectState, new ProjectChildFlowCoroutine(6, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         // The selected assignment is keyed by siteOverride, which starts null.
         this.selectedAssignmentState = FlowStates.stateIn(new FilterFlow(this.projectAssignmentsState, this.siteOverride, new SelectionCombiner(3, null, 2), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
-        this.selectedAssignmentDetailsState = FlowStates.stateIn(FlowStates.transformLatest(this.selectedAssignmentState, new ProjectChildFlowCoroutine(7, this, null)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.selectedAssignmentDetailsState = FlowStates.stateIn(FlowStates.transformLatest(this.selectedAssignmentState, new ProjectChildFlowCoroutine(7, this)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.activeSiteState = FlowStates.stateIn(new FilterFlow(this.projectSitesState, this.activeSiteId, new SelectionCombiner(3, null, 1), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), null);
         this.projectReportsState = FlowStates.stateIn(new FilterFlow(this.reportList, this.activeProjectState, new PipePresenceFilter(3, null, 0), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.projectVehiclesState = FlowStates.stateIn(new FilterFlow(this.vehicleList, this.activeProjectState, new PipePresenceFilter(3, null, 1), 0), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
@@ -316,7 +318,7 @@ public final class AppViewModel extends yg {
      * Needs an active project. Without one, the failure goes to cb at once and no coroutine is
      * launched.
      */
-    public final void createSite(String projectId, String siteName, Double latitude, Double longitude, EventFlowHolder cb) {
+    public final void createSite(String projectId, String siteName, Double latitude, Double longitude, Function1 cb) {
         ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
         if (project != null) {
             Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateSiteCoroutine(cb, this, project, projectId, siteName, latitude, longitude, null), 3);
@@ -326,7 +328,7 @@ public final class AppViewModel extends yg {
         }
     }
 
-    public static void syncAll(AppViewModel viewModel, EventFlowHolder cb) {
+    public static void syncAll(AppViewModel viewModel, Function1 cb) {
         Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new SyncCoroutine(cb, viewModel, null, null, 0), 3);
     }
 
@@ -334,7 +336,7 @@ public final class AppViewModel extends yg {
      * An explicit projectId takes precedence, falling back to the active project. If neither
      * exists, cb receives a failure and nothing is launched.
      */
-    public final void createRecord(String recordType, String priority, String inspector, String sourceType, String notes, String projectId, EventFlowHolder cb) {
+    public final void createRecord(String recordType, String priority, String inspector, String sourceType, String notes, String projectId, Function1 cb) {
         if (!(projectId != null)) {
             ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
             projectId = project != null ? project.getId() : null;
@@ -351,7 +353,7 @@ public final class AppViewModel extends yg {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new ProjectActionCoroutine(this, draftId, notes, originalMediaAssetId, target, outcome, null), 3);
     }
 
-    public final void submitDraft(String draftId, String submissionId, String target, String outcome, String notes, Double latitude, Double longitude, EventFlowHolder cb) {
+    public final void submitDraft(String draftId, String submissionId, String target, String outcome, String notes, Double latitude, Double longitude, Function1 cb) {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveProjectCoroutine(cb, draftId, this, submissionId, target, outcome, notes, latitude, longitude, null), 3);
     }
 
@@ -381,7 +383,7 @@ public final class AppViewModel extends yg {
      * when the location and both site coordinates are present and the distance exceeds the radius.
      * Otherwise it is never flagged.
      */
-    public final void captureEvidence(File source, String mediaType, String caption, Location location, String environmentTag, String remediationLabel, String retentionPolicy, EventFlowHolder cb) {
+    public final void captureEvidence(File source, String mediaType, String caption, Location location, String environmentTag, String remediationLabel, String retentionPolicy, Function1 cb) {
         ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
         if (project == null) {
             IllegalStateException e = new IllegalStateException("Create or select a project before capturing evidence.");
@@ -439,7 +441,7 @@ public final class AppViewModel extends yg {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveMediaAssetLambda(cb, this, project, site, source, mediaType, caption, location, environmentTag, annotation2, hazardTags, null), 3);
     }
 
-    public final void annotateMediaAsset(MediaAssetEntity mediaAssetEntity, String annotatedFilePath, String annotationSummary, EventFlowHolder cb) {
+    public final void annotateMediaAsset(MediaAssetEntity mediaAssetEntity, String annotatedFilePath, String annotationSummary, Function1 cb) {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new EntityActionCoroutine(cb, this, mediaAssetEntity, annotatedFilePath, annotationSummary, null, 11), 3);
     }
 
@@ -462,7 +464,7 @@ public final class AppViewModel extends yg {
                 .putString("pref_company_logo_path", branding.logoFilePath).apply();
     }
 
-    public final void updateSite(SiteEntity m3, String name, String address, Double latitude, Double longitude, EventFlowHolder cb) {
+    public final void updateSite(SiteEntity m3, String name, String address, Double latitude, Double longitude, Function1 cb) {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new UpdateSiteCoroutine(cb, this, m3, name, address, latitude, longitude, null), 3);
     }
 

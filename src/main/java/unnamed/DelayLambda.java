@@ -6,13 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The combine transform of the selected project's evidence: its media assets, findings and
  * reports, as one EvidenceSnapshot.
  */
-public final class DelayLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DelayLambda extends SuspendLambda implements PrimaryCombineLambda {
     public List mediaAssets;
     public List findings;
     public List reports;

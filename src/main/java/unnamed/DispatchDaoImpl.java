@@ -5,16 +5,28 @@ import androidx.room.RoomDatabase;
 import com.selnora.vdrscopepro.data.local.AssignmentEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /** The DAO for daily route stops (role 18) and assignments (6). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao {
+public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, AssignmentStopDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
     public DispatchDaoImpl(RoomDatabase database, int role) {
         this.database = database;
         this.role = role;
+    }
+
+    @Override
+    public RoomDatabase getDb() {
+        return database;
+    }
+
+    @Override
+    public Flow observeAll() {
+        return RoomCalls.flow(database, new String[]{"assignments"}, () -> RoomCalls.list(database,
+                "SELECT * FROM assignments ORDER BY updatedAt DESC", null, RoomSchema::readAssignmentEntity));
     }
 
     @Override

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function5;
-
 /** Kotlin's Function5, whose invoke the files name create. */
-public interface FiveArgFunction extends Function5<Object, Object, Object, Object, Object, Object> {
+public interface FiveArgFunction extends SecondaryCombineLambda {
     Object create(Object first, Object second, Object third, Object fourth, Object fifth);
 
     @Override

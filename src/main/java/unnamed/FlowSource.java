@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-/** A real kotlinx.coroutines Flow seen as a SuspendRunnable: run collects it. */
+/** A real kotlinx.coroutines Flow seen as a SuspendRunnable: a (and run) collects it. */
 public final class FlowSource implements SuspendRunnable {
     public final Flow<?> flow;
 
@@ -11,7 +13,7 @@ public final class FlowSource implements SuspendRunnable {
     }
 
     @Override
-    public Object run(RunScope scope, CoroutineContinuation continuation) {
-        return flow.collect(scope, continuation);
+    public Object a(FlowCollector2 collector, Continuation<? super Unit> continuation) {
+        return flow.collect(collector, continuation);
     }
 }

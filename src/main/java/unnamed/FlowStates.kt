@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 /** kotlinx.coroutines' flow operators under the names the files use. */
 object FlowStates {
@@ -14,9 +15,20 @@ object FlowStates {
         return when (flow) {
             is ReadonlyStateAdapter -> flow.delegate.flow as Flow<Any?>
             is FlowSource -> flow.flow as Flow<Any?>
+            is SuspendRunnable -> kotlinx.coroutines.flow.flow {
+                val downstream = this
+                flow.a(object : FlowCollector2 {
+                    override suspend fun emit(value: Any?) = downstream.emit(value)
+                })
+            }
             else -> flow as Flow<Any?>
         }
     }
+
+    /** flow.transformLatest { block.run(this, it) }: the child flow of the latest value. */
+    @JvmStatic
+    fun transformLatest(flow: Any?, block: ChildFlowBlock): Flow<Any?> =
+        real(flow).transformLatest { block.run(this, it) }
 
     /** flow.stateIn(scope, started, initial), seen through a ReadonlyStateAdapter. */
     @JvmStatic

@@ -10,8 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // payload selects the body: 0 filters media assets by project, 1 filters reports by project, 2 handles flow errors
-public final class PipePresenceFilter extends SuspendLambda implements Function3 {
+public final class PipePresenceFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Object kind;
    public final int payload;
    public Object target;

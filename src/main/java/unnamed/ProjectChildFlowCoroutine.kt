@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.flowOf
 class ProjectChildFlowCoroutine(
     private val stage: Int,
     private val repository: AppViewModel,
-) {
+) : ChildFlowBlock {
     /**
      * stage picks the table. Stages 0 to 6 expect a ProjectEntity and any other value a
      * DailyRouteEntity. A null parent passes either cast and yields an empty list, but a non-null
      * parent of the other type throws ClassCastException.
      */
-    suspend fun run(collector: FlowCollector<Any?>, project: Any?): Unit {
+    override suspend fun run(collector: FlowCollector<Any?>, project: Any?): Unit {
         when (stage) {
             0 -> collectSites(collector, project as ProjectEntity?)
             1 -> collectObservations(collector, project as ProjectEntity?)

@@ -15,13 +15,18 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao {
+public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
     public ProjectDataDaoImpl(RoomDatabase database, int role) {
         this.database = database;
         this.role = role;
+    }
+
+    @Override
+    public RoomDatabase getDb() {
+        return database;
     }
 
     private String table() {

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * FlowUtil.createFlow block, under the names the query code uses. {@link #of} keeps one wrapper
  * per connection.
  */
-public final class RoomConnection implements rn5 {
+public final class RoomConnection implements rn5, SqlConnection {
     private static final Map<SQLiteConnection, RoomConnection> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final SQLiteConnection connection;
@@ -26,6 +26,16 @@ public final class RoomConnection implements rn5 {
 
     @Override
     public xn5 B0(String sql) {
+        return new RoomStatement(connection.prepare(sql));
+    }
+
+    @Override
+    public SqlCursor prepare(String sql) {
+        return new RoomStatement(connection.prepare(sql));
+    }
+
+    @Override
+    public SqlStatement rawQuery(String sql) {
         return new RoomStatement(connection.prepare(sql));
     }
 }

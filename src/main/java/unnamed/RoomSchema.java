@@ -594,6 +594,40 @@ public final class RoomSchema {
 
     public static final String INSERT_ASSIGNMENTS = "INSERT OR REPLACE INTO `assignments` (`id`,`projectId`,`siteId`,`routeStopId`,`title`,`description`,`assignedTo`,`priority`,`status`,`dueAt`,`remoteId`,`revision`,`source`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
+    public static AssignmentEntity readAssignmentEntity(Cursor c) {
+        int i_id = c.getColumnIndexOrThrow("id");
+        int i_projectId = c.getColumnIndexOrThrow("projectId");
+        int i_siteId = c.getColumnIndexOrThrow("siteId");
+        int i_routeStopId = c.getColumnIndexOrThrow("routeStopId");
+        int i_title = c.getColumnIndexOrThrow("title");
+        int i_description = c.getColumnIndexOrThrow("description");
+        int i_assignedTo = c.getColumnIndexOrThrow("assignedTo");
+        int i_priority = c.getColumnIndexOrThrow("priority");
+        int i_status = c.getColumnIndexOrThrow("status");
+        int i_dueAt = c.getColumnIndexOrThrow("dueAt");
+        int i_remoteId = c.getColumnIndexOrThrow("remoteId");
+        int i_revision = c.getColumnIndexOrThrow("revision");
+        int i_source = c.getColumnIndexOrThrow("source");
+        int i_createdAt = c.getColumnIndexOrThrow("createdAt");
+        int i_updatedAt = c.getColumnIndexOrThrow("updatedAt");
+        return new AssignmentEntity(
+                c.isNull(i_id) ? null : c.getString(i_id),
+                c.isNull(i_projectId) ? null : c.getString(i_projectId),
+                c.isNull(i_siteId) ? null : c.getString(i_siteId),
+                c.isNull(i_routeStopId) ? null : c.getString(i_routeStopId),
+                c.isNull(i_title) ? null : c.getString(i_title),
+                c.isNull(i_description) ? null : c.getString(i_description),
+                c.isNull(i_assignedTo) ? null : c.getString(i_assignedTo),
+                c.isNull(i_priority) ? null : c.getString(i_priority),
+                c.isNull(i_status) ? null : c.getString(i_status),
+                c.isNull(i_dueAt) ? null : Long.valueOf(c.getLong(i_dueAt)),
+                c.isNull(i_remoteId) ? null : c.getString(i_remoteId),
+                c.getLong(i_revision),
+                c.isNull(i_source) ? null : c.getString(i_source),
+                c.getLong(i_createdAt),
+                c.getLong(i_updatedAt));
+    }
+
     public static int bindAssignmentEntity(SupportSQLiteStatement s, AssignmentEntity e) {
         s.bindString(1, e.getId());
         s.bindString(2, e.getProjectId());

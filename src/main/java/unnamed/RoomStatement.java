@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /** The one wrapper of a statement that Room's SQLiteConnection prepares, under the names the files use. */
-public final class RoomStatement implements xn5 {
+public final class RoomStatement implements xn5, SqlCursor {
     public final SQLiteStatement statement;
 
     RoomStatement(SQLiteStatement statement) {
@@ -48,5 +48,25 @@ public final class RoomStatement implements xn5 {
     @Override
     public void close() {
         statement.close();
+    }
+
+    @Override
+    public boolean moveToNext() {
+        return statement.step();
+    }
+
+    @Override
+    public String getString(int index) {
+        return statement.getText(index);
+    }
+
+    @Override
+    public void bindString(int index, String value) {
+        statement.bindText(index, value);
+    }
+
+    @Override
+    public void bindNull(int index) {
+        statement.bindNull(index);
     }
 }

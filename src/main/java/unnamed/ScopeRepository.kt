@@ -22,17 +22,18 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, private val database: AppDatabase) {
     @JvmField internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
     internal val projectDao = database.projectDao()
-    internal val siteDao = database.siteDao()
+    val siteDao = database.siteDao()
     private val sessionDao = database.sessionDao()
     internal val mediaDao = database.mediaDao()
     private val reportDao = database.reportDao()
-    private val observationDao = database.observationDao()
+    val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
     private val navigationSessionDao = database.navigationSessionDao()
 
@@ -65,15 +66,15 @@ class ScopeRepository(private val context: Context, private val database: AppDat
             issues
         )
     }
-    private val siteWaypointDao = database.siteWaypointDao()
+    val siteWaypointDao = database.siteWaypointDao()
     internal val vehicleProfileDao = database.vehicleProfileDao()
     internal val routePolicyDao = database.routePolicyDao()
-    private val dailyRouteDao = database.dailyRouteDao()
-    private val dailyRouteStopDao = database.dailyRouteStopDao()
-    private val siteVisitDao = database.siteVisitDao()
-    private val tripDao = database.tripDao()
+    val dailyRouteDao = database.dailyRouteDao()
+    val dailyRouteStopDao = database.dailyRouteStopDao()
+    val siteVisitDao = database.siteVisitDao()
+    val tripDao = database.tripDao()
     private val tripPointDao = database.tripPointDao()
-    private val assignmentDao = database.assignmentDao()
+    val assignmentDao = database.assignmentDao()
     private val teamStatusDao = database.teamStatusDao()
     private val dispatcherOutboxDao = database.dispatcherOutboxDao()
     private val navigationAuditDao = database.navigationAuditDao()
@@ -94,6 +95,15 @@ class ScopeRepository(private val context: Context, private val database: AppDat
     val teamStatusFlow = teamStatusDao.observeAll()
     val observationsFlow = observationDao.observeAll()
     val dispatcherOutboxFlow = dispatcherOutboxDao.observeAll()
+    // The lists the view model shows under its own names.
+    @JvmField val media = mediaSummaryFlow
+    @JvmField val assignments = assignmentDao.observeAll()
+    @JvmField val teams = teamStatusFlow
+    @JvmField val trips = tripsFlow
+    // The open navigation session (PREVIEW or ACTIVE, latest updated) and the running trip
+    // (RECORDING or PAUSED, latest started), null when there is none.
+    @JvmField val navigationSessions = navigationSessionsFlow.map { sessions -> sessions.firstOrNull { it.status in setOf("PREVIEW", "ACTIVE") } }
+    @JvmField val activeTrip = tripsFlow.map { trips -> trips.firstOrNull { it.status in setOf("RECORDING", "PAUSED") } }
 
     suspend fun getOrCreateCaptureSession(projectId: String, siteId: String): CaptureSessionEntity {
         val existing = sessionDao.findActiveSession(projectId)

@@ -9,13 +9,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
 
 /**
  * The combine transform of the workspace's selection: the selected project and site, the project's
  * assignments and site visits, and the dispatcher outbox, as one WorkspaceSnapshot.
  */
-public final class SelectionLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class SelectionLambda extends SuspendLambda implements TertiaryCombineLambda {
     public ProjectEntity project;
     public SiteEntity site;
     public List assignments;

@@ -16,13 +16,18 @@ import kotlinx.coroutines.flow.Flow;
  * (14). Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDao, ReportDao, NavigationSessionDao {
+public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDao, ReportDao, NavigationSessionDao, ObservationDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
     public SessionRecordDaoImpl(RoomDatabase database, int role) {
         this.database = database;
         this.role = role;
+    }
+
+    @Override
+    public RoomDatabase getDb() {
+        return database;
     }
 
     @Override

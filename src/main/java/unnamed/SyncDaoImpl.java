@@ -10,13 +10,18 @@ import kotlin.coroutines.Continuation;
 
 /** The DAO for capture sessions (role 23), site waypoints (24) and sync tombstones (28). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombstoneDao {
+public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombstoneDao, WaypointDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
     public SyncDaoImpl(RoomDatabase database, int role) {
         this.database = database;
         this.role = role;
+    }
+
+    @Override
+    public RoomDatabase getDb() {
+        return database;
     }
 
     @Override

@@ -13,13 +13,18 @@ import kotlinx.coroutines.flow.Flow;
  * share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, TripDao {
+public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, TripDao, VisitTripDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
     public TripDataDaoImpl(RoomDatabase database, int role) {
         this.database = database;
         this.role = role;
+    }
+
+    @Override
+    public RoomDatabase getDb() {
+        return database;
     }
 
     @Override

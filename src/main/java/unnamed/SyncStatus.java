@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a sync stands, as the view model shows it; it starts idle. */
+public enum SyncStatus {
+    IDLE
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlin.Result as the files box it for a callback (Java cannot make a real Result): value is the
+ * result itself, or an UploadFailure holding the exception.
+ */
+public final class UploadResult {
+    public final Object value;
+
+    public UploadResult(Object value) {
+        this.value = value;
+    }
+}
