@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Annotation2 {
+public final class Annotation2 extends EditorMark {
   public final String id;
   public final AnnotationType tool;
   public final int color;
@@ -80,6 +80,7 @@ public final class Annotation2 {
 
   public Annotation2(String str, AnnotationType annotationType, int i, int i2, boolean z, List list, String str2,
       float f, String str3) {
+    super(str);
     this.id = str;
     this.tool = annotationType;
     this.color = i;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.work.ProjectPurgeJob
+
 internal class RetryDelayCoroutine(
     private var cause: Throwable?,
     private var attempt: Long
@@ -11,5 +13,12 @@ internal class RetryDelayCoroutine(
         // Attempt 2 waits 60,000 ms, or MAX_DELAY if smaller, then always returns true.
         Delayer.delay(min)
         return true
+    }
+
+    /** retryWhen's predicate for the failure and the attempt number: logs, waits, and retries. */
+    suspend fun shouldRetry(collector: FlowCollector2, cause: Throwable, attempt: Long): Boolean {
+        this.cause = cause
+        this.attempt = attempt
+        return invokeSuspend()
     }
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
+
+/**
+ * Compose's SemanticsPropertiesKt setters under the names the semantics blocks use (Role and
+ * LiveRegionMode are inline classes, so they are set here in Kotlin).
+ */
+object ColumnTables {
+    private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
+
+    /** role = Role(role): 0 Button ... 5 Image. */
+    @JvmStatic
+    fun setRole(values: ValuesBuilder, role: Int) {
+        values.receiver.role = roles[role]
+    }
+
+    /** liveRegion: 0 Polite, 1 Assertive. */
+    @JvmStatic
+    fun setMode(values: ValuesBuilder, mode: Int) {
+        values.receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive
+    }
+
+    /** contentDescription. */
+    @JvmStatic
+    fun setLabel(values: ValuesBuilder, label: String) {
+        values.receiver.contentDescription = label
+    }
+
+    /** stateDescription. */
+    @JvmStatic
+    fun setValueText(values: ValuesBuilder, text: String) {
+        values.receiver.stateDescription = text
+    }
+}

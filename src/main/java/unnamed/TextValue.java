@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Compose's AnnotatedString of a plain text, under the name the semantics blocks use; text is the real one. */
+public final class TextValue {
+    public final AnnotatedString text;
+
+    public TextValue(String text) {
+        this.text = new AnnotatedString(text, java.util.Collections.emptyList());
+    }
+}
