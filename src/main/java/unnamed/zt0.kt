@@ -1,0 +1,52 @@
+// material3's ColorScheme under its shortened name, one per real scheme; its colors as packed
+// longs (the getters have mangled names, so Kotlin).
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class zt0 private constructor(@JvmField val real: ColorScheme) : ThemeColors(real), LibraryValue {
+    /** surface. */
+    /** primary. */
+    @JvmField
+    val a: Long = real.primary.value.toLong()
+
+    /** onPrimary. */
+    @JvmField
+    val b: Long = real.onPrimary.value.toLong()
+
+    /** secondary. */
+    @JvmField
+    val f: Long = real.secondary.value.toLong()
+
+    /** tertiary. */
+    @JvmField
+    val j: Long = real.tertiary.value.toLong()
+
+    /** onTertiaryContainer. */
+    @JvmField
+    val m: Long = real.onTertiaryContainer.value.toLong()
+
+    /** onSurfaceVariant. */
+    @JvmField
+    val s: Long = real.onSurfaceVariant.value.toLong()
+
+    /** error. */
+    @JvmField
+    val w: Long = real.error.value.toLong()
+
+    @JvmField
+    val p: Long = real.surface.value.toLong()
+
+    /** surfaceVariant. */
+    @JvmField
+    val r: Long = real.surfaceVariant.value.toLong()
+
+    override fun library(): Any = real
+
+    companion object {
+        private val WRAPPERS = WrapperCache<ColorScheme, zt0> { zt0(it) }
+
+        @JvmStatic
+        fun of(real: ColorScheme): zt0 = WRAPPERS.get(real)
+    }
+}
