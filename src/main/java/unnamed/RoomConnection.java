@@ -38,4 +38,9 @@ public final class RoomConnection implements rn5, SqlConnection {
     public void close() {
         connection.close();
     }
+
+    @Override
+    public SqlStatement rawQuery(String sql) {
+        return new RoomStatement(connection.prepare(sql));
+    }
 }

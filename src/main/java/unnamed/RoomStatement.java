@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /** The one wrapper of a statement that Room's SQLiteConnection prepares, under the names the files use. */
-public final class RoomStatement implements xn5, Cursor3 {
+public final class RoomStatement implements xn5, Cursor3, SqlCursor {
     public final SQLiteStatement statement;
 
     RoomStatement(SQLiteStatement statement) {
@@ -68,6 +68,16 @@ public final class RoomStatement implements xn5, Cursor3 {
     @Override
     public void bindText(int index, String value) {
         statement.bindText(index, value);
+    }
+
+    @Override
+    public boolean moveToNext() {
+        return statement.step();
+    }
+
+    @Override
+    public String getString(int index) {
+        return statement.getText(index);
     }
 
     @Override

@@ -6,4 +6,7 @@ import androidx.sqlite.SQLiteConnection;
 public interface SqlConnection extends SQLiteConnection {
     @Override
     RoomStatement prepare(String sql);
+
+    /** {@code prepare}, for a query without arguments. */
+    SqlStatement rawQuery(String sql);
 }
