@@ -14,4 +14,7 @@ public final class DispatcherProvider {
     public static SharingStarted startPolicy() {
         return SharingStarted.Companion.getEagerly();
     }
+
+    /** The Dispatchers object (Dispatchers.INSTANCE). */
+    public static final DispatcherBase dispatcher = DispatcherBase.INSTANCE;
 }

@@ -12,6 +12,10 @@ import java.util.RandomAccess;
 public abstract class ImmutableIntList extends ImmutableCollectionBase implements List, RandomAccess {
    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(ArrayImmutableList.EMPTY, 0);
 
+	/** Subclasses pass the kind number that the shaded copy's constructors carry. */
+	public ImmutableIntList(int kind) {
+	}
+
    public static ArrayImmutableList ofArray(int length, Object[] elements) {
 		  return length == 0 ? ArrayImmutableList.EMPTY : new ArrayImmutableList(length, elements);
 	}

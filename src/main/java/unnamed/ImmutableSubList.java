@@ -4,12 +4,12 @@ package unnamed;
  * A view of size elements of source starting at startIndex, sharing the array that source.n()
  * returns.
  */
-public final class ImmutableSubList extends f18 {
-    public final f18 source;
+public final class ImmutableSubList extends ImmutableIntList {
+    public final ImmutableIntList source;
     public final transient int size;
     public final transient int startIndex;
 
-    public ImmutableSubList(f18 source, int startIndex, int size) {
+    public ImmutableSubList(ImmutableIntList source, int startIndex, int size) {
         super(3);
         this.source = source;
         this.startIndex = startIndex;
@@ -44,7 +44,7 @@ public final class ImmutableSubList extends f18 {
     }
 
     @Override
-    public final f18 subList(int fromIndex, int toIndex) {
+    public final ImmutableIntList subList(int fromIndex, int toIndex) {
         m59.c(fromIndex, toIndex, this.size);
         // Built on source with the offset added, so nested views do not chain through one another.
         return this.source.subList(fromIndex + this.startIndex, toIndex + this.startIndex);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public final class IterableAdapter implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.billing.BillingSetupListener;
+
 public final class LicenseManager {
     public final Context context;
     public final SecurePreferences prefs;
@@ -143,10 +145,10 @@ public final class LicenseManager {
             Iterator it = purchases.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
-                if (purchase.c.optInt("purchaseState", 1) == 4) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
                     continue;
                 } else {
-                    PlanType planType = purchase.a().contains(ProductIds.lifetimeProductId()) ? PlanType.LIFETIME : purchase.a().contains(ProductIds.yearlyProductId()) ? PlanType.YEARLY : null;
+                    PlanType planType = purchase.getProducts().contains(ProductIds.lifetimeProductId()) ? PlanType.LIFETIME : purchase.getProducts().contains(ProductIds.yearlyProductId()) ? PlanType.YEARLY : null;
                     if (planType != null) {
                         Async.launch(this.scope, null, null, new CoroutineTaskContinuation(purchase, this, planType, null, 2), 3);
                     }

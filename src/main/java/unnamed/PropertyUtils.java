@@ -22,4 +22,14 @@ public final class PropertyUtils {
         path.l(x, y);
         return path;
     }
+
+    /** String templates: the three parts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A string template that ends in a number: prefix then value. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

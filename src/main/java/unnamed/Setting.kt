@@ -41,6 +41,9 @@ class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : Mutable
         return mutable.compareAndSet(expected as T, value)
     }
 
+    /** updateState under the other name the files use. */
+    fun update(expected: Any?, value: T): Boolean = updateState(expected, value)
+
     /** collect, under the name ReadonlyStateAdapter calls. */
     suspend fun a(collector: FlowCollector2): Nothing = flow.collect(collector)
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlinx.coroutines' Job() under the name the files use. */
+public final class JobFactory {
+    private JobFactory() {
+    }
+
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope over a context (kotlinx.coroutines' CoroutineScope(context)). */
+public final class ScopeHandle implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public ScopeHandle(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
