@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 
 /** Kotlin's array functions (kotlin.collections) under the names the app's files use. */
@@ -18,5 +19,10 @@ public final class ArrayUtils {
     public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, int mask, byte[] source, byte[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset,
                 (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    /** listOfNotNull(elements): the elements that are not null, in a new ArrayList. */
+    public static ArrayList asList(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 }

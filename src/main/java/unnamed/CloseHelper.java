@@ -12,4 +12,9 @@ public final class CloseHelper {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Closes after a failure: an exception from close is added to cause as suppressed. */
+    public static void closeQuietly(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }

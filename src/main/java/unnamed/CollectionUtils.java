@@ -14,4 +14,24 @@ public final class CollectionUtils {
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** Collection.plus(elements): a new list with the elements at the end. */
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** list.getOrNull(index): the element at index, or null outside the list. */
+    public static Object findFirst(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** list.drop(count) with the count first: the elements after the first count. */
+    public static List selectByIndices(int count, List list) {
+        return CollectionsKt.drop(list, count);
+    }
+
+    /** Iterable.drop(count). */
+    public static List drop(Iterable elements, int count) {
+        return CollectionsKt.drop(elements, count);
+    }
 }

@@ -38,6 +38,18 @@ import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.functions.Function2;
+import unnamed.text.CharsetHolder;
+
 /**
  * Each instance runs one body, chosen by label 0 to 14. The same label also fixes which types
  * first, second and third hold, so the constructors, create and invokeSuspend must agree on that
@@ -432,9 +444,9 @@ public final class CoroutineTaskContinuation extends SuspendLambda implements Fu
                 case 2: {
                     PlanType edition = (PlanType) this.third;
                     LicenseManager manager = (LicenseManager) this.second;
-                    SecureStore secureStore = manager.prefs;
+                    SecureStore secureStore = (SecureStore) manager.prefs;
                     ResultKt.throwOnFailure(p0);
-                    JSONObject purchaseJson = ((Purchase) first).c;
+                    JSONObject purchaseJson = new JSONObject(((Purchase) first).getOriginalJson());
                     // A missing acknowledged field counts as true, so no acknowledgement is sent
                     // for it.
                     if (!purchaseJson.optBoolean("acknowledged", true)) {

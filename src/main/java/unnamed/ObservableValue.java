@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A readable state value (Compose's State). */
-public interface ObservableValue extends ValueSource {
+public interface ObservableValue extends ReadableValue {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 
 /** Kotlin's Result.throwOnFailure: a coroutine step's failed result is thrown. */
@@ -9,5 +10,10 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The throwable of a body that cannot complete: the value itself when it is one, else Kotlin's Nothing-value exception. */
+    public static Throwable toThrowable(Object value) {
+        return value instanceof Throwable ? (Throwable) value : new KotlinNothingValueException();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A readable state value (Compose's State) under another name the files use. */
+public interface ReadableValue extends ValueSource {
+}

@@ -1,0 +1,8 @@
+package unnamed.functions;
+
+/**
+ * Kotlin's Function2 as the Java suspend lambdas implement it beside SuspendLambda (imported by them): with Object
+ * type arguments, so that its Function&lt;Object&gt; agrees with SuspendLambda's.
+ */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
