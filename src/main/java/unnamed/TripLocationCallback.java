@@ -19,7 +19,7 @@ public final class TripLocationCallback extends LocationCallback {
       final TripRecordingService itSvc = this.service;
       String tripId = itSvc.activeTripId;
       if (tripId != null) {
-         Iterable locations = locationResult.b;
+         Iterable locations = locationResult.getLocations();
          ArrayList accurate = new ArrayList();
 
          // Keep only fixes with an accuracy of 150 metres or better.

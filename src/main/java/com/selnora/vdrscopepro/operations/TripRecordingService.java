@@ -191,8 +191,8 @@ public final class TripRecordingService extends Service {
         PriorityValidator.validate(100);
         ArgumentChecks.require("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
                 3000L == -1L || 3000L >= 0L);
-        LocationRequest locationRequest = new LocationRequest(100, 5000L, 3000L, 10000L, Long.MAX_VALUE, Long.MAX_VALUE,
-                Integer.MAX_VALUE, 5.0F, true, 5000L, 0, 0, false, new WorkSource(null), null);
+        LocationRequest locationRequest = new LocationRequest.Builder(100, 5000L).setMinUpdateIntervalMillis(3000L).setMaxUpdateDelayMillis(10000L)
+                .setMinUpdateDistanceMeters(5.0F).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(5000L).build();
         FusedLocationProviderClient fusedLocationProviderClient = fusedLocationClient;
         if (fusedLocationProviderClient != null) {
             fusedLocationProviderClient.requestLocationUpdates(locationRequest, this.callback, getMainLooper());
