@@ -474,4 +474,19 @@ public final class AppViewModel extends yg {
     public static void navigateToSite(AppViewModel viewModel, SiteEntity site) {
         Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new SiteActionCoroutine(viewModel, site, "Google Maps or compatible app", null, 2), 3);
     }
+
+    // --- Members that ActionCoroutine reads (branch act) ---
+
+    /** The repository, under the name ActionCoroutine reads (this view model keeps it as preferences). */
+    public final ScopeRepository getRepository() {
+        return preferences;
+    }
+
+    /** The daily route selected on the route screens; null while none is. */
+    public final Setting selectedRouteId = SettingFactory.create(null);
+
+    /** What a new trip records by default: the inspector name as its staff name. */
+    public final TripDefaults getTripDefaults() {
+        return new TripDefaults(inspectorName);
+    }
 }

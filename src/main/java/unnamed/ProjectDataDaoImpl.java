@@ -130,4 +130,11 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     public Object updateSync(String serverObjectId, String transferState, String id, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "UPDATE media_assets SET serverObjectId = ?, transferState = ? WHERE id = ?", serverObjectId, transferState, id), continuation);
     }
+
+    // --- branch act ---
+
+    @Override
+    public Object getSiteById(String id, Continuation continuation) {
+        return RoomCalls.query(database, new EntityReadBlock(id, 13), continuation);
+    }
 }

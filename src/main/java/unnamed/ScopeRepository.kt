@@ -21,10 +21,12 @@ import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
-class ScopeRepository(private val context: Context, private val database: AppDatabase) {
+class ScopeRepository(private val context: Context, val database: AppDatabase) {
     @JvmField internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
     internal val projectDao = database.projectDao()
@@ -253,7 +255,7 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         return waypoint
     }
 
-    suspend fun startTrip(projectId: String, siteId: String, title: String): TripEntity {
+    suspend fun startTrip(projectId: String, siteId: String?, title: String): TripEntity {
         val now = System.currentTimeMillis()
         // A missing or non-numeric value falls back to 90 days, and any number is clamped to 1 to
         // 3650. For 90 days, expiresAt is now + 7,776,000,000 ms.
@@ -582,4 +584,14 @@ class ScopeRepository(private val context: Context, private val database: AppDat
         put("locationConfirmed", media.locationConfirmed)
     }
 
+    // --- Members that ActionCoroutine and SuspendTaskLambda read (branch act) ---
+
+    // The dispatcher repository work runs on.
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    // Saves an edited media asset (its notes and tags), as saveMediaAsset does.
+    suspend fun updateMediaAsset(media: MediaAssetEntity) = saveMediaAsset(media)
+
+    // Ends a recorded trip: the trip service's stop (kept) or cancel (discarded).
+    suspend fun updateStop(tripId: String, discard: Boolean) = endTrip(tripId, discard)
 }

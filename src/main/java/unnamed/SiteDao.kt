@@ -13,4 +13,6 @@ interface SiteDao {
     suspend fun moveToTrash(id: String, trashedAt: Long)
     suspend fun listTrashed(): List<SiteEntity>
     suspend fun delete(site: SiteEntity)
+    // A site by id, trashed or not (branch act: ActionCoroutine case 7).
+    suspend fun getSiteById(id: String): SiteEntity?
 }

@@ -9,7 +9,7 @@ import com.selnora.vdrscopepro.data.local.NavigationAuditEntity
  * is still open, and ACTIVE otherwise. A navigation audit row is written and the
  * field status goes back to AVAILABLE.
  */
-private class SiteDepartureCoroutine(
+internal class SiteDepartureCoroutine(
     private val repository: ScopeRepository,
     private val siteId: String,
     private val location: Location?

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The export of media assets to a named gallery album (MediaImportLambda variant 2), run as a block
+// of withContext; it gives the export's summary.
+class ExportTask(
+    private val albumName: String,
+    private val items: List<*>,
+    private val request: ExportRequest,
+    private val context: Context,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val task = MediaImportLambda(albumName, items, request, context, null, kind) as suspend (CoroutineScope) -> Any?
+        return task(scope)
+    }
+}

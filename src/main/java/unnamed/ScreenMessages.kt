@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Shows a message in a screen's snackbar, launched in the screen's scope.
+fun showMessage(scope: CoroutineScope, host: SnackbarHostState, message: String) {
+    scope.launch { host.showSnackbar(message) }
+}
