@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope under the name the files use (IsActive.createScope makes one over the real scope). */
+/** A coroutine scope (kotlinx.coroutines' CoroutineScope) under the name the files use. */
 public interface TaskScope extends CoroutineScope {
 }
