@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kotlin's Unit under the name the files use: {@code UnitValue.INSTANCE} is {@link Unit#INSTANCE}. */
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+/** The Unit value that lambdas return (UnitResult's one instance under its other name). */
+public final class UnitValue implements UnitResult {
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }
