@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult.Closed;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
+
 /**
  * Result of a channel operation: either a plain value, or a {@link Failed} marker
  * ({@link Closed} when the channel was closed).

@@ -12,4 +12,9 @@ public final class CloseHelper {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Closes after a failure, adding a failure of close to the first one as suppressed. */
+    public static void addSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }

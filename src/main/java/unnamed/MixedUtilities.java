@@ -44,6 +44,12 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.core.util.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.net.Entry;
+
 /**
  * The six untyped fields mean different things depending on the constructor. Each method casts
  * them to the types its constructor set, so calling it on an instance built another way fails with

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's empty list under the name the files use. */
+public final class ErrorCodeSet {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private ErrorCodeSet() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker interface: it adds no members. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mapbox navigation native RouterInterface (not served): the router a navigator asks for routes.
+package com.mapbox.navigator;
+
+public interface RouterInterface {
+}
