@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Preconditions: a false condition throws IllegalStateException with the message. */
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Small checks under one name the files use: Kotlin's null-safe equality (Intrinsics.areEqual),
+ * and preconditions where a false condition throws IllegalStateException with the message.
+ */
 public final class Checks {
     private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkState(String message, boolean condition) {

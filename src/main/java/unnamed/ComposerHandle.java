@@ -143,20 +143,12 @@ public class ComposerHandle {
         V();
     }
 
-    public final void skipGroup() {
-        V();
-    }
-
     /** shouldExecute(parametersChanged, flags). */
     public final boolean S(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return S(flags, parametersChanged);
-    }
-
-    public final boolean shouldRender(int flags, boolean parametersChanged) {
         return S(flags, parametersChanged);
     }
 
@@ -328,10 +320,6 @@ public class ComposerHandle {
         m0();
     }
 
-    public final void endNode() {
-        p(true);
-    }
-
     /** endNode. */
     public final void r() {
         p(true);
@@ -344,6 +332,28 @@ public class ComposerHandle {
 
     public final boolean isInserting() {
         return real.getInserting();
+    }
+
+    public final void endNode() {
+        p(true);
+    }
+
+    // Descriptive names of the members above, as the ComposableSingletons lambdas call them.
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public final void skipGroup() {
+        V();
+    }
+
+    public final Object readLocal(Object local) {
+        return j(local);
+    }
+
+    public final rq4 currentLocalMap() {
+        return l();
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
