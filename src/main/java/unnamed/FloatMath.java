@@ -23,4 +23,9 @@ public final class FloatMath {
         path.j(x, y);
         path.d();
     }
+
+    /** Removing through an iterator of a read-only collection: the exception Kotlin throws for it. */
+    public static UnsupportedOperationException noRemove(java.util.Iterator iterator) {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
 }

@@ -22,4 +22,9 @@ public final class bx1 implements Function2 {
                 throw new IllegalStateException("bx1 case " + c);
         }
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }
