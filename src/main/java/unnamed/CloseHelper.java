@@ -17,4 +17,9 @@ public final class CloseHelper {
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Closes after a failure, adding a failure of close to the first one as suppressed. */
+    public static void addSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }
