@@ -2,12 +2,25 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null-safe equality (Intrinsics.areEqual) under another name the files use. */
+/**
+ * Small checks under one name the files use: Kotlin's null-safe equality (Intrinsics.areEqual),
+ * and preconditions where a false condition throws IllegalStateException with the message.
+ */
 public final class Checks {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void check(String message, boolean condition) {
+        checkState(message, condition);
     }
 }
