@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** AndroidCompositionLocals: {@link #c} is LocalResources. */
+/** AndroidCompositionLocals: {@link #b} is LocalContext, {@link #c} LocalResources. */
 public final class db {
+    public static final d76 b = new d76(AndroidCompositionLocals_androidKt.getLocalContext(), context -> context);
     public static final d76 c = new d76(AndroidCompositionLocals_androidKt.getLocalResources(), resources -> resources);
 }

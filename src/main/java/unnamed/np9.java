@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.DashboardKt;
 
-/** The licence dialog's icon (its identity is not in the code): Icons.Filled.Lock. */
+/**
+ * The operations dashboard's icon (the start screen's "dashboard" entry; the licence dialog shows it
+ * too): Icons.Filled.Dashboard.
+ */
 public final class np9 {
     public static ft2 a() {
-        return VectorIcon.of(LockKt.getLock(Icons.Filled.INSTANCE));
+        return VectorIcon.of(DashboardKt.getDashboard(Icons.Filled.INSTANCE));
     }
 }

@@ -11,4 +11,9 @@ public final class pt0 {
     public static <T> List<T> j(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(iterable, default): the size of a collection, else the default. */
+    public static int d(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

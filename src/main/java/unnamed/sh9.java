@@ -22,4 +22,18 @@ public final class sh9 {
                 (CardElevation) LibraryValue.unwrap(elevation), (BorderStroke) LibraryValue.unwrap(border), null,
                 (Function3) RealContent.of(content), composer.real, changed, defaults | 0x80);
     }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content); the changed and defaults bits are
+     * Card's own. An elevation from rh9.b is resolved here through CardDefaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Modifier modifier, Object shape, to0 colors, Object elevation, Object border, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        CardElevation realElevation = elevation instanceof CardElevationSpec
+                ? RouteCalls.cardElevation(((CardElevationSpec) elevation).defaultElevation, composer.real, 0)
+                : (CardElevation) LibraryValue.unwrap(elevation);
+        CardKt.Card(ty3.unwrap(modifier), (Shape) LibraryValue.unwrap(shape), colors == null ? null : colors.real, realElevation,
+                (BorderStroke) LibraryValue.unwrap(border), (Function3) RealContent.of(content), composer.real, changed, defaults);
+    }
 }

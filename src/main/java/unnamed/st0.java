@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Color.Companion's colors as packed values: {@link #b} is Black. */
+/** Color.Companion's colors as packed values: {@link #b} is Black, {@link #d} Gray. */
 public final class st0 {
     public static final long b = 0xFF000000_00000000L;
+    /** Gray. */
+    public static final long d = 0xFF888888_00000000L;
+
+    /** Color.copy(alpha): the packed color with another alpha. */
+    public static long b(float alpha, long color) {
+        return RouteCalls.colorWithAlpha(alpha, color);
+    }
 }

@@ -8,6 +8,10 @@ public final class ts0 {
     public static final q30 E = new q30(Alignment.Companion.getCenterVertically());
     /** Start. */
     public static final p30 G = new p30(Alignment.Companion.getStart());
+    /** TopStart (the files name it so; a Box's default content alignment). */
+    public static final r30 n = new r30(Alignment.Companion.getTopStart());
+    /** BottomCenter. */
+    public static final r30 B = new r30(Alignment.Companion.getBottomCenter());
     /** Center. */
     public static final r30 y = new r30(Alignment.Companion.getCenter());
     /** CenterHorizontally. */

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * activity's ActivityResultContracts under their shortened name, one class for several contracts
+ * chosen by a case index: 4 RequestMultiplePermissions (a location request: fine and coarse), 5
+ * RequestPermission (one permission). Each case hands its work to the real contract.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a6 extends ResultContract<Object, Object> {
+    private final ActivityResultContract real;
+
+    public a6(int caseIndex) {
+        switch (caseIndex) {
+            case 4:
+                this.real = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
+            case 5:
+                this.real = new ActivityResultContracts.RequestPermission();
+                break;
+            default:
+                throw new UnsupportedOperationException("contract case " + caseIndex + " is not joined yet");
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return real.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return real.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The effects' remembered coroutine scope under its shortened name. */
+public final class a68 {
+    /** rememberCoroutineScope(). */
+    public static l61 g(ComposerHandle composer) {
+        return l61.of(RouteCalls.rememberScope(composer.real, 0));
+    }
+}

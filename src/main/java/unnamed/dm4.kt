@@ -1,0 +1,16 @@
+// foundation's PaddingValues made from four sides (PaddingValuesImpl) under its shortened name: one
+// wrapper per real value, itself a PaddingValues.
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+
+class dm4 private constructor(@JvmField val real: PaddingValues) : zl4, PaddingValues by real {
+    override fun library(): Any = real
+
+    companion object {
+        private val WRAPPERS = WrapperCache<PaddingValues, dm4> { dm4(it) }
+
+        @JvmStatic
+        fun of(real: PaddingValues): dm4 = WRAPPERS.get(real)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+
+/** foundation's BorderStroke under its shortened name. */
+public final class j50 implements LibraryValue {
+    public final BorderStroke real;
+
+    j50(BorderStroke real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

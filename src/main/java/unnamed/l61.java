@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A CoroutineScope under its shortened name: one wrapper per real scope (a composition's or a view model's). */
+public class l61 implements CoroutineScope, LibraryValue {
+    private static final WrapperCache<CoroutineScope, l61> WRAPPERS = new WrapperCache<>(l61::new);
+
+    public final CoroutineScope real;
+
+    l61(CoroutineScope real) {
+        this.real = real;
+    }
+
+    public static l61 of(CoroutineScope real) {
+        return real instanceof l61 ? (l61) real : WRAPPERS.get(real);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

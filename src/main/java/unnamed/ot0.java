@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions (CollectionsKt) under their shortened name. */
+public final class ot0 {
+    /** firstOrNull(list). */
+    public static Object G(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** toSet(iterable). */
+    public static Set k0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

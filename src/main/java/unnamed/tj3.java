@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+/** activity-compose's ManagedActivityResultLauncher under its shortened name: one wrapper per real launcher. */
+public final class tj3 implements LibraryValue {
+    private static final WrapperCache<ManagedActivityResultLauncher, tj3> WRAPPERS = new WrapperCache<>(tj3::new);
+
+    public final ManagedActivityResultLauncher real;
+
+    private tj3(ManagedActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    static tj3 of(ManagedActivityResultLauncher real) {
+        return WRAPPERS.get(real);
+    }
+
+    /** launch(input). */
+    @SuppressWarnings("unchecked")
+    public void a(Object input) {
+        real.launch(input);
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+/** material3's SnackbarHostState under its shortened name: the screen makes one and keeps it. */
+public final class y16 implements LibraryValue {
+    public final SnackbarHostState real;
+
+    public y16() {
+        this.real = new SnackbarHostState();
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}
