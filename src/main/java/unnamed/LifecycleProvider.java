@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lifecycle.ObserverBase;
+
 /**
  * An interface for things that have a {@link ObserverBase}.
  */
