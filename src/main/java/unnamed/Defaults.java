@@ -1,6 +1,14 @@
 package unnamed;
 
 public abstract class Defaults {
+    /**
+     * Exposes the shared DefaultsCompanion instance. The interface itself declares nothing else.
+     */
+    public static final DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
+
+    /** An int constant that the coroutine bodies read; nothing in the files gives it a value other than 0. */
+    public static final int VALUE = 0;
+
     public static final IntState ZERO;
 
     static {

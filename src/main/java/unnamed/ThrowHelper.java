@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A library helper type that several copied classes name; TaskCallbacks only passes it along. */
+public final class ThrowHelper {
+    private ThrowHelper() {
+    }
+}
