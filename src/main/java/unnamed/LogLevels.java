@@ -10,4 +10,9 @@ public final class LogLevels {
     public static boolean isEnabled(LoggingLevel current, LoggingLevel level) {
         return level.ordinal() >= current.ordinal();
     }
+
+    /** The same test under the other name the files use. */
+    public static boolean isAtLeast(LoggingLevel current, LoggingLevel level) {
+        return isEnabled(current, level);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The navigation SDK's route alternatives controller: the trip session it reads progress from and the observers of its results. */
+public final class AlternativesController {
+    public final Object provider;
+    public Object multiDelegate;
+
+    public AlternativesController(Object provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The native alternatives request that an alternatives update answers (the update reads only the routes). */
+public final class AlternativesRequest {
+}
