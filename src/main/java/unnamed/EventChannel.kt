@@ -1,0 +1,6 @@
+// A coroutine channel of events (kotlinx.coroutines' Channel) under the name the files use: every member goes to the real channel it holds.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+class EventChannel(@JvmField val real: Channel<Any?>) : Channel<Any?> by real
