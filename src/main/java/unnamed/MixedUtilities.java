@@ -682,4 +682,9 @@ public final class MixedUtilities implements Marker {
 
         }
     }
+
+    // --- branch act: SuspendTaskLambda case 2 ---
+
+    /** What requests the map's points (set on the instances that SuspendTaskLambda case 2 gets). */
+    public PointsUpdater updater;
 }

@@ -587,7 +587,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     // --- Members that ActionCoroutine and SuspendTaskLambda read (branch act) ---
 
     // The dispatcher repository work runs on.
-    internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     // Saves an edited media asset (its notes and tags), as saveMediaAsset does.
     suspend fun updateMediaAsset(media: MediaAssetEntity) = saveMediaAsset(media)

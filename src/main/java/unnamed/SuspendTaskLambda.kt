@@ -11,13 +11,21 @@ import com.mapbox.navigator.RouteAlternativesControllerInterface
 import com.mapbox.navigator.SetRoutesReason
 import com.mapbox.navigator.TilesConfig
 import java.util.LinkedHashSet
+import unnamed.routerefresh.NavigatorSession
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
 // Runs one of several captured coroutine bodies, chosen by [kind].
-class SuspendTaskLambda(private val kind: Int, private val target: Any, private val argument: Any, private val flag: Boolean) {
+class SuspendTaskLambda(private val kind: Int, private val target: Any, private val argument: Any, private val flag: Boolean) : suspend (CoroutineScope) -> Any? {
+    // The form the trip service launches: target, argument and flag, the continuation slot, the kind.
+    constructor(target: Any, argument: Any, flag: Boolean, completion: Continuation<*>?, kind: Int) : this(kind, target, argument, flag)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {

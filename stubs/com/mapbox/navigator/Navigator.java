@@ -16,4 +16,23 @@ public class Navigator {
     public PredictiveCacheControllerInterface createPredictiveCacheController(PredictiveLocationTrackerOptions options) {
         return new PredictiveCacheController(null, null, options);
     }
+
+    // --- session store and alternatives (branch act: SuspendTaskLambda case 3) ---
+
+    private final RouteAlternativesController alternativesController = new RouteAlternativesController();
+
+    public NavigationSessionState storeNavigationSession() {
+        return new NavigationSessionState();
+    }
+
+    public void restoreNavigationSession(NavigationSessionState state) {
+    }
+
+    public void shutdown() {
+        // The stand-in engine holds nothing to release.
+    }
+
+    public RouteAlternativesControllerInterface getRouteAlternativesController() {
+        return alternativesController;
+    }
 }

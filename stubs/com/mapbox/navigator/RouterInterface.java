@@ -2,4 +2,6 @@
 package com.mapbox.navigator;
 
 public interface RouterInterface {
+    // Cancels the router's pending requests (branch act: SuspendTaskLambda case 3).
+    void cancelAll();
 }
