@@ -13,6 +13,11 @@ public final class CloseHelper {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Closes after a failure: an exception from close is added to cause as suppressed. */
+    public static void closeQuietly(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Closes after a failure, adding a failure of close to the first one as suppressed. */
     public static void addSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
