@@ -4,6 +4,7 @@ import android.location.Location
 
 import com.selnora.vdrscopepro.data.local.TripEntity
 import com.selnora.vdrscopepro.data.local.TripPointEntity
+import unnamed.room.RoomCalls
 
 class RecordTripPointCoroutine(
     private val repository: ScopeRepository,

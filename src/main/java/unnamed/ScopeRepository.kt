@@ -75,7 +75,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     val dailyRouteStopDao = database.dailyRouteStopDao()
     val siteVisitDao = database.siteVisitDao()
     val tripDao = database.tripDao()
-    private val tripPointDao = database.tripPointDao()
+    val tripPointDao = database.tripPointDao()
     val assignmentDao = database.assignmentDao()
     private val teamStatusDao = database.teamStatusDao()
     private val dispatcherOutboxDao = database.dispatcherOutboxDao()
@@ -601,6 +601,10 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
 
     // Saves an edited media asset (its notes and tags), as saveMediaAsset does.
     suspend fun updateMediaAsset(media: MediaAssetEntity) = saveMediaAsset(media)
+
+    // The live position of a recorded trip queued as the member's team status (RecordTripPointCoroutine).
+    suspend fun queueSyncPayload(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
+        upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
 
     // Ends a recorded trip: the trip service's stop (kept) or cancel (discarded).
     suspend fun updateStop(tripId: String, discard: Boolean) = endTrip(tripId, discard)

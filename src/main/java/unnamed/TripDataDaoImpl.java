@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, TripDao, VisitTripDaoImpl {
+public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, TripDao, VisitTripDaoImpl, RecordDao_Impl {
     private final RoomDatabase database;
     private final int role;
 
