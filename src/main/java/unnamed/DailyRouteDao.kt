@@ -1,4 +1,9 @@
 package unnamed
 
+import com.selnora.vdrscopepro.data.local.DailyRouteEntity
+
 /** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
-interface DailyRouteDao
+interface DailyRouteDao {
+    // Deletes a route; its stops go with it by their foreign key (branch act: RepositoryTask).
+    suspend fun delete(route: DailyRouteEntity)
+}

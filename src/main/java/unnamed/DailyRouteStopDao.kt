@@ -1,4 +1,10 @@
 package unnamed
 
+import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity
+
 /** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
-interface DailyRouteStopDao
+interface DailyRouteStopDao {
+    // A stop by id, and a stop written back whole (branch act: StopUpdateTask).
+    suspend fun getById(id: String): DailyRouteStopEntity?
+    suspend fun update(stop: DailyRouteStopEntity)
+}

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 import com.selnora.vdrscopepro.data.local.AssignmentEntity;
+import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -32,5 +33,19 @@ public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, 
     @Override
     public Object insert(AssignmentEntity assignment, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_ASSIGNMENTS, RoomSchema::bindAssignmentEntity, assignment), continuation);
+    }
+
+    // --- daily route stops (branch act) ---
+
+    @Override
+    public Object getById(String id, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM daily_route_stops WHERE id = ? LIMIT 1",
+                new Object[]{id}, RoomSchema::readDailyRouteStopEntity), continuation);
+    }
+
+    @Override
+    public Object update(DailyRouteStopEntity stop, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_DAILY_ROUTE_STOPS,
+                RoomSchema::bindDailyRouteStopEntity, stop), continuation);
     }
 }

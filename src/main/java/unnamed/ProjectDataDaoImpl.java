@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
+import com.selnora.vdrscopepro.data.local.DailyRouteEntity;
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 import com.selnora.vdrscopepro.data.local.ProjectEntity;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
@@ -141,5 +142,14 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     @Override
     public Object getSiteById(String id, Continuation continuation) {
         return RoomCalls.query(database, new EntityReadBlock(id, 13), continuation);
+    }
+
+    /** Deletes a daily route and its stops (the stops' foreign key cascade, done here as well). */
+    @Override
+    public Object delete(DailyRouteEntity route, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> {
+            RoomCalls.exec(database, "DELETE FROM daily_route_stops WHERE routeId = ?", route.getId());
+            RoomCalls.exec(database, "DELETE FROM daily_routes WHERE id = ?", route.getId());
+        }, continuation);
     }
 }

@@ -13,7 +13,7 @@ class RepositoryTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        repository.routeDao.delete(route)
+        repository.dailyRouteDao.delete(route)
         return Unit
     }
 }

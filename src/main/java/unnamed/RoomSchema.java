@@ -737,4 +737,43 @@ public final class RoomSchema {
         return 11;
     }
 
+    // --- daily route stops (branch act) ---
+
+    public static final String INSERT_DAILY_ROUTE_STOPS = "INSERT OR REPLACE INTO `daily_route_stops` (`id`,`routeId`,`siteId`,`waypointId`,`position`,`status`,`plannedArrivalAt`,`arrivedAt`,`departedAt`,`notes`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+
+    public static DailyRouteStopEntity readDailyRouteStopEntity(Cursor c) {
+        int i_id = c.getColumnIndexOrThrow("id");
+        int i_routeId = c.getColumnIndexOrThrow("routeId");
+        int i_siteId = c.getColumnIndexOrThrow("siteId");
+        int i_waypointId = c.getColumnIndexOrThrow("waypointId");
+        int i_position = c.getColumnIndexOrThrow("position");
+        int i_status = c.getColumnIndexOrThrow("status");
+        int i_plannedArrivalAt = c.getColumnIndexOrThrow("plannedArrivalAt");
+        int i_arrivedAt = c.getColumnIndexOrThrow("arrivedAt");
+        int i_departedAt = c.getColumnIndexOrThrow("departedAt");
+        int i_notes = c.getColumnIndexOrThrow("notes");
+        int i_updatedAt = c.getColumnIndexOrThrow("updatedAt");
+        return new DailyRouteStopEntity(c.getString(i_id), c.getString(i_routeId), c.getString(i_siteId),
+                c.isNull(i_waypointId) ? null : c.getString(i_waypointId),
+                (int) c.getLong(i_position), c.getString(i_status),
+                c.isNull(i_plannedArrivalAt) ? null : Long.valueOf(c.getLong(i_plannedArrivalAt)),
+                c.isNull(i_arrivedAt) ? null : Long.valueOf(c.getLong(i_arrivedAt)),
+                c.isNull(i_departedAt) ? null : Long.valueOf(c.getLong(i_departedAt)),
+                c.getString(i_notes), c.getLong(i_updatedAt));
+    }
+
+    public static int bindDailyRouteStopEntity(SupportSQLiteStatement s, DailyRouteStopEntity e) {
+        s.bindString(1, e.getId());
+        s.bindString(2, e.getRouteId());
+        s.bindString(3, e.getSiteId());
+        if (e.getWaypointId() == null) s.bindNull(4); else s.bindString(4, e.getWaypointId());
+        s.bindLong(5, e.getPosition());
+        s.bindString(6, e.getStatus());
+        if (e.getPlannedArrivalAt() == null) s.bindNull(7); else s.bindLong(7, e.getPlannedArrivalAt());
+        if (e.getArrivedAt() == null) s.bindNull(8); else s.bindLong(8, e.getArrivedAt());
+        if (e.getDepartedAt() == null) s.bindNull(9); else s.bindLong(9, e.getDepartedAt());
+        s.bindString(10, e.getNotes());
+        s.bindLong(11, e.getUpdatedAt());
+        return 11;
+    }
 }

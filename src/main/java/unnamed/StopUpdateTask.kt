@@ -17,9 +17,9 @@ class StopUpdateTask(
         this(repository, stopId, if (done) "COMPLETED" else "PLANNED", null, completion)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val stop = repository.routeStopDao.getById(stopId) ?: throw IllegalStateException("Route stop not found.")
+        val stop = repository.dailyRouteStopDao.getById(stopId) ?: throw IllegalStateException("Route stop not found.")
         val now = System.currentTimeMillis()
-        repository.routeStopDao.update(
+        repository.dailyRouteStopDao.update(
             stop.copy(
                 status = status,
                 notes = note?.trim()?.takeIf { it.isNotEmpty() } ?: stop.notes,
