@@ -14,6 +14,7 @@ public final class AppContainer {
     public final LazyValue appStarter;
     public final LazyValue database;
     private final LazyValue scopeRepository;
+    public final LazyValue reportArchiveRepository;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
@@ -27,6 +28,7 @@ public final class AppContainer {
                         AppDatabase.MIGRATION_10_11)
                 .build());
         scopeRepository = new SynchronizedLazy(() -> new ScopeRepository(context, (AppDatabase) database.getValue()));
+        reportArchiveRepository = new SynchronizedLazy(() -> new ReportArchiveRepository(((AppDatabase) database.getValue()).reportDao()));
     }
 
     /** The one ScopeRepository, made on first use. */

@@ -24,6 +24,34 @@ import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import androidx.compose.ui.unit.IntRect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.room.RoomDatabase
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
+import com.mapbox.navigation.core.reroute.ParseFailure
+import com.mapbox.navigation.core.reroute.ParseResult
+import com.mapbox.navigation.core.reroute.ParseSuccess
+import unnamed.AnyAnimationSpec as AnimationSpec
+import androidx.camera.core.ImageCaptureException as CaptureFailure
+import unnamed.AnyFunction1 as ResultCallback
+import unnamed.SuspendTask as IoTaskLambda
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFlow as Flow
+import unnamed.AnyFunction1 as Function1
+import unnamed.AnyFunction2 as Function2
+import unnamed.AnyMutableSharedFlow as MutableSharedFlow
+import unnamed.AnyMutableState as MutableState
+import unnamed.AnyProducerScope as ProducerScope
+import unnamed.MergedSuspendLambda as SuspendLambda
 
 /**
  * Several suspend lambdas merged into one class: [caseIndex] selects the body to run,

@@ -10,4 +10,8 @@ public final class Logger {
     public static void warn(String message) {
         Log.w("VdrScope", message);
     }
+
+    public static void error(String message) {
+        Log.e("VdrScope", message);
+    }
 }

@@ -58,4 +58,7 @@ public abstract class MainDispatcherLoader
         }
         mainDispatcher = dispatcher;
     }
+
+    /** The main dispatcher under the name the Kotlin callers read. */
+    public static final MainHandlerDispatcher dispatcher = mainDispatcher;
 }

@@ -70,6 +70,10 @@ class ScopeRepository(private val context: Context, private val database: AppDat
     internal val routePolicyDao = database.routePolicyDao()
     private val dailyRouteDao = database.dailyRouteDao()
     private val dailyRouteStopDao = database.dailyRouteStopDao()
+
+    /** The daily route stop DAO, as the route jobs read it. */
+    val routeStopDao: DailyRouteStopDao
+        get() = dailyRouteStopDao
     private val siteVisitDao = database.siteVisitDao()
     private val tripDao = database.tripDao()
     private val tripPointDao = database.tripPointDao()

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * One callback type whose action is chosen by kind. Each kind writes statusState first, then
  * flagState.
  */
-public final class StatusCallback implements ee2 {
+public final class StatusCallback implements ee2, ManagementViewModel {
     public final int kind; // selects which state update this callback performs
     public final b24 statusState;
     public final b24 flagState;
@@ -19,6 +19,18 @@ public final class StatusCallback implements ee2 {
         this.kind = kind;
         this.statusState = statusState;
         this.flagState = flagState;
+    }
+
+    /** A delete action's status message (kind 10: the report archive delete). */
+    @Override
+    public b24 getStatusMessage() {
+        return statusState;
+    }
+
+    /** The pending delete that a delete action clears. */
+    @Override
+    public b24 getPendingDelete() {
+        return flagState;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers of generated toString methods: text pieces appended in order. */
+/** Helpers of generated toString and hashCode methods. */
 public final class StringFormat {
     private StringFormat() {
     }
@@ -11,5 +11,10 @@ public final class StringFormat {
 
     public static void append(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** A step of a generated hashCode: (hash + list's hash) * multiplier. */
+    public static int accumulateHash(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }

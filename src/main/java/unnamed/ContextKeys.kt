@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Context keys the merged coroutines look up. */
+object ContextKeys {
+    /** Marks a context that must not wait for frames (nothing here adds it). */
+    @JvmField
+    val blockingKey: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The throw helpers of the decompiled coroutine bodies. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Compose's frame clock refuses to run under a blocking context (no frames will come). */
+    public static void fail() {
+        throw new IllegalStateException("withFrameNanos is not supported in a blocking context");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mapbox.common.LoggingLevel;
+
+/** Whether a message of a level passes the current level. */
+public final class LogLevels {
+    private LogLevels() {
+    }
+
+    public static boolean isEnabled(LoggingLevel current, LoggingLevel level) {
+        return level.ordinal() >= current.ordinal();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether fetched routes are taken. */
+public interface RouteAcceptor {
+    boolean accept(RouteCandidate candidate);
+}

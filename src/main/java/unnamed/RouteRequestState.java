@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The states a route request controller reports to its observers. */
+public abstract class RouteRequestState {
+}

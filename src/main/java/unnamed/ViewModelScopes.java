@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The view model's scope (viewModelScope). */
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelScope.scopeOf(viewModel);
+    }
+}
