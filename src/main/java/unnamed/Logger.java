@@ -14,4 +14,9 @@ public final class Logger {
     public static void error(String message) {
         Log.e("VdrScope", message);
     }
+
+    /** Reports a misuse that the code goes on past (the billing library's error log). */
+    public static void reportError(String message) {
+        Log.e("VdrScope", message);
+    }
 }

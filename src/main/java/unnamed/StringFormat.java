@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Helpers of generated toString and hashCode methods. */
+/**
+ * Shared helpers: text pieces of generated toString methods appended in order, steps of generated
+ * hashCode methods, and vector path steps.
+ */
 public final class StringFormat {
     private StringFormat() {
     }
@@ -16,5 +19,20 @@ public final class StringFormat {
     /** A step of a generated hashCode: (hash + list's hash) * multiplier. */
     public static int accumulateHash(int hash, int multiplier, java.util.List list) {
         return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** A new vector path (zc1): moveTo(x, y), then lineTo(x2, y2). */
+    public static zc1 b(float x, float y, float x2, float y2) {
+        zc1 path = new zc1(2);
+        path.l(x, y);
+        path.j(x2, y2);
+        return path;
+    }
+
+    /** Vector path steps: lineTo(x, y), lineTo(x2, y2), close(). */
+    public static void x(zc1 path, float x, float y, float x2, float y2) {
+        path.j(x, y);
+        path.j(x2, y2);
+        path.d();
     }
 }

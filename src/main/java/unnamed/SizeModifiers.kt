@@ -1,0 +1,16 @@
+// SizeKt's modifiers under the app's descriptive names (h06 makes them).
+package unnamed
+
+object SizeModifiers {
+    /** size(size) (h06.o). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): ty3 = h06.o(modifier, size)
+
+    /** width(width) (h06.s). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
+
+    /** fillMaxWidth(fraction) (h06.e). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+}
