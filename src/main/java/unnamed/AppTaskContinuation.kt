@@ -44,6 +44,7 @@ import unnamed.AnyAnimationSpec as AnimationSpec
 import androidx.camera.core.ImageCaptureException as CaptureFailure
 import unnamed.AnyFunction1 as ResultCallback
 import unnamed.SuspendTask as IoTaskLambda
+import unnamed.TransitionProgressCallback as ProgressCallback
 import unnamed.AnyContinuation as Continuation
 import unnamed.AnyFlow as Flow
 import unnamed.AnyFunction1 as Function1

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Each animation frame's value becomes the controller's progress. */
-class ProgressCallback(
+/** Each animation frame's value becomes the controller's progress (AppTaskContinuation's ProgressCallback). */
+class TransitionProgressCallback(
     val scope: CoroutineScope?,
     val controller: TransitionController,
     val target: TransitionTarget?,
