@@ -28,4 +28,9 @@ public final class FloatMath {
     public static UnsupportedOperationException noRemove(java.util.Iterator iterator) {
         return new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    /** A step of a generated hashCode: (hash + the long's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

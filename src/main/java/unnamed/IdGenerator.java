@@ -19,4 +19,11 @@ public final class IdGenerator {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The end of a generated toString: the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -72,7 +73,21 @@ abstract class BaseContinuationImpl(@JvmField val completion: Continuation<Any?>
         return made
     }
 
+    /**
+     * Kotlin's interception (intercepted()) only wraps the standard library's own continuations,
+     * so a resumption from another thread is dispatched here to the context's dispatcher when it
+     * needs it, as an intercepted continuation would be.
+     */
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+            return
+        }
+        resumeHere(result)
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         var current = this
         var param: Any? = result.exceptionOrNull()?.let { ResultFailure.box(it) } ?: result.getOrNull()
         while (true) {
