@@ -4,11 +4,28 @@ import android.util.Log;
 
 import com.mapbox.common.LoggingLevel;
 
-/** The navigation SDK's logger (its log frontend) over the Android log: message first, then the category as tag. */
+/** The navigation SDK's logger: messages at or above the current level go to the Android log. */
 public final class NavLogger {
+    public static volatile LoggingLevel level = LoggingLevel.INFO;
+
     private NavLogger() {
     }
 
+    public static LoggingLevel getLogLevel() {
+        return level;
+    }
+
+    public static void logI(String message, String tag) {
+        if (LogLevels.isEnabled(level, LoggingLevel.INFO)) {
+            Log.i(tag != null ? tag : "MapboxNavigation", message);
+        }
+    }
+
+    public static void logD(String message, String tag) {
+        if (LogLevels.isEnabled(level, LoggingLevel.DEBUG)) {
+            Log.d(tag != null ? tag : "MapboxNavigation", message);
+        }
+    }
     public static void debug(String message, String category) {
         Log.d(category, message);
     }
@@ -17,8 +34,8 @@ public final class NavLogger {
         Log.i(category, message);
     }
 
-    /** The SDK's logging level: INFO, its default, as nothing sets another. */
+    /** The SDK's logging level. */
     public static LoggingLevel currentLevel() {
-        return LoggingLevel.INFO;
+        return level;
     }
 }
