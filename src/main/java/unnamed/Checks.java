@@ -23,4 +23,9 @@ public final class Checks {
     public static void check(String message, boolean condition) {
         checkState(message, condition);
     }
+
+    /** A failed argument check: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

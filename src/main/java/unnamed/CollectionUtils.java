@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** List.single(): the one element, or IllegalArgumentException/NoSuchElementException otherwise. */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
 }

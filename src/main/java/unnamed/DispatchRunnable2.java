@@ -22,6 +22,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.capture.SessionHolder;
+import unnamed.search.ErrorResult;
+
 /**
  * Runs one of several unrelated actions chosen by kind. first and second are cast to the types
  * that kind expects, so a kind paired with the wrong objects fails with ClassCastException only

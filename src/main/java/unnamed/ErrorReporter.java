@@ -2,4 +2,9 @@ package unnamed;
 
 /** Where an import's failure is reported. */
 public interface ErrorReporter {
+
+    /** Reports an unexpected state to the log. */
+    static void report(String message) {
+        android.util.Log.e("ErrorReporter", message);
+    }
 }

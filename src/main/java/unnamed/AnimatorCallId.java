@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies one camera animation call; compared by identity. */
+public final class AnimatorCallId {
+}

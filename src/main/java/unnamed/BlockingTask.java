@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that a waiting thread blocks on until it has run. */
+public interface BlockingTask {
+    void run();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes events. */
+public interface EventConsumer {
+    void accept(Object event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the foreground work changes. */
+public interface ForegroundListener {
+    void onChanged(ForegroundIds ids, boolean stopped);
+}

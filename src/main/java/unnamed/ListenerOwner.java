@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a listener; its events carry it. */
+public final class ListenerOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Queues nodes for work of a kind. */
+public interface NodeOwner {
+    void enqueue(Node node, int kind);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry in use. */
+public final class RegistryImpl extends Registry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something held that is let go once. */
+public interface ReleaseHandle {
+    void release();
+}

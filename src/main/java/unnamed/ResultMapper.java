@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.mapbox.search.internal.bindgen.ApiType;
+import com.mapbox.search.internal.bindgen.ResultType;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Turns the engine's results into the app's: a result with a center (one that is a place, not a
+ * query, category or brand suggestion) resolves at once; a suggestion resolves to nothing here.
+ */
+public class ResultMapper {
+    public static ResolvedResult fromResultItem(ResultItem item, RequestOptions2 options) {
+        SearchResultRecord record = (SearchResultRecord) item;
+        if (record.center == null || isSuggestion(item)) {
+            return null;
+        }
+        return new ResolvedResult(item, options);
+    }
+
+    public static boolean isSuggestion(ResultItem item) {
+        SearchResultRecord record = (SearchResultRecord) item;
+        return record.action != null || record.types.contains(ResultType.QUERY) || record.types.contains(ResultType.CATEGORY)
+                || record.types.contains(ResultType.BRAND);
+    }
+
+    /** Resolves one result on the executor and hands it to the callback. */
+    public PendingSearch createResultAsync(ResultItem item, RequestOptions2 options, ApiType apiType, Executor executor,
+            ItemCallback callback) {
+        PendingSearch pending = new PendingSearch(callback);
+        executor.execute(() -> {
+            if (!pending.isCancelled()) {
+                callback.onResolved(fromResultItem(item, options));
+            }
+        });
+        return pending;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A suggestion whose results are all resolved and delivered together. */
+public final class SearchErrorInfo extends SuggestionKind {
+}

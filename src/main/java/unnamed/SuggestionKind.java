@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a suggestion resolves to. */
+public abstract class SuggestionKind {
+}
