@@ -14,6 +14,16 @@ public final class CollectionUtils2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element): a list of one element. */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Thrown when an index counted in an iteration overflows Int. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }

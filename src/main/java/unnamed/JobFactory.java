@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
 
 /** kotlinx.coroutines' Job() under the name the files use. */
 public final class JobFactory {
     private JobFactory() {
     }
 
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
+
     public static CompletableJob createJob() {
-        return JobKt.Job(null);
+        return new JobHandle();
     }
 }
