@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** List.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

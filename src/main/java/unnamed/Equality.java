@@ -8,7 +8,13 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The same null-safe equality, under the other name the files use. */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's "lateinit property has not been initialized" failure. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -14,4 +14,9 @@ public final class Logger {
     public static void reportError(String message) {
         Log.e("VdrScope", message);
     }
+
+    /** Kotlin's error(message): fails with an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,13 @@ public final class Logger2 {
     public static void warn(String message) {
         Log.w("OkHttp", message);
     }
+
+    /** Kotlin's error(message) over the message's parts joined. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
 }

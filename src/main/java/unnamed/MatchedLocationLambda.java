@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.window.layout.WindowMetrics;
+
 import com.mapbox.geojson.Geometry;
 import com.mapbox.geojson.Point;
 import com.mapbox.navigation.ui.maps.route.line.model.NavigationRouteLine;
@@ -30,6 +32,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.coroutines.DisposableHandle;
 
 public final class MatchedLocationLambda extends LambdaBase implements Action {
     public final int switchId;

@@ -6,6 +6,25 @@ import android.util.Log
 import android.util.Rational
 import android.view.MenuItem
 
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo as PathArcTo
+import androidx.compose.ui.graphics.vector.PathNode.Close as PathClose
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as PathCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as PathHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as PathLineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as PathQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as PathRelativeArcTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as PathRelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as PathRelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as PathRelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as PathRelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo as PathRelativeSmoothCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo as PathRelativeSmoothQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as PathRelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo as PathSmoothCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo as PathSmoothQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as PathVerticalTo
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import com.selnora.vdrscope.pro.R
@@ -23,6 +42,9 @@ import com.mapbox.navigator.RouterOrigin
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.concurrent.atomic.AtomicReference
+
+import unnamed.input.PointerSample
+import unnamed.sqlite.SyncTombstoneDao
 
 /**
  * One object serves many callback roles. The constructor used decides what `delegate` holds, and

@@ -10,4 +10,9 @@ public final class TextSearch {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** String.substringAfterLast(delimiter, missing): the part after the last delimiter, or missing without one. */
+    public static String afterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The monotonic clock in nanoseconds. */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static long now() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats a maneuver's exit text. */
+public interface ExitTextFormatter {
+}

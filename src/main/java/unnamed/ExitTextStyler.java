@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Styles a maneuver's exit text. */
+public interface ExitTextStyler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The indoor selector plugin's settings. */
+public class IndoorSettings {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int shared between closures. */
+public final class IntCell {
+    public int value;
+}

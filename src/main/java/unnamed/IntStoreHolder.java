@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Answers the layout scope state. */
+public interface IntStoreHolder {
+    LayoutScopeState getScopeState();
+}

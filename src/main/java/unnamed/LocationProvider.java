@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the last known location. */
+public class LocationProvider {
+    public Object location;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store of managed values and its sweeper. */
+public class ManagedValuesStore {
+    public Object sweeper;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds metadata read back by a lambda. */
+public class MetadataHolder {
+    public Object metadata;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A popup's anchor view state. */
+public interface PopupAnchor {
+    boolean isAttached();
+}

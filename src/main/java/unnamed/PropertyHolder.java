@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that answers its style type. */
+public interface PropertyHolder {
+    String getType();
+}

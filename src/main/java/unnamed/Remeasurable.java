@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A measurable that can be asked to measure again. */
+public class Remeasurable {
+    public boolean needsRemeasure;
+}

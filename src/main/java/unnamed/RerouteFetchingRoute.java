@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reroute is fetching a new route. */
+public final class RerouteFetchingRoute extends RerouteState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reroute was interrupted. */
+public final class RerouteInterrupted extends RerouteState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The states a reroute controller reports to its observers. */
+public abstract class RerouteState {
+}

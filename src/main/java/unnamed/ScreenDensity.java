@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screen density that fling physics scale by (Compose's Density). */
+public interface ScreenDensity {
+    float getDensity();
+}

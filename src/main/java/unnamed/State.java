@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state value that a lambda hands back. */
+public interface State {
+}

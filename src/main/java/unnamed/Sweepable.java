@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something whose stale entries can be swept. */
+public interface Sweepable {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A block run inside a trace section. */
+public interface TraceBlock {
+    void body();
+
+    static void run(TraceBlock block) {
+        block.body();
+    }
+}
