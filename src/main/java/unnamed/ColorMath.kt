@@ -1,4 +1,4 @@
-// Color arithmetic on packed colors (Color.copy has a mangled JVM name, so Kotlin), and on ARGB ints.
+// Color arithmetic on packed colors (Color.copy has a mangled JVM name, so Kotlin).
 package unnamed
 
 object ColorMath {
@@ -6,7 +6,7 @@ object ColorMath {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
-    /** A color laid over another (ColorUtils.compositeColors). */
+    /** An ARGB color laid over another (ColorUtils.compositeColors), as AppCompat's tint lists use. */
     @JvmStatic
     fun withAlpha(foreground: Int, background: Int): Int = androidx.core.graphics.ColorUtils.compositeColors(foreground, background)
 }

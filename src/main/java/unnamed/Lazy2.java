@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy { }: the value is made by the initializer on first read, once. */
-public final class Lazy2 implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+/** Kotlin's synchronized lazy value (SynchronizedLazyImpl): the initializer runs once, on first use. */
+public final class Lazy2<T> implements LazyValue {
+    private final kotlin.Lazy<T> lazy;
 
-    public Lazy2(Function0<Object> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+    public Lazy2(Function0<? extends T> initializer) {
+        lazy = LazyKt.lazy(initializer);
     }
 
     @Override
