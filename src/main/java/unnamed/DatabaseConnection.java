@@ -1,22 +1,31 @@
 package unnamed;
 
 import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-/** A connection over a SupportSQLiteDatabase (Room's SupportSQLiteConnection), seen through the query names of RoomConnection. */
+/**
+ * A connection over a SupportSQLiteDatabase (Room's SupportSQLiteConnection, which it makes),
+ * answering through the query names of that connection's RoomConnection.
+ */
 public final class DatabaseConnection implements SqlConnection {
     public final SupportSQLiteConnection connection;
 
-    public DatabaseConnection(androidx.sqlite.db.SupportSQLiteDatabase database) {
+    public DatabaseConnection(SupportSQLiteDatabase database) {
         this.connection = new SupportSQLiteConnection(database);
     }
 
     @Override
-    public SqlCursor prepare(String sql) {
+    public RoomStatement prepare(String sql) {
         return RoomConnection.of(connection).prepare(sql);
     }
 
     @Override
     public SqlStatement rawQuery(String sql) {
         return RoomConnection.of(connection).rawQuery(sql);
+    }
+
+    @Override
+    public void close() {
+        connection.close();
     }
 }
