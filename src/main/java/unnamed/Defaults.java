@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.window.layout.WindowMetricsCalculator;
-
 public abstract class Defaults {
     public static final IntState ZERO;
 
@@ -11,7 +9,4 @@ public abstract class Defaults {
         valueOf = IntStates.create(0);
         ZERO = valueOf;
     }
-
-    /** androidx.window's WindowMetricsCalculator companion, null-checked before the metrics are computed. */
-    public static final Object DEFAULT_VALUE = WindowMetricsCalculator.Companion;
 }
