@@ -39,4 +39,9 @@ public final class CollectionUtils {
     public static List drop(Iterable elements, int count) {
         return CollectionsKt.drop(elements, count);
     }
+
+    /** List.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
