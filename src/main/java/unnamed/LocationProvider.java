@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The navigation SDK's trip session as the alternatives controller reads it: the latest route progress, null before any. */
-public final class LocationProvider {
+/**
+ * The navigation SDK's trip session as its readers see it: the latest route progress (null before
+ * any) and the last known location.
+ */
+public class LocationProvider {
     public RouteLeg2 routeProgress;
+    public Object location;
 }

@@ -38,4 +38,15 @@ public final class NavLogger {
     public static LoggingLevel currentLevel() {
         return level;
     }
+
+    /** The current level, under the other name the files use. */
+    public static LoggingLevel logLevel() {
+        return level;
+    }
+
+    public static void logE(String message, String tag) {
+        if (LogLevels.isEnabled(level, LoggingLevel.ERROR)) {
+            Log.e(tag != null ? tag : "MapboxNavigation", message);
+        }
+    }
 }
