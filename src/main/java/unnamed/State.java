@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state value that a lambda hands back. */
-public interface State {
+/** A readable state value (Compose's State) under another name the files use. */
+public interface State extends ValueSource {
 }
