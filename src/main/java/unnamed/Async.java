@@ -17,4 +17,11 @@ public final class Async {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, start, block, defaults);
     }
+
+    /** withContext(context, block): block is a suspending function of the scope (a Function2 with the continuation). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(CoroutineContext context, Object block, Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
+    }
 }

@@ -9,4 +9,5 @@ public final class IoDispatcher {
 
     /** The same dispatcher, under the other name the files use. */
     public static final CoroutineDispatcher dispatcher = INSTANCE;
+    public static final CoroutineDispatcher instance = INSTANCE;
 }

@@ -7,6 +7,8 @@ import com.selnora.vdrscopepro.data.local.ProjectEntity
 import com.selnora.vdrscopepro.data.local.SiteEntity
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves a media asset away from the caller's dispatcher and reports the outcome to callback once,
