@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.location.Location;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.selnora.vdrscopepro.data.local.SiteEntity;
+
+import java.util.List;
+
+/**
+ * Recompose blocks of the daily operations dialogs, chosen by case index: 6
+ * RouteScreens.SiteEntranceDialog, 7 RouteScreens.CreateAssignmentDialog. Each runs its dialog again
+ * with the arguments it was made with.
+ */
+public final class DialogRestartLambda implements se2 {
+    private final Object first;
+    private final Object second;
+    private final ce2 onDismiss;
+    private final ve2 onConfirm;
+    private final int changed;
+    private final int caseIndex;
+
+    public DialogRestartLambda(Object first, Object second, ce2 onDismiss, ve2 onConfirm, int changed, int caseIndex) {
+        this.first = first;
+        this.second = second;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (caseIndex) {
+            case 6:
+                RouteScreens.SiteEntranceDialog((SiteEntity) first, (Location) second, onDismiss, onConfirm, (ig2) composer, flags);
+                break;
+            case 7:
+                RouteScreens.CreateAssignmentDialog((List) first, (String) second, onDismiss, onConfirm, (ig2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("DialogRestartLambda case " + caseIndex);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Recompose blocks of screens that take the view model and the padding, chosen by case index: 3 RouteScreens.RouteScreen. */
+public final class ScreenRestartLambda implements se2 {
+    private final AppViewModel viewModel;
+    private final zl4 padding;
+    private final int changed;
+    private final int caseIndex;
+
+    public ScreenRestartLambda(AppViewModel viewModel, zl4 padding, int changed, int caseIndex) {
+        this.viewModel = viewModel;
+        this.padding = padding;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (caseIndex) {
+            case 3:
+                RouteScreens.RouteScreen(viewModel, padding, (ig2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("ScreenRestartLambda case " + caseIndex);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

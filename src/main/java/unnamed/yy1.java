@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Dialog dismiss buttons ("Cancel", running the dialog's dismiss callback), for the dialogs that
+ * pass their case index: 2 the language selector, 6, 7 and 8 the daily operations dialogs (site
+ * entrance, daily route, assignment).
+ */
+public class yy1 implements se2 {
+    private final ce2 onDismiss;
+    private final int caseIndex;
+
+    public yy1(ce2 onDismiss, int caseIndex, byte unused) {
+        this.onDismiss = onDismiss;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        switch (caseIndex) {
+            case 2:
+            case 6:
+            case 7:
+            case 8:
+                RouteContent.cancelButton((kotlin.jvm.functions.Function0) onDismiss, ((ComposerHandle) composer).real, 0);
+                break;
+            default:
+                throw new IllegalStateException("yy1 case " + caseIndex);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
