@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot MutableState under its shortened name: the one wrapper of a real state (so reads and
  * writes stay observed), itself a MutableState for the code that names the real type.
  */
-public final class b24 implements MutableState<Object>, LibraryValue {
+public final class b24 implements MutableState<Object>, k66, LibraryValue {
     private static final WrapperCache<MutableState<Object>, b24> WRAPPERS = new WrapperCache<>(b24::new);
 
     public final MutableState<Object> real;

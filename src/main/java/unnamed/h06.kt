@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier as UiModifier
 object h06 {
     /** Modifier.fillMaxSize(). */
     @JvmField
-    val c: ty3 = ty3.of(UiModifier.fillMaxSize())
+    val c: u42 = u42(UiModifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic

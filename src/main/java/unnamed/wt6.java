@@ -9,6 +9,8 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final Typography real;
     /** headlineMedium. */
     public final kl6 e;
+    /** titleMedium. */
+    public final kl6 h;
     /** labelSmall. */
     public final kl6 o;
 
@@ -16,6 +18,7 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
         super(new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
         this.real = real;
         this.e = new kl6(real.getHeadlineMedium());
+        this.h = titleStyle;
         this.o = new kl6(real.getLabelSmall());
     }
 

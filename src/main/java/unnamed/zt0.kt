@@ -14,6 +14,10 @@ class zt0 private constructor(@JvmField val real: ColorScheme) : ThemeColors(rea
     @JvmField
     val b: Long = real.onPrimary.value.toLong()
 
+    /** primaryContainer. */
+    @JvmField
+    val c: Long = real.primaryContainer.value.toLong()
+
     /** secondary. */
     @JvmField
     val f: Long = real.secondary.value.toLong()
