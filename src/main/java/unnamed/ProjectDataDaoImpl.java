@@ -15,13 +15,18 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao {
+public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
     public ProjectDataDaoImpl(RoomDatabase database, int role) {
         this.database = database;
         this.role = role;
+    }
+
+    @Override
+    public RoomDatabase getDb() {
+        return database;
     }
 
     private String table() {
@@ -129,5 +134,12 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     @Override
     public Object updateSync(String serverObjectId, String transferState, String id, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "UPDATE media_assets SET serverObjectId = ?, transferState = ? WHERE id = ?", serverObjectId, transferState, id), continuation);
+    }
+
+    // --- branch act ---
+
+    @Override
+    public Object getSiteById(String id, Continuation continuation) {
+        return RoomCalls.query(database, new EntityReadBlock(id, 13), continuation);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics under its shortened name. */
+/** Kotlin's null-safe equality (Intrinsics.areEqual) under the name bz2.e. */
 public final class bz2 {
-    /** areEqual(a, b): null-safe equals. */
-    public static boolean e(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    private bz2() {
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
