@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Where a screen's background work reports its message, by case index: 2 the trip start (the
  * daily operations screen's scope and snackbar host, which ActionCoroutine's case 10 reads).
  */
-public final class MessageCallback {
+public final class MessageCallback implements TripStartRequest {
     private final l61 scope;
     private final y16 host;
     private final int caseIndex;
@@ -19,10 +19,12 @@ public final class MessageCallback {
         this.caseIndex = caseIndex;
     }
 
+    @Override
     public CoroutineScope getScope() {
         return scope;
     }
 
+    @Override
     public SnackbarHostState getHost() {
         return host.real;
     }
