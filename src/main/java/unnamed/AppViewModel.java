@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 
@@ -491,4 +492,9 @@ public final class AppViewModel extends yg {
     public final TripDefaults getTripDefaults() {
         return new TripDefaults(inspectorName);
     }
+
+    // --- Members that CoroutineTaskContinuation reads (branch lic) ---
+
+    /** The application, as the backup and restore bodies read it. */
+    public final Context context = getApplication();
 }
