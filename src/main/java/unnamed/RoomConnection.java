@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * The one wrapper of the SQLiteConnection that Room hands to a DBUtil.performSuspending or
  * FlowUtil.createFlow block, under the names the query code uses. {@link #of} keeps one wrapper
- * per connection.
+ * per connection. As SqlConnection it is itself a SQLiteConnection, so Room's adapters take it.
  */
 public final class RoomConnection implements rn5, SqlConnection {
     private static final Map<SQLiteConnection, RoomConnection> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -30,8 +30,13 @@ public final class RoomConnection implements rn5, SqlConnection {
     }
 
     @Override
-    public SqlCursor prepare(String sql) {
+    public RoomStatement prepare(String sql) {
         return new RoomStatement(connection.prepare(sql));
+    }
+
+    @Override
+    public void close() {
+        connection.close();
     }
 
     @Override
