@@ -6,4 +6,7 @@ import com.selnora.vdrscopepro.data.local.DailyRouteEntity
 interface DailyRouteDao {
     // Deletes a route; its stops go with it by their foreign key (branch act: RepositoryTask).
     suspend fun delete(route: DailyRouteEntity)
+    // A route by id, and a route written back whole (branch act: SiteDepartureCoroutine).
+    suspend fun getById(id: String): DailyRouteEntity?
+    suspend fun update(route: DailyRouteEntity)
 }

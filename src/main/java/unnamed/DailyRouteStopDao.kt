@@ -7,4 +7,6 @@ interface DailyRouteStopDao {
     // A stop by id, and a stop written back whole (branch act: StopUpdateTask).
     suspend fun getById(id: String): DailyRouteStopEntity?
     suspend fun update(stop: DailyRouteStopEntity)
+    // A route's stops in visit order (branch act: SiteDepartureCoroutine).
+    suspend fun getByRouteId(routeId: String): List<DailyRouteStopEntity>
 }

@@ -48,4 +48,10 @@ public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, 
         return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_DAILY_ROUTE_STOPS,
                 RoomSchema::bindDailyRouteStopEntity, stop), continuation);
     }
+
+    @Override
+    public Object getByRouteId(String routeId, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.list(database, "SELECT * FROM daily_route_stops WHERE routeId = ? ORDER BY position",
+                new Object[]{routeId}, RoomSchema::readDailyRouteStopEntity), continuation);
+    }
 }

@@ -152,4 +152,15 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
             RoomCalls.exec(database, "DELETE FROM daily_routes WHERE id = ?", route.getId());
         }, continuation);
     }
+
+    @Override
+    public Object getById(String id, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM daily_routes WHERE id = ? LIMIT 1",
+                new Object[]{id}, RoomSchema::readDailyRouteEntity), continuation);
+    }
+
+    @Override
+    public Object update(DailyRouteEntity route, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_DAILY_ROUTES, RoomSchema::bindDailyRouteEntity, route), continuation);
+    }
 }

@@ -776,4 +776,70 @@ public final class RoomSchema {
         s.bindLong(11, e.getUpdatedAt());
         return 11;
     }
+
+    // --- daily routes and site visits (branch act) ---
+
+    public static final String INSERT_DAILY_ROUTES = "INSERT OR REPLACE INTO `daily_routes` (`id`,`projectId`,`name`,`routeDate`,`assignedTo`,`status`,`vehicleProfileId`,`routePolicyId`,`optimizationProvider`,`totalDistanceMeters`,`totalDurationSeconds`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+    public static DailyRouteEntity readDailyRouteEntity(Cursor c) {
+        int i_id = c.getColumnIndexOrThrow("id");
+        int i_projectId = c.getColumnIndexOrThrow("projectId");
+        int i_name = c.getColumnIndexOrThrow("name");
+        int i_routeDate = c.getColumnIndexOrThrow("routeDate");
+        int i_assignedTo = c.getColumnIndexOrThrow("assignedTo");
+        int i_status = c.getColumnIndexOrThrow("status");
+        int i_vehicleProfileId = c.getColumnIndexOrThrow("vehicleProfileId");
+        int i_routePolicyId = c.getColumnIndexOrThrow("routePolicyId");
+        int i_optimizationProvider = c.getColumnIndexOrThrow("optimizationProvider");
+        int i_totalDistanceMeters = c.getColumnIndexOrThrow("totalDistanceMeters");
+        int i_totalDurationSeconds = c.getColumnIndexOrThrow("totalDurationSeconds");
+        int i_createdAt = c.getColumnIndexOrThrow("createdAt");
+        int i_updatedAt = c.getColumnIndexOrThrow("updatedAt");
+        return new DailyRouteEntity(c.getString(i_id), c.getString(i_projectId), c.getString(i_name), c.getLong(i_routeDate),
+                c.getString(i_assignedTo), c.getString(i_status),
+                c.isNull(i_vehicleProfileId) ? null : c.getString(i_vehicleProfileId),
+                c.isNull(i_routePolicyId) ? null : c.getString(i_routePolicyId),
+                c.getString(i_optimizationProvider),
+                c.isNull(i_totalDistanceMeters) ? null : Double.valueOf(c.getDouble(i_totalDistanceMeters)),
+                c.isNull(i_totalDurationSeconds) ? null : Double.valueOf(c.getDouble(i_totalDurationSeconds)),
+                c.getLong(i_createdAt), c.getLong(i_updatedAt));
+    }
+
+    public static int bindDailyRouteEntity(SupportSQLiteStatement s, DailyRouteEntity e) {
+        s.bindString(1, e.getId());
+        s.bindString(2, e.getProjectId());
+        s.bindString(3, e.getName());
+        s.bindLong(4, e.getRouteDate());
+        s.bindString(5, e.getAssignedTo());
+        s.bindString(6, e.getStatus());
+        if (e.getVehicleProfileId() == null) s.bindNull(7); else s.bindString(7, e.getVehicleProfileId());
+        if (e.getRoutePolicyId() == null) s.bindNull(8); else s.bindString(8, e.getRoutePolicyId());
+        s.bindString(9, e.getOptimizationProvider());
+        if (e.getTotalDistanceMeters() == null) s.bindNull(10); else s.bindDouble(10, e.getTotalDistanceMeters());
+        if (e.getTotalDurationSeconds() == null) s.bindNull(11); else s.bindDouble(11, e.getTotalDurationSeconds());
+        s.bindLong(12, e.getCreatedAt());
+        s.bindLong(13, e.getUpdatedAt());
+        return 13;
+    }
+
+    public static final String INSERT_SITE_VISITS = "INSERT OR REPLACE INTO `site_visits` (`id`,`projectId`,`siteId`,`routeStopId`,`staffName`,`arrivedAt`,`departedAt`,`arrivalLatitude`,`arrivalLongitude`,`arrivalAccuracyMeters`,`departureLatitude`,`departureLongitude`,`departureAccuracyMeters`,`confirmationMethod`,`notes`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+    public static int bindSiteVisitEntity(SupportSQLiteStatement s, SiteVisitEntity e) {
+        s.bindString(1, e.getId());
+        s.bindString(2, e.getProjectId());
+        s.bindString(3, e.getSiteId());
+        if (e.getRouteStopId() == null) s.bindNull(4); else s.bindString(4, e.getRouteStopId());
+        s.bindString(5, e.getStaffName());
+        s.bindLong(6, e.getArrivedAt());
+        if (e.getDepartedAt() == null) s.bindNull(7); else s.bindLong(7, e.getDepartedAt());
+        if (e.getArrivalLatitude() == null) s.bindNull(8); else s.bindDouble(8, e.getArrivalLatitude());
+        if (e.getArrivalLongitude() == null) s.bindNull(9); else s.bindDouble(9, e.getArrivalLongitude());
+        if (e.getArrivalAccuracyMeters() == null) s.bindNull(10); else s.bindDouble(10, e.getArrivalAccuracyMeters());
+        if (e.getDepartureLatitude() == null) s.bindNull(11); else s.bindDouble(11, e.getDepartureLatitude());
+        if (e.getDepartureLongitude() == null) s.bindNull(12); else s.bindDouble(12, e.getDepartureLongitude());
+        if (e.getDepartureAccuracyMeters() == null) s.bindNull(13); else s.bindDouble(13, e.getDepartureAccuracyMeters());
+        s.bindString(14, e.getConfirmationMethod());
+        s.bindString(15, e.getNotes());
+        return 15;
+    }
 }

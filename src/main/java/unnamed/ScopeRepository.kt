@@ -79,7 +79,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     val assignmentDao = database.assignmentDao()
     private val teamStatusDao = database.teamStatusDao()
     private val dispatcherOutboxDao = database.dispatcherOutboxDao()
-    private val navigationAuditDao = database.navigationAuditDao()
+    val navigationAuditDao = database.navigationAuditDao()
     @JvmField internal val chatMessageDao = database.chatMessageDao()
     internal val syncTombstoneDao = database.syncTombstoneDao()
     private val evidenceAuditDao = database.evidenceAuditDao()
@@ -604,6 +604,14 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
 
     // The live position of a recorded trip queued as the member's team status (RecordTripPointCoroutine).
     suspend fun queueSyncPayload(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
+        upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
+
+    // The daily route DAOs under the names the departure code reads them by.
+    val routeDao: DailyRouteDao get() = dailyRouteDao
+    val routeStopDao: DailyRouteStopDao get() = dailyRouteStopDao
+
+    // The member's field status (its team status row), under the name the departure code uses.
+    suspend fun updateFieldStatus(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
         upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
 
     // Ends a recorded trip: the trip service's stop (kept) or cancel (discarded).

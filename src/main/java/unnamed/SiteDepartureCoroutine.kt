@@ -26,9 +26,9 @@ internal class SiteDepartureCoroutine(
         repository.siteVisitDao.update(
             site.copy(
                 departedAt = now,
-                latitude = location?.latitude,
-                longitude = location?.longitude,
-                accuracy = location?.accuracy,
+                departureLatitude = location?.latitude,
+                departureLongitude = location?.longitude,
+                departureAccuracyMeters = location?.accuracy,
                 notes = listOfNotNull(site.notes, note.trim())
                     .filter { it.isNotBlank() }
                     .joinToString("\n")
@@ -71,12 +71,12 @@ internal class SiteDepartureCoroutine(
                 id = IdGenerator.generate(),
                 projectId = site.projectId,
                 siteId = site.siteId,
-                action = "DEPARTURE_CONFIRMED",
-                timestamp = now,
+                eventType = "DEPARTURE_CONFIRMED",
+                eventAt = now,
                 latitude = location?.latitude,
                 longitude = location?.longitude,
-                accuracy = location?.accuracy,
-                notes = note.trim()
+                accuracyMeters = location?.accuracy,
+                details = note.trim()
             )
         )
         repository.updateFieldStatus(
@@ -105,12 +105,12 @@ private class RouteStopReorderCoroutine(
         // The first pass moves every stop to a negative position.
         // The second pass writes the final positions.
         stops.forEachIndexed { index, stop ->
-            repository.routeStopDao.update(stop.copy(sequence = -(index + 1), updatedAt = now))
+            repository.routeStopDao.update(stop.copy(position = -(index + 1), updatedAt = now))
         }
         // Final positions start at 0. Three found stops hold -1, -2, -3 after the first pass and
         // end at 0, 1, 2.
         stops.forEachIndexed { index, stop ->
-            repository.routeStopDao.update(stop.copy(sequence = index, updatedAt = now))
+            repository.routeStopDao.update(stop.copy(position = index, updatedAt = now))
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
+import com.selnora.vdrscopepro.data.local.SiteVisitEntity;
 import com.selnora.vdrscopepro.data.local.TripEntity;
 import com.selnora.vdrscopepro.data.local.VehicleProfileEntity;
 
@@ -72,5 +73,17 @@ public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, T
     public Object deleteExpired(long now, Continuation continuation) {
         return RoomCalls.write(database, () -> RoomCalls.exec(database,
                 "DELETE FROM trips WHERE retentionUntil IS NOT NULL AND retentionUntil < ?", now), continuation);
+    }
+
+    // --- site visits (branch act) ---
+
+    @Override
+    public Object getOpenVisitForSite(String siteId, Continuation continuation) {
+        return RoomCalls.query(database, new EntityReadBlock(siteId, 16), continuation);
+    }
+
+    @Override
+    public Object update(SiteVisitEntity visit, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_SITE_VISITS, RoomSchema::bindSiteVisitEntity, visit), continuation);
     }
 }
