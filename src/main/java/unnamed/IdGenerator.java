@@ -16,6 +16,11 @@ public final class IdGenerator {
         return newId();
     }
 
+    /** The same as newId, under the name the evidence revision uses. */
+    public static String generateId() {
+        return newId();
+    }
+
     /** The same as newId, under the name the trip recording uses. */
     public static String next() {
         return newId();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl {
+public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl, RoomDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
@@ -162,5 +162,10 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     @Override
     public Object update(DailyRouteEntity route, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_DAILY_ROUTES, RoomSchema::bindDailyRouteEntity, route), continuation);
+    }
+
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
     }
 }
