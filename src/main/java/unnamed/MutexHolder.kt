@@ -1,7 +1,8 @@
 package unnamed
 
-/** Something whose work runs one at a time under its mutex. */
-open class MutexHolder {
-    @JvmField
-    val mutex = MutexImpl(false)
+import kotlinx.coroutines.sync.Mutex
+
+/** Something whose work runs one at a time under its mutex (a MutexImpl). */
+interface MutexHolder {
+    val mutex: Mutex
 }

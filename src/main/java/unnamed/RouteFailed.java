@@ -7,7 +7,7 @@ public final class RouteFailed extends RouteRequestState {
     public final String message;
     public final List reasons;
 
-    public RouteFailed(int code, String message, List reasons) {
+    public RouteFailed(int defaults, String message, List reasons) {
         this.message = message;
         this.reasons = reasons;
     }

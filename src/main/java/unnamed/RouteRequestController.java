@@ -17,9 +17,6 @@ public class RouteRequestController {
     }
 
     public void setState(RouteRequestState newState) {
-        if (newState.getClass() == state.getClass()) {
-            return;
-        }
         state = newState;
         for (Function1<RouteRequestState, ?> observer : observers) {
             observer.invoke(newState);
