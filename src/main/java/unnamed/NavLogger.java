@@ -26,4 +26,27 @@ public final class NavLogger {
             Log.d(tag != null ? tag : "MapboxNavigation", message);
         }
     }
+    public static void debug(String message, String category) {
+        Log.d(category, message);
+    }
+
+    public static void info(String message, String category) {
+        Log.i(category, message);
+    }
+
+    /** The SDK's logging level. */
+    public static LoggingLevel currentLevel() {
+        return level;
+    }
+
+    /** The current level, under the other name the files use. */
+    public static LoggingLevel logLevel() {
+        return level;
+    }
+
+    public static void logE(String message, String tag) {
+        if (LogLevels.isEnabled(level, LoggingLevel.ERROR)) {
+            Log.e(tag != null ? tag : "MapboxNavigation", message);
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class RerouteFailed extends RerouteState {
         this.error = error;
         this.reasons = reasons;
     }
+
+    public RerouteFailed(String message, Throwable error, java.util.List reasons) {
+        this(message, error, reasons, 0);
+    }
 }
