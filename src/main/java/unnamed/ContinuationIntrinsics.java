@@ -22,12 +22,9 @@ public final class ContinuationIntrinsics {
         return ((Function2<Object, Object, Object>) block).invoke(receiver, continuation);
     }
 
-    /** Resumes with a raw result slot (a value or Kotlin's failure box). */
+    /** Resumes with a raw result slot (a value, or Kotlin's failure box for a failure). */
     @SuppressWarnings("unchecked")
     public static void resumeRaw(Object continuation, Object result) {
-        if (result instanceof ResultFailure) {
-            result = ResultFailure.box(((ResultFailure) result).exception);
-        }
         ((Continuation<Object>) continuation).resumeWith(result);
     }
 }

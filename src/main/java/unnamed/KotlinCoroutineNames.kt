@@ -45,7 +45,7 @@ fun kotlinx.coroutines.flow.MutableSharedFlow<Any?>.getSubscriptionCount(): kotl
 
 /** `Result(value)`: the boxed result; an app-side failure becomes Kotlin's own failure. */
 fun Result(value: Any?): Result<Any?> =
-    if (value is ResultFailure) Result.failure(value.exception) else Result.success(value)
+    if (value is UploadFailure) Result.failure(value.exception) else Result.success(value)
 
 /** `Result.exceptionOrNull(raw)` over a raw result slot: the failure's exception, else null. */
 fun Result.Companion.exceptionOrNull(value: Any?): Throwable? = ResultFailure.exceptionOf(value)
@@ -119,17 +119,6 @@ abstract class BaseContinuationImpl(@JvmField val completion: Continuation<Any?>
         }
         intercepted = null
     }
-}
-
-/**
- * Kotlin's SuspendLambda for Kotlin-written lambdas whose create takes a non-null completion.
- */
-abstract class SuspendLambda(private val arity: Int, completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
-    open fun create(completion: Continuation<Any?>): Continuation<Any?> =
-        throw UnsupportedOperationException("create(Continuation) has not been overridden")
-
-    open fun create(receiver: Any?, completion: Continuation<Any?>): Continuation<Any?> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
 /**

@@ -3,14 +3,13 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * Kotlin's Result.Failure as the app's bodies name it when they keep a failure in a raw result
- * slot. Kotlin's own failure boxes (from a resumption) are read too.
+ * Kotlin's Result.Failure as the merged coroutines name it when they keep a failure in a raw result
+ * slot: one class with UploadFailure, the files' other name for it. Kotlin's own failure boxes (from
+ * a resumption) are read too.
  */
-public final class ResultFailure {
-    public final Throwable exception;
-
+public final class ResultFailure extends UploadFailure {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 
     /** Kotlin's own failure box, as a failed resumption carries it. */
@@ -19,8 +18,8 @@ public final class ResultFailure {
     }
 
     public static Throwable exceptionOf(Object result) {
-        if (result instanceof ResultFailure) {
-            return ((ResultFailure) result).exception;
+        if (result instanceof UploadFailure) {
+            return ((UploadFailure) result).exception;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

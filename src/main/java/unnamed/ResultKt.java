@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Kotlin's ResultKt under the name the Kotlin-written files use (Kotlin cannot name the facade). */
+/** Kotlin's ResultKt under the name the Kotlin-written files use (Kotlin cannot name the facade); see ResultChecks. */
 public final class ResultKt {
     private ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A failed result (kotlin.Result's Failure) under the name the files use: the value of an UploadResult that failed. */
-public final class UploadFailure {
+/** A failed result (kotlin.Result's Failure) under the name the files use: the value of an UploadResult that failed (ResultFailure is its other name). */
+public class UploadFailure {
     public final Throwable exception;
 
     public UploadFailure(Throwable exception) {
