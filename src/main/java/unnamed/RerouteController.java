@@ -12,26 +12,25 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The native navigator's reroute controller: parses the reroute responses the navigator hands
- * over, offers the routes to [routesAcceptor] and reports its state to observers.
+ * The native navigator's reroute controller (NativeRerouteController is its full form): its state,
+ * and the parsing of the reroute responses the navigator hands over, whose routes go to setRoutes.
  */
 public class RerouteController {
     public RerouteState state = new RerouteIdle();
-    /** Takes the parsed routes and the primary index; answers whether they were set. */
-    public Function2<Object, Object, Object> routesAcceptor;
-    public final CopyOnWriteArrayList<Function1<RerouteState, ?>> observers = new CopyOnWriteArrayList<>();
+    /** Sets the routes with the primary index; answers whether they were taken. */
+    public Function2<Object, Object, Object> setRoutes;
 
-    public void setState(RerouteState newState) {
-        state = newState;
-        for (Function1<RerouteState, ?> observer : observers) {
-            observer.invoke(newState);
-        }
+    public void setState(RerouteState state) {
+        this.state = state;
+    }
+
+    /** setRoutes, as the parsing job names it. */
+    public Function2<Object, Object, Object> getRoutesAcceptor() {
+        return setRoutes;
     }
 
     /** Parses the directions response (the text, or else the data's bytes) into routes. */

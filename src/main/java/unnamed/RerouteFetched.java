@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Reroute routes arrived from the given router origin. */
-public final class RerouteFetched extends RerouteState {
-    public final String routerOrigin;
-
+/** Reroute routes arrived from the given router origin (RerouteRouteFetched under the parsing job's name). */
+public final class RerouteFetched extends RerouteRouteFetched {
     public RerouteFetched(String routerOrigin) {
-        this.routerOrigin = routerOrigin;
+        super(routerOrigin);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reroute fetched its routes from a router origin. */
-public final class RerouteRouteFetched extends RerouteState {
+public class RerouteRouteFetched extends RerouteState {
     public final String routerOrigin;
 
     public RerouteRouteFetched(String routerOrigin) {
