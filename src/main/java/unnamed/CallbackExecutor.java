@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** The executor search callbacks run on. */
-public final class CallbackExecutor implements Executor {
+public final class CallbackExecutor implements md {
     public final Executor executor;
 
     public CallbackExecutor(Executor executor) {

@@ -20,6 +20,6 @@ public final class MismatchMessage implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return "Not all items from response were resolved: " + resolved.size() + " of " + results.size() + " (" + options.options + ")";
+        return "Not all items from response were resolved: " + resolved.size() + " of " + results.size() + " (" + options.b + ")";
     }
 }

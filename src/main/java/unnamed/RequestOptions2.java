@@ -2,13 +2,13 @@ package unnamed;
 
 import com.mapbox.search.internal.bindgen.RequestOptions;
 
-/** A search request's options with its context. */
+/** A search request's options (b) with its context (n). */
 public final class RequestOptions2 {
-    public final RequestOptions options;
-    public final RequestContext context;
+    public final RequestOptions b;
+    public final RequestContext n;
 
     public RequestOptions2(RequestOptions options, RequestContext context) {
-        this.options = options;
-        this.context = context;
+        this.b = options;
+        this.n = context;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A search result with the request it answers. */
-public class ResolvedResult {
+public class ResolvedResult extends e20 {
     public final ResultItem item;
     public final RequestOptions2 requestOptions;
 

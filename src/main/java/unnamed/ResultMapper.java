@@ -9,19 +9,19 @@ import java.util.concurrent.Executor;
  * Turns the engine's results into the app's: a result with a center (one that is a place, not a
  * query, category or brand suggestion) resolves at once; a suggestion resolves to nothing here.
  */
-public class ResultMapper {
+public class ResultMapper implements ns5 {
     public static ResolvedResult fromResultItem(ResultItem item, RequestOptions2 options) {
-        SearchResultRecord record = (SearchResultRecord) item;
-        if (record.center == null || isSuggestion(item)) {
+        f10 record = (f10) item;
+        if (record.E == null || isSuggestion(item)) {
             return null;
         }
         return new ResolvedResult(item, options);
     }
 
     public static boolean isSuggestion(ResultItem item) {
-        SearchResultRecord record = (SearchResultRecord) item;
-        return record.action != null || record.types.contains(ResultType.QUERY) || record.types.contains(ResultType.CATEGORY)
-                || record.types.contains(ResultType.BRAND);
+        f10 record = (f10) item;
+        return record.T != null || record.t.contains(ResultType.QUERY) || record.t.contains(ResultType.CATEGORY)
+                || record.t.contains(ResultType.BRAND);
     }
 
     /** Resolves one result on the executor and hands it to the callback. */

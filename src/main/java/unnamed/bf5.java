@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Kotlin's Result functions under their shortened name. */
+/** Kotlin's Result under its shortened name: a boxed result (b the value or its ye5 failure) and its functions. */
 public final class bf5 {
+    public final Object b;
+
+    public bf5(Object b) {
+        this.b = b;
+    }
+
     /** Result.exceptionOrNull on a boxed result: the failure's exception (the app's ye5 or Kotlin's own), or null. */
     public static Throwable a(Object result) {
         return result instanceof ye5 ? ((ye5) result).exception : Outcome.exceptionOrNull(result);

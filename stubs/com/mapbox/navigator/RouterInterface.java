@@ -2,4 +2,6 @@
 package com.mapbox.navigator;
 
 public interface RouterInterface {
+    /** Requests a route for the URL; the callback gets the response. Returns the request id. */
+    long getRoute(String url, GetRouteOptions options, GetRouteSignature signature, RouterCallback callback);
 }

@@ -36,7 +36,7 @@ public final class SearchResult {
     public final Integer serverIndex;
     public final Double eta;
 
-    public SearchResult(String id, String mapboxId, List<ResultType> types, List<String> names, String namePreferred, List<String> languages, List<Object> addresses, String descrAddress, String matchingName, String fullAddress, Double distance, Point center, Object accuracy, List<Object> routablePoints, LonLatBBox bbox, List<String> categories, List<String> categoryIDs, List<String> brand, String brandID, String icon, Object metadata, HashMap<String, String> externalIDs, String layer, String userRecordID, int userRecordPriority, SuggestAction action, Integer serverIndex, Double eta) {
+    public SearchResult(String id, String mapboxId, List<ResultType> types, List<String> names, String namePreferred, List<String> languages, List<Object> addresses, String descrAddress, String matchingName, String fullAddress, Double distance, Double eta, Point center, Object accuracy, List<Object> routablePoints, List<String> categories, List<String> categoryIDs, List<String> brand, String brandID, String icon, Object metadata, HashMap<String, String> externalIDs, String layer, String userRecordID, int userRecordPriority, SuggestAction action, Integer serverIndex, LonLatBBox bbox) {
         this.id = id;
         this.mapboxId = mapboxId;
         this.types = types;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request options a search result was resolved for. */
+public class h10 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose TraversableNode under its shortened name. */
+public interface tq6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DisposableEffectScope under its shortened name. */
+public interface vl1 {
+}

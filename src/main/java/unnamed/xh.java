@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler a disposable effect registers. */
+public interface xh {
+}
