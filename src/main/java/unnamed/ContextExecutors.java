@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.core.content.ContextCompat;
+
 import java.util.concurrent.Executor;
 
 /** ContextCompat.getMainExecutor under the name the files use. */

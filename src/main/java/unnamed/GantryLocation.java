@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mapbox.geojson.Geometry;
+
 import java.util.List;
 
 /** A gantry road object location: the matched positions across the road. */

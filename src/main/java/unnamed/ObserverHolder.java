@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.DisposableHandle;
 
 /** An observer: whether it is attached, its disposal handle and its dirty flag. */

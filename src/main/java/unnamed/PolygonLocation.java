@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mapbox.geojson.Geometry;
+
 import java.util.List;
 
 /** A polygon road object location: its entries and exits. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mapbox.navigator.GraphPosition;
 import com.mapbox.navigator.Position;
+
 import java.util.ArrayList;
 import java.util.List;
 

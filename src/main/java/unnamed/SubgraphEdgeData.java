@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mapbox.geojson.Geometry;
+
 import java.util.List;
 
 /** One edge of a subgraph location. */
