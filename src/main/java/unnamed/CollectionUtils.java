@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** List.single(): the one element, or IllegalArgumentException/NoSuchElementException otherwise. */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
     /** Collection.plus(elements): a new list with the elements at the end. */
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);

@@ -11,6 +11,10 @@ public final class Logger {
         Log.w("VdrScope", message);
     }
 
+    public static void error(String message) {
+        Log.e("VdrScope", message);
+    }
+
     /** Reports a misuse that the code goes on past (the billing library's error log). */
     public static void reportError(String message) {
         Log.e("VdrScope", message);

@@ -26,6 +26,18 @@ public final class NavLogger {
             Log.d(tag != null ? tag : "MapboxNavigation", message);
         }
     }
+    public static void debug(String message, String category) {
+        Log.d(category, message);
+    }
+
+    public static void info(String message, String category) {
+        Log.i(category, message);
+    }
+
+    /** The SDK's logging level. */
+    public static LoggingLevel currentLevel() {
+        return level;
+    }
 
     /** The current level, under the other name the files use. */
     public static LoggingLevel logLevel() {
