@@ -7,16 +7,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** The navigator's native reroute controller: its state, the route parsing job, the current routes and how to set them. */
-public class NativeRerouteController {
+/**
+ * The navigator's native reroute controller as its reroute observer sees it: the reroute
+ * controller (its state and the routes acceptor, read here as setRoutes) with the callback run
+ * before each event, the route parsing job, its scope and the current routes.
+ */
+public class NativeRerouteController extends RerouteController {
     public Function0<?> beforeCallback;
     public Job parsingJob;
     public CoroutineScope scope;
     public final AtomicReference<Object> routes = new AtomicReference<>();
-    public Function2<Object, Object, Object> setRoutes;
-    public RerouteState state = new RerouteIdle();
 
-    public void setState(RerouteState state) {
-        this.state = state;
+    /** Sets the routes with a primary index and answers whether they were set: the routes acceptor. */
+    public Function2<Object, Object, Object> getSetRoutes() {
+        return routesAcceptor;
     }
 }
