@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.vm.SyncCoroutine;
 
 /**
  * Holds app-wide UI state. Every repository list is exposed as state collected in this view
@@ -354,7 +355,7 @@ public final class AppViewModel extends yg {
     }
 
     public final void submitDraft(String draftId, String submissionId, String target, String outcome, String notes, Double latitude, Double longitude, Function1 cb) {
-        Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveProjectCoroutine(cb, draftId, this, submissionId, target, outcome, notes, latitude, longitude, null), 3);
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveProjectCoroutine(cb, draftId, this, submissionId, target, outcome, notes, latitude, longitude), 3);
     }
 
     public final ReadonlyStateAdapter getActiveProjectState() {

@@ -65,3 +65,22 @@ suspend fun ScopeRepository.createProjectAndSite(
     )
     return project to site
 }
+
+/** createProjectAndSite as the block SaveProjectCoroutine runs with withContext: the new (project, site). */
+class CreateProjectAndSite(
+    private val projectName: String,
+    private val client: String,
+    private val projectCode: String,
+    private val repository: ScopeRepository,
+    private val siteName: String,
+    private val address: String,
+    private val latitude: Double?,
+    private val longitude: Double?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Pair<ProjectEntity, SiteEntity> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        repository.createProjectAndSite(projectName, client, projectCode, siteName, address, latitude, longitude)
+}
+
+/** Kotlin's Pair under the name SaveProjectCoroutine casts to. */
+typealias Pair3<A, B> = Pair<A, B>
+

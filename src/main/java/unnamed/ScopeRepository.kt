@@ -21,6 +21,7 @@ import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -30,7 +31,7 @@ import org.json.JSONObject
 class ScopeRepository(private val context: Context, val database: AppDatabase) {
     @JvmField internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
-    internal val projectDao = database.projectDao()
+    val projectDao = database.projectDao()
     val siteDao = database.siteDao()
     private val sessionDao = database.sessionDao()
     internal val mediaDao = database.mediaDao()
@@ -106,6 +107,8 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     // (RECORDING or PAUSED, latest started), null when there is none.
     @JvmField val navigationSessions = navigationSessionsFlow.map { sessions -> sessions.firstOrNull { it.status in setOf("PREVIEW", "ACTIVE") } }
     @JvmField val activeTrip = tripsFlow.map { trips -> trips.firstOrNull { it.status in setOf("RECORDING", "PAUSED") } }
+    // The context the view model's repository work runs in (the repository's dispatcher).
+    val scope: CoroutineContext get() = dispatcher
 
     suspend fun getOrCreateCaptureSession(projectId: String, siteId: String): CaptureSessionEntity {
         val existing = sessionDao.findActiveSession(projectId)

@@ -23,4 +23,22 @@ public final class StringUtils {
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** The trimmed text; a blank text or one longer than maxLength throws IllegalArgumentException naming the field. */
+    public static String trimAndRequireNonEmpty(String text, int maxLength, String field) {
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            throw new IllegalArgumentException(field + " is required.");
+        }
+        return trimAndCheckMaxLength(trimmed, maxLength, field);
+    }
+
+    /** The trimmed text; one longer than maxLength throws IllegalArgumentException naming the field. */
+    public static String trimAndCheckMaxLength(String text, int maxLength, String field) {
+        String trimmed = text.trim();
+        if (trimmed.length() > maxLength) {
+            throw new IllegalArgumentException(field + " must be at most " + maxLength + " characters.");
+        }
+        return trimmed;
+    }
 }
