@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 whose behaviour is picked by selector. Each case casts obj to the type it expects,
  * so passing any other type throws ClassCastException. Any selector outside 0 to 28 falls to the

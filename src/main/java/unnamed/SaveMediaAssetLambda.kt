@@ -18,7 +18,7 @@ class SaveMediaAssetLambda(
     val callback: Function1<UploadResult, Unit>,
     val repository: AppViewModel,
     val project: ProjectEntity,
-    val site: SiteEntity,
+    val site: SiteEntity?,
     val file: File,
     val name: String,
     val description: String,
