@@ -21,6 +21,7 @@ public final class AppContainer {
     public final LazyValue connectivity;
     public final LazyValue backup;
     private final LazyValue location;
+    public final LazyValue reportArchiveRepository;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
@@ -40,6 +41,7 @@ public final class AppContainer {
         connectivity = new SynchronizedLazy(() -> new ConnectivityMonitor(context));
         backup = new SynchronizedLazy(BackupManager::new);
         location = new SynchronizedLazy(LocationService::new);
+        reportArchiveRepository = new SynchronizedLazy(() -> new ReportArchiveRepository(((AppDatabase) database.getValue()).reportDao()));
     }
 
     /** The one ScopeRepository, made on first use. */

@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** List.single(): the one element, or IllegalArgumentException/NoSuchElementException otherwise. */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
     /** Collection.plus(elements): a new list with the elements at the end. */
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
@@ -33,5 +38,10 @@ public final class CollectionUtils {
     /** Iterable.drop(count). */
     public static List drop(Iterable elements, int count) {
         return CollectionsKt.drop(elements, count);
+    }
+
+    /** List.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

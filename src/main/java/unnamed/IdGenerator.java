@@ -16,7 +16,19 @@ public final class IdGenerator {
         return newId();
     }
 
+    /** The same as newId, under the name the trip recording uses. */
+    public static String next() {
+        return newId();
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The end of a generated toString: the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
     }
 }

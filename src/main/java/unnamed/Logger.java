@@ -11,8 +11,17 @@ public final class Logger {
         Log.w("VdrScope", message);
     }
 
+    public static void error(String message) {
+        Log.e("VdrScope", message);
+    }
+
     /** Reports a misuse that the code goes on past (the billing library's error log). */
     public static void reportError(String message) {
         Log.e("VdrScope", message);
+    }
+
+    /** Kotlin's error(message): fails with an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** An androidx.sqlite SQLiteConnection under the names RoomQueryTask and CaseDispatcher use ({@link RoomConnection} is the one class). */
-public interface SqlConnection {
-    SqlCursor prepare(String sql);
+import androidx.sqlite.SQLiteConnection;
+
+/** An androidx.sqlite SQLiteConnection as the insert and update code names it ({@link RoomConnection} is the one class). */
+public interface SqlConnection extends SQLiteConnection {
+    @Override
+    RoomStatement prepare(String sql);
 
     /** {@code prepare}, for a query without arguments. */
     SqlStatement rawQuery(String sql);
