@@ -257,7 +257,7 @@ public final class ComposeBlock implements se2 {
                     ce2 onAction = (ce2) slot4;
                     ue2 content = (ue2) slot5;
                     ig2 composer = (ig2) composerArg;
-                    DashboardScreens.showDashboard(items, label, secondItems, thirdItems, onAction, content,
+                    RouteScreens.CreateDailyRouteDialog(items, label, secondItems, thirdItems, onAction, content,
                             composer, zea.a(24577));
                     return unit;
                 }

@@ -469,7 +469,7 @@ public final class ComposeLambda implements se2 {
                     ee2 onAction = (ee2) third;
                     ig2 composer = (ig2) p1;
                     ((Integer) p2).getClass();
-                    RouteScreens.AssignmentRoute(assignment, site, onAction, composer, zea.a(1));
+                    RouteScreens.AssignmentCard(assignment, site, onAction, composer, zea.a(1));
                     return unit;
                 }
             case 17:

@@ -1,6 +1,6 @@
-// The daily operations dialogs' forms and buttons (site entrance, assignment, daily route, the
-// project to assign to a team member), written in Kotlin on material3. The fields edit the
-// dialogs' remembered states; the field labels are the screen's fixed composable lambdas.
+// The daily operations dialogs' forms and buttons that no first-commit class holds (the daily
+// route form, the project to assign to a team member, the confirm buttons), written in Kotlin on
+// material3. The fields edit the dialogs' remembered states.
 @file:JvmName("RouteForms")
 
 package unnamed
@@ -28,9 +28,6 @@ import com.selnora.vdrscopepro.data.local.RoutePolicyEntity
 import com.selnora.vdrscopepro.data.local.SiteEntity
 import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
 import androidx.compose.ui.Modifier as UiModifier
-
-/** The priorities an assignment can have, "NORMAL" being a new one's. */
-private val PRIORITIES = listOf("LOW", "NORMAL", "HIGH", "URGENT")
 
 /** A dialog's confirm button: [text], which runs [onClick]. */
 @Composable
@@ -67,58 +64,6 @@ private fun choice(state: MutableState<Any?>, value: Any?, text: String) {
 @Composable
 private fun sectionTitle(text: String) {
     Text(text, style = MaterialTheme.typography.labelLarge)
-}
-
-/** The site entrance form: the access point's name, its coordinates and notes, for [site]. */
-@Composable
-fun siteEntranceForm(
-    site: SiteEntity,
-    label: MutableState<Any?>,
-    latitude: MutableState<Any?>,
-    longitude: MutableState<Any?>,
-    notes: MutableState<Any?>,
-    nameLabel: @Composable () -> Unit,
-    latitudeLabel: @Composable () -> Unit,
-    longitudeLabel: @Composable () -> Unit,
-) {
-    Column(modifier = UiModifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(site.name, style = MaterialTheme.typography.titleSmall)
-        field(label, nameLabel)
-        field(latitude, latitudeLabel)
-        field(longitude, longitudeLabel)
-        field(notes, { Text("Notes") }, singleLine = false)
-    }
-}
-
-/** The assignment form: title, instructions, assignee, priority and the site among [sites]. */
-@Composable
-fun assignmentForm(
-    title: MutableState<Any?>,
-    notes: MutableState<Any?>,
-    assignee: MutableState<Any?>,
-    sites: List<*>,
-    siteId: MutableState<Any?>,
-    priority: MutableState<Any?>,
-    titleLabel: @Composable () -> Unit,
-    notesLabel: @Composable () -> Unit,
-    assigneeLabel: @Composable () -> Unit,
-) {
-    Column(modifier = UiModifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        field(title, titleLabel)
-        field(notes, notesLabel, singleLine = false)
-        field(assignee, assigneeLabel)
-        sectionTitle("Priority")
-        for (value in PRIORITIES) {
-            choice(priority, value, value)
-        }
-        if (sites.isNotEmpty()) {
-            sectionTitle("Site")
-            for (site in sites) {
-                site as SiteEntity
-                choice(siteId, site.id, site.name)
-            }
-        }
-    }
 }
 
 /** The daily route form: its name, the vehicle profile, the routing policy and the sites to visit. */

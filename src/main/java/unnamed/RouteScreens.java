@@ -96,7 +96,7 @@ public abstract class RouteScreens {
                     composer);
             vw0 dismissButton = rm9.b(1339422023, new DismissButtonLambda(onDismiss, 6, (byte) 0), composer);
             vw0 text = rm9.b(-915225436,
-                    new RouteComposableLambda(site, entranceType, entranceLabel, latitudeText, longitudeText, notes, 2),
+                    new ComposeBlock(site, entranceType, entranceLabel, latitudeText, longitudeText, notes, 2),
                     composer);
             ds8.a(onDismiss, confirmButton, null, dismissButton, null, RouteComposables.siteEntranceTitle, text, null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -132,14 +132,14 @@ public abstract class RouteScreens {
                 border = null;
             }
             sh9.b(modifier, shape, null, null, border,
-                    rm9.b(1997787085, new CardContentLambda(5, assignment, site, onAction, false), composer), composer,
+                    rm9.b(1997787085, new ScreenContentRenderer(5, assignment, site, onAction, false), composer), composer,
                     196614, 12);
         } else {
             composer.V();
         }
         r65 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CardRestartLambda(changed, 16, assignment, site, onAction);
+            restartScope.d = new ComposeLambda(changed, 16, assignment, site, onAction);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class RouteScreens {
             vw0 confirmButton = rm9.b(-1778586204,
                     new ConfirmButtonLambda(onConfirm, siteId, title, notes, mode, priority, 1), composer);
             vw0 dismissButton = rm9.b(1108655142, new DismissButtonLambda(onDismiss, 8, (byte) 0), composer);
-            vw0 text = rm9.b(-1002933783, new RouteComposableLambda(title, notes, mode, sites, siteId, priority),
+            vw0 text = rm9.b(-1002933783, new ComposeBlock(title, notes, mode, sites, siteId, priority),
                     composer);
             ds8.a(onDismiss, confirmButton, null, dismissButton, null, RouteComposables.assignmentTitle, text, null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -315,7 +315,7 @@ public abstract class RouteScreens {
         }
         r65 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RouteComposableLambda(sites, searchMode, vehicleProfiles, routePolicies, onDismiss,
+            restartScope.d = new ComposeBlock(sites, searchMode, vehicleProfiles, routePolicies, onDismiss,
                     onConfirm, changed, 3);
         }
     }
@@ -334,7 +334,7 @@ public abstract class RouteScreens {
         }
         r65 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextPairRestartLambda(title, message, changed, 23);
+            restartScope.d = new SwitchLambda(title, message, changed, 23);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class RouteScreens {
                     | composer.f(searchMode) | composer.f(activeTrip);
             Object rememberedListContent = composer.P();
             if (listKeysChanged || rememberedListContent == empty) {
-                rememberedListContent = new RouteListContent(selectedTab, dailyRoutes, selectedRoute, routeStops,
+                rememberedListContent = new DailyRouteLoader(selectedTab, dailyRoutes, selectedRoute, routeStops,
                         assignments, context, viewModel, tripRecording, scope, permissionLauncher, syncStatus,
                         selectedProject, sites, showDailyRouteDialog, snackbarHostState, locating, busy, tripStats,
                         currentLocation, vehicleProfiles, routePolicies, entranceSite, showAssignmentDialog,
@@ -582,7 +582,7 @@ public abstract class RouteScreens {
                     composer.j0(rememberedDismiss);
                 }
                 ds8.a((ce2) rememberedDismiss,
-                        rm9.b(1362668343, new TeamStatusConfirmLambda(projects, viewModel, teamStatus, scope,
+                        rm9.b(1362668343, new ComposableScreenLambda(projects, viewModel, teamStatus, scope,
                                 selectedProjectId, snackbarHostState, teamStatusToEdit), composer),
                         null,
                         rm9.b(2138915897, new StateDismissButtonLambda(teamStatusToEdit, 29), composer), null,
@@ -743,7 +743,7 @@ public abstract class RouteScreens {
                 border = null;
             }
             sh9.b(modifier, shape, null, null, border,
-                    rm9.b(541529237, new RouteStopContent(finished, stop, onNavigate, onArrive, site, onComplete,
+                    rm9.b(541529237, new OrchestratorCardContent(finished, stop, onNavigate, onArrive, site, onComplete,
                             onMoveUp, onMoveDown, onSelect, onSkip), composer),
                     composer, 196614, 12);
         } else {

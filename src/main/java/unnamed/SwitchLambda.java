@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function2 {
                 String str4 = (String) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RouteScreens.MessageCard(str3, str4, composer19, IntRangeProvider.updateChangedFlags(55));
+                RouteScreens.NoticeCard(str3, str4, composer19, IntRangeProvider.updateChangedFlags(55));
                 return unit;
             case 24:
                 AnimationBlock animationBlock = (AnimationBlock) obj4;

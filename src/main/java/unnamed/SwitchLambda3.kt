@@ -376,7 +376,7 @@ class SwitchLambda3 private constructor(
                 val syncing = this.first as b24<Boolean>
                 val coroutineScope = this.second as l61
                 val snackbarHost = this.fourth as y16
-                RouteScreens.updateState(syncing, true)
+                RouteScreens.setFlag(syncing, true)
                 AppViewModel.syncAll(appViewModel, ActionRunnable(syncing, coroutineScope, snackbarHost, 1))
                 return Unit
             }
