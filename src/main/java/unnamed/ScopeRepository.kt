@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, val database: AppDatabase) {
-    @JvmField internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
     val projectDao = database.projectDao()
     val siteDao = database.siteDao()
@@ -613,9 +613,8 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     suspend fun queueSyncPayload(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
         upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
 
-    // The daily route DAOs under the names the departure code reads them by.
+    // The daily route DAO under the name the departure code reads it by (routeStopDao is above).
     val routeDao: DailyRouteDao get() = dailyRouteDao
-    val routeStopDao: DailyRouteStopDao get() = dailyRouteStopDao
 
     // The member's field status (its team status row), under the name the departure code uses.
     suspend fun updateFieldStatus(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
