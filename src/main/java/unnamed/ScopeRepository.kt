@@ -610,8 +610,9 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     suspend fun queueSyncPayload(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
         upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
 
-    // The daily route DAO under the name the departure code reads it by (routeStopDao is above).
+    // The daily route DAOs under the names the departure code reads them by.
     val routeDao: DailyRouteDao get() = dailyRouteDao
+    val routeStopDao: DailyRouteStopDao get() = dailyRouteStopDao
 
     // The member's field status (its team status row), under the name the departure code uses.
     suspend fun updateFieldStatus(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
