@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.vm.SyncCoroutine;
 
 /**
  * Holds app-wide UI state. Every repository list is exposed as state collected in this view
@@ -354,7 +356,7 @@ public final class AppViewModel extends yg {
     }
 
     public final void submitDraft(String draftId, String submissionId, String target, String outcome, String notes, Double latitude, Double longitude, Function1 cb) {
-        Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveProjectCoroutine(cb, draftId, this, submissionId, target, outcome, notes, latitude, longitude, null), 3);
+        Async.launch(ViewModelScope.scopeOf(this), null, null, new SaveProjectCoroutine(cb, draftId, this, submissionId, target, outcome, notes, latitude, longitude), 3);
     }
 
     public final ReadonlyStateAdapter getActiveProjectState() {
@@ -491,4 +493,9 @@ public final class AppViewModel extends yg {
     public final TripDefaults getTripDefaults() {
         return new TripDefaults(inspectorName);
     }
+
+    // --- Members that CoroutineTaskContinuation reads (branch lic) ---
+
+    /** The application, as the backup and restore bodies read it. */
+    public final Context context = getApplication();
 }
