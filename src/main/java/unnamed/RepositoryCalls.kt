@@ -18,5 +18,6 @@ fun ScopeRepository.deleteSite(site: SiteEntity?, continuation: Any?): Any? =
 fun ReportDao.delete(report: ReportEntity?, continuation: Any?): Any? =
     callSuspending(continuation) { delete(report!!) }
 
+/** A route's stops in visit order. */
 fun RouteStopDao.getStopsForRoute(routeId: String, continuation: Any?): Any? =
-    callSuspending(continuation) { getStopsForRoute(routeId) }
+    callSuspending(continuation) { getByRouteId(routeId) }

@@ -1,8 +1,4 @@
 package unnamed
 
-import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity
-
-/** The daily route stops of a route, in route order. */
-interface RouteStopDao {
-    suspend fun getStopsForRoute(routeId: String): List<DailyRouteStopEntity>
-}
+/** The daily route stop DAO under the name the route jobs cast it to (its stops of a route: getByRouteId). */
+typealias RouteStopDao = DailyRouteStopDao
