@@ -27,4 +27,10 @@ public final class StringFormat {
         path.j(x2, y2);
         path.d();
     }
+
+    /** Appends a field's text, then the separator that leads to the next field. */
+    public static void appendField(StringBuilder builder, String value, String separator) {
+        builder.append(com.mapbox.bindgen.RecordUtils.fieldToString(value));
+        builder.append(separator);
+    }
 }
