@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Delivers a picture request's result on its executor: 7 a postview bitmap, 9 the final captured
- * image. Without a callback holder the result is dropped (a captured image is closed).
+ * Hands a picture request's in-memory result on, on its executor: 7 a postview bitmap, 9 the final
+ * captured image. The request's callback holder only takes saved files, so nothing receives these:
+ * the bitmap is dropped and the captured image is closed.
  */
 public final class PostviewTask implements Runnable {
     public final int kind;
@@ -17,7 +18,7 @@ public final class PostviewTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 9 && processor.callback == null) {
+        if (kind == 9) {
             ((CapturedImage) value).close();
         }
     }
