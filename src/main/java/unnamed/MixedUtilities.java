@@ -62,6 +62,8 @@ public final class MixedUtilities implements Marker {
     public Object extra;
     public Object items;
     public Object config;
+    // The router constructor's second callback, which the lazy in items invokes (MatchedLocationLambda 26).
+    public Object delegate;
 
     /**
      * If config was never set, the error is reported and no map is created here, so build() will
@@ -577,6 +579,7 @@ public final class MixedUtilities implements Marker {
         items = new Lazy2(lambda);
         AtomicReference<RouterInterface> ref = new AtomicReference<>(router);
         config = ref;
+        delegate = callbackParam;
     }
 
     public MixedUtilities() {
