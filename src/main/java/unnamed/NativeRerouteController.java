@@ -7,11 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/**
- * The navigator's native reroute controller as its reroute observer sees it: the reroute
- * controller (its state and the routes acceptor, read here as setRoutes) with the callback run
- * before each event, the route parsing job, its scope and the current routes.
- */
+/** The navigator's native reroute controller: a RerouteController (its state, how to set routes) with the route parsing job and the current routes. */
 public class NativeRerouteController extends RerouteController {
     public Function0<?> beforeCallback;
     public Job parsingJob;
@@ -20,6 +16,6 @@ public class NativeRerouteController extends RerouteController {
 
     /** Sets the routes with a primary index and answers whether they were set: the routes acceptor. */
     public Function2<Object, Object, Object> getSetRoutes() {
-        return routesAcceptor;
+        return setRoutes;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A reroute fetched its routes from a router origin: the same state as RerouteFetched, under the name the reroute observer uses. */
-public final class RerouteRouteFetched extends RerouteFetched {
+/** A reroute fetched its routes from a router origin. */
+public class RerouteRouteFetched extends RerouteState {
+    public final String routerOrigin;
+
     public RerouteRouteFetched(String routerOrigin) {
-        super(routerOrigin);
+        this.routerOrigin = routerOrigin;
     }
 }

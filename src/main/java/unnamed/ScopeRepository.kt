@@ -21,6 +21,7 @@ import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -30,7 +31,7 @@ import org.json.JSONObject
 class ScopeRepository(private val context: Context, val database: AppDatabase) {
     @JvmField internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
-    internal val projectDao = database.projectDao()
+    val projectDao = database.projectDao()
     val siteDao = database.siteDao()
     private val sessionDao = database.sessionDao()
     internal val mediaDao = database.mediaDao()
@@ -74,16 +75,13 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     val dailyRouteDao = database.dailyRouteDao()
     val dailyRouteStopDao = database.dailyRouteStopDao()
 
-    /** The daily route stop DAO, as the route jobs read it. */
-    val routeStopDao: DailyRouteStopDao
-        get() = dailyRouteStopDao
     val siteVisitDao = database.siteVisitDao()
     val tripDao = database.tripDao()
     val tripPointDao = database.tripPointDao()
     val assignmentDao = database.assignmentDao()
     private val teamStatusDao = database.teamStatusDao()
     private val dispatcherOutboxDao = database.dispatcherOutboxDao()
-    private val navigationAuditDao = database.navigationAuditDao()
+    val navigationAuditDao = database.navigationAuditDao()
     @JvmField internal val chatMessageDao = database.chatMessageDao()
     internal val syncTombstoneDao = database.syncTombstoneDao()
     private val evidenceAuditDao = database.evidenceAuditDao()
@@ -110,6 +108,8 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     // (RECORDING or PAUSED, latest started), null when there is none.
     @JvmField val navigationSessions = navigationSessionsFlow.map { sessions -> sessions.firstOrNull { it.status in setOf("PREVIEW", "ACTIVE") } }
     @JvmField val activeTrip = tripsFlow.map { trips -> trips.firstOrNull { it.status in setOf("RECORDING", "PAUSED") } }
+    // The context the view model's repository work runs in (the repository's dispatcher).
+    val scope: CoroutineContext get() = dispatcher
 
     suspend fun getOrCreateCaptureSession(projectId: String, siteId: String): CaptureSessionEntity {
         val existing = sessionDao.findActiveSession(projectId)
@@ -608,6 +608,14 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
 
     // The live position of a recorded trip queued as the member's team status (RecordTripPointCoroutine).
     suspend fun queueSyncPayload(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
+        upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
+
+    // The daily route DAOs under the names the departure code reads them by.
+    val routeDao: DailyRouteDao get() = dailyRouteDao
+    val routeStopDao: DailyRouteStopDao get() = dailyRouteStopDao
+
+    // The member's field status (its team status row), under the name the departure code uses.
+    suspend fun updateFieldStatus(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
         upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
 
     // Ends a recorded trip: the trip service's stop (kept) or cancel (discarded).
