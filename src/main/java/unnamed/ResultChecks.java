@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
-/** Kotlin's Result checks under the name the files use: throwOnFailure rethrows a failed step's exception (a Result.Failure, or the UploadFailure that SuspendLambda hands on). */
+/** Kotlin's Result checks under the name the files use: throwOnFailure rethrows a failed step's exception (a Result.Failure or a ResultFailure). */
 public final class ResultChecks {
     private ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof UploadFailure) {
-            ResultChecks.<RuntimeException>rethrow(((UploadFailure) result).exception);
+        Throwable failure = ResultFailure.exceptionOf(result);
+        if (failure != null) {
+            ResultChecks.<RuntimeException>rethrow(failure);
         }
-        ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Kotlin's Result.Failure as the app's bodies name it when they keep a failure in a raw result
  * slot. Kotlin's own failure boxes (from a resumption) are read too.
  */
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

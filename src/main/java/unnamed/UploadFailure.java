@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A failed result (kotlin.Result's Failure) under the name the files use: the value of an UploadResult that failed. */
-public final class UploadFailure {
-    public final Throwable exception;
-
+/** A failed result (kotlin.Result's Failure, as ResultFailure) under the name the view model's callbacks use. */
+public final class UploadFailure extends ResultFailure {
     public UploadFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }
