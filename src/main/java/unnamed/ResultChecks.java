@@ -1,15 +1,17 @@
 package unnamed;
 
-/** Kotlin's Result checks under the name the files use: throwOnFailure rethrows a failed step's exception (a Result.Failure or a ResultFailure). */
+import kotlin.ResultKt;
+
+/** Kotlin's Result checks under the name the files use: throwOnFailure rethrows a failed step's exception (a Result.Failure, or the UploadFailure that SuspendLambda hands on). */
 public final class ResultChecks {
     private ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {
-        Throwable failure = ResultFailure.exceptionOf(result);
-        if (failure != null) {
-            ResultChecks.<RuntimeException>rethrow(failure);
+        if (result instanceof UploadFailure) {
+            ResultChecks.<RuntimeException>rethrow(((UploadFailure) result).exception);
         }
+        ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A failed result (kotlin.Result's Failure, as ResultFailure) under the name the view model's callbacks use. */
-public final class UploadFailure extends ResultFailure {
+/** A failed result (kotlin.Result's Failure) under the name the files use: the value of an UploadResult that failed (ResultFailure is its other name). */
+public class UploadFailure {
+    public final Throwable exception;
+
     public UploadFailure(Throwable exception) {
-        super(exception);
+        this.exception = exception;
     }
 }
