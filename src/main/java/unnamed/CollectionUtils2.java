@@ -31,4 +31,10 @@ public final class CollectionUtils2 {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** listOf(elements), under its shortened name. */
+    @SafeVarargs
+    public static <T> List<T> j(T... elements) {
+        return listOf(elements);
+    }
 }

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument actions, chosen by case index. 29: the start screen's language choice: applies the
  * chosen language tag as the app's locale ("system" follows the system's) and closes the dialog.
  */
-public final class LoggerAction implements Function1<Object, Unit> {
+public final class LoggerAction implements ee2 {
     private final MutableState<Boolean> state;
     private final int c;
 

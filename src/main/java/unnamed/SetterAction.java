@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the start screen's language-dialog flag, chosen by case index: 13 closes the dialog
  * (its dismiss), 14 (the language button) and 15 (the language entry) open it.
  */
-public final class SetterAction implements Function0<Unit> {
+public final class SetterAction implements Action {
     private final MutableState<Boolean> state;
     private final int c;
 

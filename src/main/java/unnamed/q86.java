@@ -21,4 +21,9 @@ public final class q86 {
     public static java.util.List<String> M(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** {@code take(n)}: the first n characters (all of a shorter string). */
+    public static String T(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }
