@@ -1,6 +1,14 @@
 package unnamed;
 
 public abstract class Defaults {
+    /**
+     * Exposes the shared DefaultsCompanion instance. The interface itself declares nothing else.
+     */
+    public static final DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
+
+    /** An int constant that the coroutine bodies read; nothing in the files gives it a value other than 0. */
+    public static final int VALUE = 0;
+
     public static final IntState ZERO;
 
     static {
@@ -9,4 +17,7 @@ public abstract class Defaults {
         valueOf = IntStates.create(0);
         ZERO = valueOf;
     }
+
+    /** androidx.window's WindowMetricsCalculator companion, null-checked before the window metrics are computed. */
+    public static final Object DEFAULT_VALUE = androidx.window.layout.WindowMetricsCalculator.Companion;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
+import com.selnora.vdrscopepro.data.local.DailyRouteEntity;
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 import com.selnora.vdrscopepro.data.local.ProjectEntity;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl {
+public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl, RoomDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
@@ -141,5 +142,30 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     @Override
     public Object getSiteById(String id, Continuation continuation) {
         return RoomCalls.query(database, new EntityReadBlock(id, 13), continuation);
+    }
+
+    /** Deletes a daily route and its stops (the stops' foreign key cascade, done here as well). */
+    @Override
+    public Object delete(DailyRouteEntity route, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> {
+            RoomCalls.exec(database, "DELETE FROM daily_route_stops WHERE routeId = ?", route.getId());
+            RoomCalls.exec(database, "DELETE FROM daily_routes WHERE id = ?", route.getId());
+        }, continuation);
+    }
+
+    @Override
+    public Object getById(String id, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM daily_routes WHERE id = ? LIMIT 1",
+                new Object[]{id}, RoomSchema::readDailyRouteEntity), continuation);
+    }
+
+    @Override
+    public Object update(DailyRouteEntity route, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_DAILY_ROUTES, RoomSchema::bindDailyRouteEntity, route), continuation);
+    }
+
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
     }
 }

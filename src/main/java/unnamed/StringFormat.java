@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Shared helpers: text pieces of generated toString methods appended in order, and vector path steps. */
+/**
+ * Shared helpers: text pieces of generated toString methods appended in order, steps of generated
+ * hashCode methods, and vector path steps.
+ */
 public final class StringFormat {
     private StringFormat() {
     }
@@ -11,6 +14,11 @@ public final class StringFormat {
 
     public static void append(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** A step of a generated hashCode: (hash + list's hash) * multiplier. */
+    public static int accumulateHash(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
     }
 
     /** A new vector path (zc1): moveTo(x, y), then lineTo(x2, y2). */
