@@ -21,4 +21,9 @@ public final class LocationUtils {
             return null;
         }
     }
+
+    /** The same last known location, under the name RouteScreens and SuspendTask call. */
+    public static Location lastKnownLocation(Context context) {
+        return fromContext(context);
+    }
 }

@@ -641,7 +641,7 @@ public abstract class RouteScreens {
             // Returns without fetching, so nothing reaches onLocation on this call.
             return;
         }
-        cc9.c(scope, null, null, new FetchLocationTask(context, onLocation, state, null), 3);
+        cc9.c(scope, null, null, new AppTaskContinuation(context, onLocation, state, null), 3);
     }
 
     public static final void showMessage(l61 scope, y16 snackbarHostState, String message) {
