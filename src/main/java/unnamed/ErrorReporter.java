@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where an import's failure is reported. */
+/** Where an import's failure is reported: the screen's snackbar host (y16 implements it). */
 public interface ErrorReporter {
 
     /** Reports an unexpected state to the log. */
