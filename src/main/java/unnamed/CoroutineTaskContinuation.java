@@ -764,7 +764,7 @@ public final class CoroutineTaskContinuation extends SuspendLambda implements Fu
                     Bitmap previousBitmap = (Bitmap) bitmapState.getValue();
                     // The new bitmap is published before the old one is recycled, so the state
                     // never holds a recycled bitmap.
-                    bitmapState.setValue((Bitmap) ((SharedState2) first).bitmap);
+                    bitmapState.setValue((Bitmap) ((SharedState2) first).value);
                     if (previousBitmap != null) {
                         previousBitmap.recycle();
                     }

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /** A back-stack entry as the root reads it: one wrapper per real NavBackStackEntry, its route as {@link #name}. */
-public final class Route implements LibraryValue {
+public final class Route implements LibraryValue, ZoomTarget {
     private static final WrapperCache<NavBackStackEntry, Route> WRAPPERS = new WrapperCache<>(Route::new);
 
     public final NavBackStackEntry real;
