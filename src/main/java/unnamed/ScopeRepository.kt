@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, val database: AppDatabase) {
-    @JvmField internal val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     private val secureStore = SecureStore(context)
     val projectDao = database.projectDao()
     val siteDao = database.siteDao()
@@ -74,7 +74,6 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     internal val routePolicyDao = database.routePolicyDao()
     val dailyRouteDao = database.dailyRouteDao()
     val dailyRouteStopDao = database.dailyRouteStopDao()
-
     val siteVisitDao = database.siteVisitDao()
     val tripDao = database.tripDao()
     val tripPointDao = database.tripPointDao()
