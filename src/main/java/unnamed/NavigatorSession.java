@@ -65,7 +65,7 @@ public final class NavigatorSession {
 
     /** Makes a new engine on the given tiles. */
     public void initialize(TilesConfig tiles) {
-        handle = new NavigatorHandle();
+        handle = new NavigatorHandle(0L);
         cache = tiles;
         navigator = new Navigator();
     }
