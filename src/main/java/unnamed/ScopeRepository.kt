@@ -75,9 +75,6 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     val dailyRouteDao = database.dailyRouteDao()
     val dailyRouteStopDao = database.dailyRouteStopDao()
 
-    /** The daily route stop DAO, as the route jobs read it. */
-    val routeStopDao: DailyRouteStopDao
-        get() = dailyRouteStopDao
     val siteVisitDao = database.siteVisitDao()
     val tripDao = database.tripDao()
     val tripPointDao = database.tripPointDao()
