@@ -31,4 +31,9 @@ public final class IdGenerator {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** A step of a generated hashCode: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -21,5 +22,10 @@ public abstract class UiHelpers {
         // NullPointerException here.
         Object[] formatArgs = Arrays.copyOf(args, args.length);
         return res.getString(resId, formatArgs);
+    }
+
+    /** A one-off location for the project screens: LocationRequests.request (the fix, or null, goes to onLocation). */
+    public static final void requestLocation(Context context, ProjectViewModel viewModel, UnaryAction onLocation) {
+        LocationRequests.request(context, viewModel, onLocation);
     }
 }

@@ -12,4 +12,8 @@ public final class ViewModelScopes {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelScope.scopeOf(viewModel);
     }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelScope.scopeOf(viewModel);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/** activity-compose's ManagedActivityResultLauncher under its shortened name: one wrapper per real launcher. */
-public final class tj3 implements LibraryValue {
+/** activity-compose's ManagedActivityResultLauncher under its shortened name: one wrapper per real launcher (PermissionLauncher is another name). */
+public final class tj3 implements LibraryValue, PermissionLauncher {
     private static final WrapperCache<ManagedActivityResultLauncher, tj3> WRAPPERS = new WrapperCache<>(tj3::new);
 
     public final ManagedActivityResultLauncher real;
@@ -20,6 +20,12 @@ public final class tj3 implements LibraryValue {
     @SuppressWarnings("unchecked")
     public void a(Object input) {
         real.launch(input);
+    }
+
+    /** launch(input), under the name PermissionLauncher gives it. */
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     @Override

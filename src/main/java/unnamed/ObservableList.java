@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** The evidence editor's snapshot state lists (marks, undo and redo stacks) as the media screen names them. */
+public interface ObservableList extends List {
+}

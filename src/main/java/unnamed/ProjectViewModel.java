@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * The app's view model under the name the project screens use: AppViewModel is its one subclass (through yg),
+ * whose getRepository and getActiveProjectState implement the two abstract members.
+ */
+public abstract class ProjectViewModel extends AndroidViewModel {
+    /** The active project as the screens read it: projectFlow.state.getValue(). */
+    public final ProjectFlow projectFlow = new ProjectFlow(this);
+    /** How often the camera tab was tapped again while the camera was open; the camera screen can watch it. */
+    public final Setting cameraReselections = SettingFactory.create(0);
+
+    public ProjectViewModel(Application application) {
+        super(application);
+    }
+
+    public abstract ScopeRepository getRepository();
+
+    public abstract ReadonlyStateAdapter getActiveProjectState();
+
+    /** The camera tab tapped while the camera is open (the bottom bar's click, DispatchLambda). */
+    public final void onCameraTabReselected() {
+        cameraReselections.setValue((Integer) cameraReselections.getValue() + 1);
+    }
+
+    /** The active project's state under the names the screens read. */
+    public static final class ProjectFlow {
+        public final ValueSource state;
+
+        ProjectFlow(ProjectViewModel viewModel) {
+            this.state = () -> viewModel.getActiveProjectState().getValue();
+        }
+    }
+}
