@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl {
+public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl, RoomDaoImpl {
     private final RoomDatabase database;
     private final int role;
 
@@ -151,5 +151,21 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
             RoomCalls.exec(database, "DELETE FROM daily_route_stops WHERE routeId = ?", route.getId());
             RoomCalls.exec(database, "DELETE FROM daily_routes WHERE id = ?", route.getId());
         }, continuation);
+    }
+
+    @Override
+    public Object getById(String id, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM daily_routes WHERE id = ? LIMIT 1",
+                new Object[]{id}, RoomSchema::readDailyRouteEntity), continuation);
+    }
+
+    @Override
+    public Object update(DailyRouteEntity route, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_DAILY_ROUTES, RoomSchema::bindDailyRouteEntity, route), continuation);
+    }
+
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
     }
 }
