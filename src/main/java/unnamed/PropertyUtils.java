@@ -11,6 +11,16 @@ public final class PropertyUtils {
         return (hash + field.hashCode()) * multiplier;
     }
 
+    /** One step of a generated hashCode: (hash + the boolean's hash) times the multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean field) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
+    }
+
+    /** The same as combine, under the name the report options use. */
+    public static int hashString(String field, int hash, int multiplier) {
+        return combine(field, hash, multiplier);
+    }
+
     /** The last field of a generated toString and the closing text. */
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
