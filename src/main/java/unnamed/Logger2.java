@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.KotlinNothingValueException;
+
 /** OkHttp's platform log: warnings to the Android log. */
 public final class Logger2 {
     private Logger2() {
@@ -18,5 +20,10 @@ public final class Logger2 {
             message.append(part);
         }
         throw new IllegalStateException(message.toString());
+    }
+
+    /** What Kotlin throws after a call that returns Nothing returned after all. */
+    public static void unreachable() {
+        throw new KotlinNothingValueException();
     }
 }

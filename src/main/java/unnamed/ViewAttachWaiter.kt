@@ -4,7 +4,10 @@ import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
 
-class ViewAttachWaiter(val view: View, val job: ViewJob, val scope: CoroutineScope) :
+import kotlin.coroutines.CoroutineContext as Context2
+import kotlinx.coroutines.CoroutineScope
+
+class ViewAttachWaiter(val view: View, val job: ViewJob, @JvmField val scope: CoroutineScope) :
     CoroutineScope {
     override val coroutineContext: Context2
         get() = this.scope.coroutineContext
