@@ -8,8 +8,17 @@ public final class bf5 {
         this.b = b;
     }
 
-    /** Result.exceptionOrNull on a boxed result: the failure's exception (the app's ye5 or Kotlin's own), or null. */
+    /**
+     * Result.exceptionOrNull on a boxed result: the failure's exception (the app's ye5 or
+     * UploadFailure, in an UploadResult or not, or Kotlin's own), or null.
+     */
     public static Throwable a(Object result) {
+        if (result instanceof UploadResult) {
+            result = ((UploadResult) result).value;
+        }
+        if (result instanceof UploadFailure) {
+            return ((UploadFailure) result).exception;
+        }
         return result instanceof ye5 ? ((ye5) result).exception : Outcome.exceptionOrNull(result);
     }
 }
