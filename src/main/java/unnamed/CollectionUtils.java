@@ -36,12 +36,32 @@ public final class CollectionUtils {
     }
 
     /** Iterable.drop(count). */
-    public static List drop(Iterable elements, int count) {
+    public static <T> List<T> drop(Iterable<T> elements, int count) {
         return CollectionsKt.drop(elements, count);
     }
 
     /** List.firstOrNull(): the first element, or null for an empty list. */
-    public static Object firstOrNull(List list) {
+    public static <T> T firstOrNull(List<T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** List.first(): the first element; an empty list fails. */
+    public static <T> T first(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** List.last(): the last element; an empty list fails. */
+    public static <T> T last(List<T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** MutableCollection.addAll(elements). */
+    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** Iterable<Float>.average(): NaN for an empty list. */
+    public static double average(Iterable<Float> values) {
+        return CollectionsKt.averageOfFloat(values);
     }
 }
