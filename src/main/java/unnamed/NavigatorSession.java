@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mapbox.navigator.CacheHandle;
 import com.mapbox.navigator.Navigator;
 import com.mapbox.navigator.NavigatorHandle;
 import com.mapbox.navigator.RouterInterface;
@@ -45,7 +46,7 @@ public final class NavigatorSession {
     // --- recreation with new tiles (branch act: SuspendTaskLambda case 3) ---
 
     public Object handle;
-    public Object cache;
+    public CacheHandle cache;
     public Object experimental;
     /** Told (SessionListener.onRecreated) after the engine is recreated. */
     public final List<Object> listeners = new CopyOnWriteArrayList<>();
@@ -66,7 +67,7 @@ public final class NavigatorSession {
     /** Makes a new engine on the given tiles. */
     public void initialize(TilesConfig tiles) {
         handle = new NavigatorHandle(0L);
-        cache = tiles;
+        cache = new CacheHandle();
         navigator = new Navigator();
     }
 
