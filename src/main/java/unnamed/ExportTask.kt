@@ -17,6 +17,10 @@ class ExportTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val task = MediaImportLambda(albumName, items, request, context, null, kind) as suspend (CoroutineScope) -> Any?
-        return task(scope)
+        // MediaImportLambda reads its scope as a TaskScope.
+        val taskScope = scope as? TaskScope ?: object : TaskScope {
+            override val coroutineContext = scope.coroutineContext
+        }
+        return task(taskScope)
     }
 }
