@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 /** Kotlin's empty list under the name the files use. */
 public final class ErrorCodeSet {
     public static final List EMPTY = CollectionsKt.emptyList();
+    /** The same empty list under the other name the files use. */
+    public static final List INSTANCE = EMPTY;
 
     private ErrorCodeSet() {
     }

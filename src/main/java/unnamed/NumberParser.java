@@ -7,6 +7,11 @@ public final class NumberParser {
     private NumberParser() {
     }
 
+    /** String.equals(other, ignoreCase), null-safe. */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

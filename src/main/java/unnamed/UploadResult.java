@@ -10,4 +10,9 @@ public final class UploadResult {
     public UploadResult(Object value) {
         this.value = value;
     }
+
+    /** Result.exceptionOrNull on a result's value: the exception of an UploadFailure, else null (branch act: the gallery export). */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof UploadFailure ? ((UploadFailure) value).exception : null;
+    }
 }
