@@ -74,6 +74,16 @@ public abstract class ContextKey {
         return target;
     }
 
+    /**
+     * An album name usable as a folder: trimmed, with path separators and the characters that
+     * file systems refuse replaced by underscores; a blank name becomes VDRScopePro (the app's
+     * folder name elsewhere).
+     */
+    public static String normalizeFolderName(String albumName) {
+        String name = albumName == null ? "" : albumName.trim().replaceAll("[\\\\/:*?\"<>|]", "_");
+        return name.isEmpty() ? "VDRScopePro" : name;
+    }
+
     private static void copy(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[8192];
         int read;
