@@ -1,21 +1,22 @@
 package unnamed;
 
-/** The evidence editor's mark tools, as the renderer draws them. */
-public enum AnnotationType {
+/** The evidence editor's tools, in the order of the editor's tool bar (ToolMode is another name of it). */
+public enum AnnotationType implements ToolMode {
+    SELECT,
     DRAW,
     HIGHLIGHT,
-    ARROW,
+    REDACT,
+    BLUR,
+    PIXELATE,
     RECT,
     OVAL,
+    ARROW,
     STAR,
-    TEXT,
-    CALLOUT,
     MEASURE,
     AREA,
     ANGLE,
-    REDACT,
-    BLUR,
-    PIXELATE;
+    TEXT,
+    CALLOUT;
 
     /** Tools that hide the region they cover (the renderer's obscureRegions). */
     public boolean isObscuring() {

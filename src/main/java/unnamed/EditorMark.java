@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The evidence editor's mark (Annotation2 is the one class; its constructor hands its fields up), as
  * RoomQueryTask matches it by id and the renderer draws it: tool, color, stroke weight, fill, points
- * (PackedPoint), text and text scale.
+ * (PackedPoint), text and text scale; DrawnShape is another name.
  */
-public abstract class EditorMark {
+public abstract class EditorMark implements DrawnShape {
     public final String id;
     public final AnnotationType tool;
     public final int color;
