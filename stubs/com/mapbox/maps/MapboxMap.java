@@ -2,4 +2,7 @@
 package com.mapbox.maps;
 
 public class MapboxMap {
+    /** The style-loaded callback used when the caller gives none: it does nothing. */
+    public static void l(Style style) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.mapbox.maps;
 
 public class Style {
+    /** Told when a style has finished loading. */
+    public interface OnStyleLoaded {
+        void onStyleLoaded(Style style);
+    }
 }
