@@ -6,13 +6,14 @@ import com.mapbox.search.internal.bindgen.ResultType;
 import java.util.concurrent.Executor;
 
 /**
- * Turns the engine's results into the app's: a result with a center (one that is a place, not a
- * query, category or brand suggestion) resolves at once; a suggestion resolves to nothing here.
+ * Turns the engine's results into the app's: a result with a center resolves at once (a suggestion
+ * too, when it carries one); one without a center resolves to nothing. A suggestion is a result
+ * with a follow-up action or of the query, category or brand kind.
  */
 public class ResultMapper implements ns5 {
     public static ResolvedResult fromResultItem(ResultItem item, RequestOptions2 options) {
         f10 record = (f10) item;
-        if (record.E == null || isSuggestion(item)) {
+        if (record.E == null) {
             return null;
         }
         return new ResolvedResult(item, options);
