@@ -18,6 +18,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.compose.ContextKey;
+import unnamed.compose.ElementKey;
+
 /**
  * One Function1 whose behaviour is picked by selector. Each case casts obj to the type it expects,
  * so passing any other type throws ClassCastException. Any selector outside 0 to 28 falls to the

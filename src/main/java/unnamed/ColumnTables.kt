@@ -32,6 +32,16 @@ object ColumnTables {
         values.receiver.contentDescription = label
     }
 
+    /** Same family as setMode (liveRegion: 0 Polite, 1 Assertive) [?]. */
+    @JvmStatic
+    fun configure(values: ValuesBuilder, mode: Int) {
+        setMode(values, mode)
+    }
+
+    /** SemanticsPropertiesKt's delegated properties in declaration order (5 isContainer, 12 verticalScrollAxisRange). */
+    @JvmField
+    val SPECS = arrayOf("stateDescription", "progressBarRangeInfo", "paneTitle", "liveRegion", "focused", "isContainer", "isTraversalGroup", "isSensitiveData", "contentType", "contentDataType", "traversalIndex", "horizontalScrollAxisRange", "verticalScrollAxisRange", "role", "testTag").map { ColumnSpec(it) }.toTypedArray()
+
     /** stateDescription. */
     @JvmStatic
     fun setValueText(values: ValuesBuilder, text: String) {

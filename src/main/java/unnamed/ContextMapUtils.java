@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.compose.ContextElement;
+import unnamed.compose.ContextKey;
+
 public abstract class ContextMapUtils {
    public static final Object resolveElement(ContextMap map, ContextKey key) {
       Object element = map.get(key);

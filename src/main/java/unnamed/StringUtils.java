@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** indexOf$default(text, char, startIndex, ignoreCase = false). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -22,7 +22,7 @@ public interface ValuesBuilder {
             }
             value = real;
         }
-        getReceiver().set(((fv5) key).key, value instanceof TextValue ? ((TextValue) value).text : value);
+        getReceiver().set(((fv5) key).key, value instanceof TextValue ? ((TextValue) value).text : LibraryValue.unwrap(value));
     }
 
     default void put(ColumnName key, Object value) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+/** Compose's SemanticsProperties keys under the names the semantics blocks use. */
+public final class ColumnNames {
+    /** IsContainer. */
+    public static final fv5 FLAG = new fv5(SemanticsProperties.INSTANCE.getIsContainer());
+    /** VerticalScrollAxisRange. */
+    public static final fv5 RANGE = new fv5(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+
+    private ColumnNames() {
+    }
+}

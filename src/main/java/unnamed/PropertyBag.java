@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload a TargetNode hands on. */
+public interface PropertyBag {
+}
