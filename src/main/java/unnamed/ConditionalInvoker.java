@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.node.AsyncAction;
+
 public final class ConditionalInvoker extends NodeImpl implements TargetNode, ValueNode {
     public AsyncAction delegate;
     public boolean disabled;
