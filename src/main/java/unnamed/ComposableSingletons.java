@@ -52,6 +52,8 @@ public abstract class ComposableSingletons {
     public static final vw0 singletonAn;
     public static final vw0 singletonAo;
     public static final vw0 singletonAp;
+    /** The root screen (RootContent runs RootScreenKt.AppRoot), which MainActivity shows. */
+    public static final vw0 mainContent;
 
     static {
         // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
@@ -104,5 +106,6 @@ public abstract class ComposableSingletons {
         singletonAn = new vw0(new ScreenTextLambda(28), false, -114100483);
         singletonAo = new vw0(new ScreenTextLambda(29), false, 658941468);
         singletonAp = new vw0(new DialogContentRenderer(0), false, 1431983419);
+        mainContent = new vw0(new RootContent(), false, 1120443318);
     }
 }
