@@ -7,4 +7,14 @@ public interface ErrorReporter {
     static void report(String message) {
         android.util.Log.e("ErrorReporter", message);
     }
+
+    /** Logs an error that the caller recovers from. */
+    static void logError(String message) {
+        android.util.Log.e("ErrorReporter", message);
+    }
+
+    /** Logs a warning. */
+    static void logWarning(String message) {
+        android.util.Log.w("ErrorReporter", message);
+    }
 }

@@ -1,4 +1,4 @@
-package unnamed
+package unnamed.tasks
 
 import android.hardware.camera2.CaptureRequest
 import android.util.Log
@@ -9,6 +9,7 @@ import com.selnora.vdrscopepro.data.local.ProjectEntity
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
+import unnamed.*
 
 /**
  * Which fields are read, and as what type, depends on caseId; a mismatched argument throws
