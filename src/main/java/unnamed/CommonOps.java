@@ -21,4 +21,9 @@ public final class CommonOps {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The prefix followed by the number (":" and 8080 give ":8080"). */
+    public static String prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

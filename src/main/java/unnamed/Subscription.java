@@ -4,11 +4,42 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.GlobalScope;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** A registration in a registry, removed when it is cancelled. */
 public class Subscription {
     /** The electronic-horizon observers registered here (SuspendTask case 10 reads them). */
     public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
+
+    /** Under the same name, OkHttp's Request.Builder (made by Subscription(15)); null otherwise. */
+    private final Request.Builder request;
+
+    public Subscription() {
+        this.request = null;
+    }
+
+    /** OkHttp's Request.Builder; 15 is the Kotlin defaults mask (every argument defaulted). */
+    public Subscription(int defaults) {
+        this.request = new Request.Builder();
+    }
+
+    public void setUrl(String url) {
+        request.url(url);
+    }
+
+    public void setHeader(String name, String value) {
+        request.header(name, value);
+    }
+
+    public void setMethodAndBody(String method, RequestBody body) {
+        request.method(method, body);
+    }
+
+    /** The request built so far. */
+    public Request build() {
+        return request.build();
+    }
 
     /**
      * The electronic horizon's notifyAllObservers (SuspendTask case 10's body): launches the suspend

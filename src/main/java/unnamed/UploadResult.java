@@ -10,4 +10,9 @@ public final class UploadResult {
     public UploadResult(Object value) {
         this.value = value;
     }
+
+    /** Result.exceptionOrNull over a value boxed as the files box it (ResultFailure/UploadFailure or Kotlin's). */
+    public static Throwable exceptionOf(Object value) {
+        return ResultFailure.exceptionOf(value);
+    }
 }

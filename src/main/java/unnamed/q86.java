@@ -26,4 +26,9 @@ public final class q86 {
     public static String T(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** {@code trim}: without leading and trailing whitespace. */
+    public static CharSequence V(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }
