@@ -16,5 +16,15 @@ public enum AnnotationType implements ToolMode {
     AREA,
     ANGLE,
     TEXT,
-    CALLOUT
+    CALLOUT;
+
+    /** Tools that hide the region they cover (the renderer's obscureRegions). */
+    public boolean isObscuring() {
+        return this == REDACT || this == BLUR || this == PIXELATE;
+    }
+
+    /** Closed shapes that a mark may fill. */
+    public boolean isFillable() {
+        return this == RECT || this == OVAL || this == STAR;
+    }
 }

@@ -15,4 +15,9 @@ public final class UploadResult {
     public static Throwable exceptionOf(Object value) {
         return ResultFailure.exceptionOf(value);
     }
+
+    /** Result.exceptionOrNull on a result's value: the exception of an UploadFailure, else null (branch act: the gallery export). */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof UploadFailure ? ((UploadFailure) value).exception : null;
+    }
 }
