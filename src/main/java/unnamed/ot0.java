@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection functions (CollectionsKt) under their shortened name. */
 public final class ot0 {
+    /** first(list): fails on an empty list. */
+    public static Object E(List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** firstOrNull(list). */
     public static Object G(List list) {
         return CollectionsKt.firstOrNull(list);
