@@ -11,6 +11,11 @@ public final class UploadResult {
         this.value = value;
     }
 
+    /** Result.exceptionOrNull over a value boxed as the files box it (ResultFailure/UploadFailure or Kotlin's). */
+    public static Throwable exceptionOf(Object value) {
+        return ResultFailure.exceptionOf(value);
+    }
+
     /** Result.exceptionOrNull on a result's value: the exception of an UploadFailure, else null (branch act: the gallery export). */
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof UploadFailure ? ((UploadFailure) value).exception : null;
