@@ -134,6 +134,11 @@ public class ComposerHandle {
         p(false);
     }
 
+    /** end(isNode) under the merged lambdas' name (true closes a node, false a group). */
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final void V() {
         real.skipToGroupEnd();
         sync();

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Layout constraints packed in a long. */
-public final class PackedConstraints {
-    public final long value;
-
+public final class PackedConstraints extends Constraints {
     public PackedConstraints(long value) {
-        this.value = value;
+        super(value);
     }
 }

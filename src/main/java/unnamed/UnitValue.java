@@ -3,6 +3,8 @@ package unnamed;
 /** The Unit value that lambdas return (UnitResult's one instance under its other name). */
 public final class UnitValue implements UnitResult, lu6 {
     public static final UnitValue INSTANCE = new UnitValue();
+    /** The same instance under lu6's name, typed as UnitValue (SwitchLambda's one-argument cases). */
+    public static final UnitValue a = INSTANCE;
 
     private UnitValue() {
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Empty under the merged lambdas' name: the same object as dz0.a. */
+public final class ComposerSentinels {
+    public static final ContextKey empty = dz0.a;
+
+    private ComposerSentinels() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Compose's updateChangedFlags under the merged lambdas' name (the flags a recompose block passes on). */
+public final class IntRangeProvider {
+    private IntRangeProvider() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
