@@ -21,6 +21,11 @@ public final class Error {
         public String getMessage() {
             return message;
         }
+
+        /** Why a cancelled request was cancelled (the same message). */
+        public String getReason() {
+            return message;
+        }
     }
 
     public final Type type;
