@@ -4,4 +4,6 @@ package unnamed;
 public final class Arrangements {
     /** Top. */
     public static final dp top = hp.c;
+    public static final dp TOP = hp.c;
+    public static final cp START = hp.a;
 }

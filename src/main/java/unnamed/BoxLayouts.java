@@ -6,4 +6,8 @@ public final class BoxLayouts {
     public static tt3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return a60.d(alignment, propagateMinConstraints);
     }
+
+    public static tt3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return a60.d(alignment, propagateMinConstraints);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-abstract class ColorPalette(scheme: ColorScheme) {
+abstract class ColorPalette(scheme: ColorScheme) : unnamed.ColorScheme(scheme) {
     /** error: destructive actions. */
     @JvmField
     val destructiveColor: Long = scheme.error.value.toLong()

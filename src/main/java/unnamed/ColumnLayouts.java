@@ -6,4 +6,8 @@ public final class ColumnLayouts {
     public static mu0 policy(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
         return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static mu0 columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
+        return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

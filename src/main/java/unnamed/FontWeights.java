@@ -4,4 +4,5 @@ package unnamed;
 public final class FontWeights {
     /** Bold. */
     public static final za2 strong = za2.y;
+    public static final za2 EMPHASIZED = za2.y;
 }

@@ -13,4 +13,13 @@ object SizeModifiers {
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** padding(all) (fc8.g). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)
+
+    /** padding(horizontal, vertical) with defaults (fc8.i). */
+    @JvmStatic
+    fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ty3 =
+        fc8.i(modifier, horizontal, vertical, defaults)
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** The Unit value that lambdas return (UnitResult's one instance under its other name). */
 public final class UnitValue implements UnitResult, lu6 {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue VALUE = INSTANCE;
 
     private UnitValue() {
     }

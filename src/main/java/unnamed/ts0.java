@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 /** Alignment.Companion's alignments. */
 public final class ts0 {
     /** CenterVertically. */
+    public static final q30 D = new q30(Alignment.Companion.getTop());
+
     public static final q30 E = new q30(Alignment.Companion.getCenterVertically());
     /** Start. */
     public static final p30 G = new p30(Alignment.Companion.getStart());

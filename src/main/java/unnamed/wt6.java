@@ -15,7 +15,7 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final kl6 o;
 
     private wt6(Typography real) {
-        super(new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
+        super(real, new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
         this.real = real;
         this.e = new kl6(real.getHeadlineMedium());
         this.h = titleStyle;

@@ -7,7 +7,7 @@ import unnamed.kl6;
  * content lambdas) also bears: callers reach this one by a single-type import. unnamed.wt6 is the
  * one class of each real Typography.
  */
-public abstract class TextStyles {
+public abstract class TextStyles extends unnamed.Typography {
     /** titleMedium. */
     public final kl6 titleStyle;
     /** labelMedium. */
@@ -17,7 +17,8 @@ public abstract class TextStyles {
     /** bodyMedium. */
     public final kl6 bodyStyle;
 
-    protected TextStyles(kl6 titleStyle, kl6 labelStyle, kl6 buttonStyle, kl6 bodyStyle) {
+    protected TextStyles(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 labelStyle, kl6 buttonStyle, kl6 bodyStyle) {
+        super(real);
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
         this.buttonStyle = buttonStyle;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LocalColorScheme under ScreenContentRenderer's name (cu0.a). */
+public final class ColorLocals {
+    public static final LocalKey LOCAL = cu0.a;
+}

@@ -1,0 +1,20 @@
+// material3's ColorScheme under the name ScreenContentRenderer uses: the colors it reads, as packed
+// longs. Top of the chain ColorScheme <- ColorPalette <- ThemeColors <- zt0 (one per real scheme).
+package unnamed
+
+abstract class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+    @JvmField
+    val primary: Long = scheme.primary.value.toLong()
+
+    @JvmField
+    val secondary: Long = scheme.secondary.value.toLong()
+
+    @JvmField
+    val error: Long = scheme.error.value.toLong()
+
+    @JvmField
+    val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
+
+    @JvmField
+    val outlineVariant: Long = scheme.outlineVariant.value.toLong()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Color constants and Color.copy(alpha) under ScreenContentRenderer's names (see st0; packed longs). */
+public final class ColorUtils {
+    public static final long BLACK = st0.b;
+    public static final long GRAY = st0.d;
+
+    public static long withAlpha(float alpha, long color) {
+        return st0.b(alpha, color);
+    }
+}

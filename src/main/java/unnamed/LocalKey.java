@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CompositionLocal under the name ScreenContentRenderer uses (d76 is the one class). */
+public interface LocalKey {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** RowKt under ScreenContentRenderer's name (see om5). */
+public final class RowLayouts {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static pm5 rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
+        return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+// SizeKt's modifiers under ScreenContentRenderer's names (h06 makes them).
+package unnamed
+
+object Sizes {
+    /** Modifier.fillMaxSize() (h06.c). */
+    @JvmField
+    val FILL: Modifier = h06.c
+
+    /** fillMaxWidth(fraction) (h06.e). */
+    @JvmStatic
+    fun fillFraction(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** width(width) (h06.s). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
+
+    /** size(size) (h06.o). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): ty3 = h06.o(modifier, size)
+
+    /** heightIn(min, max) (h06.i). */
+    @JvmStatic
+    fun sizeRange(modifier: Modifier, min: Float, max: Float): ty3 = h06.i(modifier, min, max, 0)
+}

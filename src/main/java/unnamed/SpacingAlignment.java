@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The alignment lambda of Arrangement.spacedBy under ScreenContentRenderer's name (a bx1 by case). */
+public final class SpacingAlignment extends bx1 {
+    public SpacingAlignment(int c) {
+        super(c);
+    }
+}

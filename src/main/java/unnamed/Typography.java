@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * material3's Typography under the name ScreenContentRenderer uses: the styles it reads. Superclass
+ * of unnamed.theme.TextStyles, so wt6 is the one class of each real Typography.
+ */
+public abstract class Typography {
+    public final kl6 titleSmall;
+    public final kl6 titleMedium;
+    public final kl6 bodyMedium;
+    public final kl6 bodySmall;
+    public final kl6 labelSmall;
+
+    protected Typography(androidx.compose.material3.Typography real) {
+        titleSmall = new kl6(real.getTitleSmall());
+        titleMedium = new kl6(real.getTitleMedium());
+        bodyMedium = new kl6(real.getBodyMedium());
+        bodySmall = new kl6(real.getBodySmall());
+        labelSmall = new kl6(real.getLabelSmall());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode under the app's name: its Companion (the node factory and setters, see ComposeLocals). */
+public final class UiNode {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}
