@@ -8,4 +8,11 @@ public final class ComposeLocals {
     public static final NodeSetter SET_MEASURE_POLICY = wy0.f;
     public static final NodeSetter SET_KEY_HASH = wy0.g;
     public static final NodeInit INIT = wy0.h;
+    // The same values under SwitchLambda's names.
+    public static final CacheSpec nodeConstructor = wy0.b;
+    public static final zg setMeasurePolicy = wy0.f;
+    public static final zg setLocalValues = wy0.e;
+    public static final zg setCompoundKeyHash = wy0.g;
+    public static final te0 initBlock = wy0.h;
+    public static final zg setModifier = wy0.d;
 }

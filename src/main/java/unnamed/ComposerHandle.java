@@ -361,6 +361,11 @@ public class ComposerHandle {
         return l();
     }
 
+    /** currentCompositionLocalMap under the merged lambdas' name. */
+    public final rq4 currentLocalValues() {
+        return l();
+    }
+
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     @SuppressWarnings("unchecked")
     final void set(Object value, Function2<Object, Object, kotlin.Unit> setter) {

@@ -6,4 +6,6 @@ public final class Theme {
     public static final VerticalAlignment TOP = ts0.D;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final HorizontalAlignment START = ts0.G;
+    /** CenterVertically under SwitchLambda's name. */
+    public static final q30 centerAlignment = ts0.E;
 }

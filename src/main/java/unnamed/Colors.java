@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Companion, read before the node factory (the merged lambdas' name for it). */
+public final class Colors {
+    public static final ComposeUiNode.Companion palette = ComposeUiNode.Companion;
+
+    private Colors() {
+    }
+}
