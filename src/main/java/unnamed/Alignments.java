@@ -6,4 +6,10 @@ public final class Alignments {
     public static final r30 center = ts0.y;
     /** CenterHorizontally. */
     public static final p30 centerHorizontally = ts0.H;
+    /** CenterHorizontally, under the stop card's name. */
+    public static final HorizontalAlign horizontalCenter = ts0.H;
+    /** Start. */
+    public static final HorizontalAlign horizontalStart = ts0.G;
+    /** CenterVertically. */
+    public static final VerticalAlign verticalCenter = ts0.E;
 }

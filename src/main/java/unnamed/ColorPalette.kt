@@ -8,4 +8,16 @@ abstract class ColorPalette(scheme: ColorScheme) {
     /** error: destructive actions. */
     @JvmField
     val destructiveColor: Long = scheme.error.value.toLong()
+
+    /** primary: the stop card's arrived badge. */
+    @JvmField
+    val accent: Long = scheme.primary.value.toLong()
+
+    /** primaryContainer: the stop card's arrived background. */
+    @JvmField
+    val accentContainer: Long = scheme.primaryContainer.value.toLong()
+
+    /** surfaceVariant: the stop card's badge and background for other states. */
+    @JvmField
+    val neutral: Long = scheme.surfaceVariant.value.toLong()
 }

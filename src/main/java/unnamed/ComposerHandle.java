@@ -356,6 +356,10 @@ public class ComposerHandle {
         return l();
     }
 
+    public final rq4 currentLocals() {
+        return l();
+    }
+
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     @SuppressWarnings("unchecked")
     final void set(Object value, Function2<Object, Object, kotlin.Unit> setter) {

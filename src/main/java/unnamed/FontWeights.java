@@ -4,4 +4,6 @@ package unnamed;
 public final class FontWeights {
     /** Bold. */
     public static final za2 strong = za2.y;
+    /** SemiBold. */
+    public static final za2 semiBold = za2.x;
 }

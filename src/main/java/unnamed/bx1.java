@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /** Small lambdas, chosen by case index. 4: the alignment that Arrangement.spacedBy(space) spaces by, (size, layoutDirection) -> Start's offset. */
-public final class bx1 implements Function2 {
+public class bx1 implements Function2 {
     public final int c;
 
     public bx1(int c) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** RoundedCornerShape under its shortened name (a value: equal when the real shapes are). */
-public final class vh5 implements LibraryValue {
+public final class vh5 implements LibraryValue, UiShape {
     public final RoundedCornerShape real;
 
     vh5(RoundedCornerShape real) {

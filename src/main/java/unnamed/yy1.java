@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Dialog dismiss buttons ("Cancel", running the dialog's dismiss callback), for the dialogs that
+ * Small composable lambdas over a callback, by case index. 4 and 5: the route stop card's move up /
+ * move down icons (IconLambda). The others: dialog dismiss buttons ("Cancel", running the dialog's dismiss callback), for the dialogs that
  * pass their case index: 2 the language selector, 6, 7 and 8 the daily operations dialogs (site
  * entrance, daily route, assignment).
  */
@@ -23,6 +24,10 @@ public class yy1 implements se2 {
             case 7:
             case 8:
                 RouteContent.cancelButton((kotlin.jvm.functions.Function0) onDismiss, ((ComposerHandle) composer).real, 0);
+                break;
+            case 4:
+            case 5:
+                CardCalls.moveIcon(caseIndex == 4, ((ComposerHandle) composer).real, 0);
                 break;
             default:
                 throw new IllegalStateException("yy1 case " + caseIndex);

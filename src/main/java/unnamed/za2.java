@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class za2 implements LibraryValue {
     /** Bold. */
     public static final za2 y = new za2(FontWeight.Companion.getBold());
+    /** SemiBold. */
+    public static final za2 x = new za2(FontWeight.Companion.getSemiBold());
 
     public final FontWeight real;
 

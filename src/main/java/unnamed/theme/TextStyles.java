@@ -7,20 +7,15 @@ import unnamed.kl6;
  * content lambdas) also bears: callers reach this one by a single-type import. unnamed.wt6 is the
  * one class of each real Typography.
  */
-public abstract class TextStyles {
-    /** titleMedium. */
-    public final kl6 titleStyle;
+public abstract class TextStyles extends unnamed.TypeScale {
     /** labelMedium. */
     public final kl6 labelStyle;
     /** labelLarge, the buttons' style. */
     public final kl6 buttonStyle;
-    /** bodyMedium. */
-    public final kl6 bodyStyle;
 
     protected TextStyles(kl6 titleStyle, kl6 labelStyle, kl6 buttonStyle, kl6 bodyStyle) {
-        this.titleStyle = titleStyle;
+        super(titleStyle, bodyStyle);
         this.labelStyle = labelStyle;
         this.buttonStyle = buttonStyle;
-        this.bodyStyle = bodyStyle;
     }
 }

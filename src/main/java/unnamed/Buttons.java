@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3's buttons under the app's descriptive name: Button (filled), OutlinedButton (outlined),
+ * TextButton (plain), with (onClick, modifier, enabled, shape, colors, ...); bit i of defaults leaves
+ * parameter i to its default. Elevation, border and content padding are always left to theirs.
+ */
+public final class Buttons {
+    public static void filled(Lambda0 onClick, Modifier modifier, boolean enabled, UiShape shape, ButtonColorSet colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerHandle composer, int changed,
+            int defaults) {
+        button(0, onClick, modifier, enabled, shape, colors, content, composer, defaults);
+    }
+
+    public static void outlined(Lambda0 onClick, Modifier modifier, boolean enabled, UiShape shape, ButtonColorSet colors,
+            Object elevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, shape, colors, content, composer, defaults);
+    }
+
+    public static void plain(Lambda0 onClick, Modifier modifier, boolean enabled, UiShape shape, ButtonColorSet colors,
+            Object elevation, Object content, ComposerHandle composer, int changed, int defaults) {
+        button(2, onClick, modifier, enabled, shape, colors, content, composer, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void button(int kind, Lambda0 onClick, Modifier modifier, boolean enabled, UiShape shape,
+            ButtonColorSet colors, Object content, ComposerHandle composer, int defaults) {
+        CardCalls.button(kind, (Function0) onClick,
+                (defaults & (1 << 1)) != 0 ? null : ty3.unwrap(modifier),
+                (defaults & (1 << 2)) != 0 ? null : enabled,
+                (defaults & (1 << 3)) != 0 || shape == null ? null : (Shape) LibraryValue.unwrap(shape),
+                (defaults & (1 << 4)) != 0 || colors == null ? null : colors.real,
+                (Function3) RealContent.of(content), composer.real, 0);
+    }
+}

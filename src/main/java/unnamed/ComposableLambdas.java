@@ -1,0 +1,8 @@
+package unnamed;
+
+/** rememberComposableLambda under the app's descriptive name (see rm9.b). */
+public final class ComposableLambdas {
+    public static vw0 create(int key, Object block, ComposerHandle composer) {
+        return rm9.b(key, block, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** The shapes under the app's descriptive name: CircleShape, RoundedCornerShape(dp) (see wh5). */
+public final class Shapes {
+    /** CircleShape. */
+    public static final UiShape circle = new vh5(RoundedCornerShapeKt.getCircleShape());
+
+    public static UiShape rounded(float size) {
+        return wh5.a(size);
+    }
+}
