@@ -6,6 +6,8 @@ import com.selnora.vdrscopepro.data.local.DailyRouteEntity;
 
 import java.util.List;
 
+import unnamed.nav.ContentLambda;
+
 public final class DailyRouteLoader implements ObjectFunction {
     public final MutableObservableValue routeFlow;
     public final ObservableValue laneFlow;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
+import unnamed.functions.CallbackLambda;
 
 public final class OrchestratorCardContent implements Lambda3 {
     public final boolean showActions;

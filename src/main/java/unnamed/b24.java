@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * writes stay observed), itself a MutableState for the code that names the real type, and the
  * app's MutableValue.
  */
-public final class b24 implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4 {
+public final class b24 implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, MutableObservableValue {
     private static final WrapperCache<MutableState<Object>, b24> WRAPPERS = new WrapperCache<>(b24::new);
 
     public final MutableState<Object> real;
