@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A no-argument function: ce2 (Kotlin's Function0) under its other name. */
-public interface Action extends ce2, Lambda0 {
+public interface Action extends ce2 {
 }

@@ -7,10 +7,10 @@ package unnamed;
  * entrance, daily route, assignment).
  */
 public class yy1 implements se2 {
-    private final ce2 onDismiss;
+    private final Lambda0 onDismiss;
     private final int caseIndex;
 
-    public yy1(ce2 onDismiss, int caseIndex, byte unused) {
+    public yy1(Lambda0 onDismiss, int caseIndex, byte unused) {
         this.onDismiss = onDismiss;
         this.caseIndex = caseIndex;
     }
