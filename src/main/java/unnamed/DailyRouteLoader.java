@@ -89,7 +89,7 @@ public final class DailyRouteLoader implements ObjectFunction {
             RouteDetailContent routeDetail = new RouteDetailContent(this.context, appViewModel, dailyRoute, launchScope, this.api, this.exitFlow, state, error, loading, this.prefsFlow, preferenceStore, this.gpsFlow);
             Model.addItem(model, null, new ContentLambda(routeDetail, true, -1174604321), 3);
             if (((List) lanes.getValue()).isEmpty()) {
-                Model.addItem(model, null, ComposableSingletons.emptyLanesContent, 3);
+                Model.addItem(model, null, ComposableSingletons.singletonD, 3);
             } else {
                 List list = (List) lanes.getValue();
                 ReportLoader keyLoader = new ReportLoader(14, new RoomQueryDispatcher(27), list);
@@ -113,7 +113,7 @@ public final class DailyRouteLoader implements ObjectFunction {
             Model.addItem(model, null, new ContentLambda(summary, true, -721330255), 3);
             ObservableValue points = this.pointsFlow;
             if (((List) points.getValue()).isEmpty()) {
-                Model.addItem(model, null, ComposableSingletons.emptyPointsContent, 3);
+                Model.addItem(model, null, ComposableSingletons.singletonO, 3);
             }
             List list3 = (List) points.getValue();
             model.addItems(list3.size(), new ReportLoader(13, new RequestDispatcher(0), list3), new ListItemLoader(7, list3), new ContentLambda(new ItemListLoader(list3, state, this.unitsFlow, 2), true, 802480018));
@@ -122,7 +122,7 @@ public final class DailyRouteLoader implements ObjectFunction {
             Model.addItem(model, null, new ContentLambda(segments, true, -1233607663), 3);
             ObservableValue segmentList = this.segmentsFlow;
             if (((List) segmentList.getValue()).isEmpty()) {
-                Model.addItem(model, null, ComposableSingletons.emptySegmentsContent, 3);
+                Model.addItem(model, null, ComposableSingletons.singletonM, 3);
             }
             List list4 = (List) segmentList.getValue();
             model.addItems(list4.size(), new ReportLoader(15, new RoomQueryDispatcher(29), list4), new ListItemLoader(9, list4), new ContentLambda(new ItemListLoader(list4, appViewModel, loading, 3), true, 802480018));

@@ -254,7 +254,7 @@ public final class OrchestratorCardContent implements Lambda3 {
                 UiModifier checkInModifier = rowScope.weight(modifier, 1.3F, true);
                 UiShape checkInShape = Shapes.rounded(8.0F);
                 Buttons.filled(onCheckIn, checkInModifier, false, checkInShape, null, null, null, null,
-                        ActionLabels.checkInLabel, composer, 805306368, 500);
+                        ComposableSingletons.singletonU, composer, 805306368, 500);
                 if (Equality.areEqual(stop.getStatus(), "ARRIVED")) {
                     composer.startGroup(-1413001772);
                     UiModifier navigateModifier = rowScope.weight(modifier, 1.0F, true);
@@ -263,14 +263,14 @@ public final class OrchestratorCardContent implements Lambda3 {
                     ButtonColorSet navigateColors = ButtonStyles.colors(ColorFactory.fromArgb(4282622023L), 0L,
                             composer, 14);
                     Buttons.filled(this.onNavigate, navigateModifier, false, navigateShape, navigateColors, null, null,
-                            null, ActionLabels.navigateLabel, composer, 805306368, 484);
+                            null, ComposableSingletons.singletonV, composer, 805306368, 484);
                     composer.end(false);
                 } else {
                     composer.startGroup(-1412423033);
                     UiModifier doneModifier = rowScope.weight(modifier, 1.0F, true);
                     UiShape doneShape = Shapes.rounded(8.0F);
                     Buttons.outlined(onDone, doneModifier, false, doneShape, null, null, null,
-                            ActionLabels.doneLabel, composer, 805306368, 500);
+                            ComposableSingletons.singletonW, composer, 805306368, 500);
                     composer.end(false);
                 }
 
@@ -292,10 +292,10 @@ public final class OrchestratorCardContent implements Lambda3 {
                 ComposeSupport.setKeyHash(secondaryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, secondaryModifier);
                 UiModifier skipModifier = rowScope.weight(modifier, 1.0F, true);
-                Buttons.plain(onSkip, skipModifier, false, null, null, null, ActionLabels.skipLabel, composer,
+                Buttons.plain(onSkip, skipModifier, false, null, null, null, ComposableSingletons.singletonX, composer,
                         805306368, 508);
                 UiModifier reportModifier = rowScope.weight(modifier, 1.0F, true);
-                Buttons.plain(onReport, reportModifier, false, null, null, null, ActionLabels.reportLabel, composer,
+                Buttons.plain(onReport, reportModifier, false, null, null, null, ComposableSingletons.singletonY, composer,
                         805306368, 508);
                 composer.end(true);
                 composer.end(false);
