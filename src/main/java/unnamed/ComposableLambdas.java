@@ -5,4 +5,7 @@ public final class ComposableLambdas {
     public static vw0 composableLambda(int key, Object block, ComposerHandle composer) {
         return rm9.b(key, block, composer);
     }
+    public static vw0 create(int key, Object block, ComposerHandle composer) {
+        return rm9.b(key, block, composer);
+    }
 }

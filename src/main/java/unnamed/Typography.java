@@ -2,16 +2,17 @@ package unnamed;
 
 /**
  * material3's Typography under the name ScreenContentRenderer uses: the styles it reads. Superclass
- * of unnamed.theme.TextStyles, so wt6 is the one class of each real Typography.
+ * of unnamed.theme.TextStyles and a TypeScale, so wt6 is the one class of each real Typography.
  */
-public abstract class Typography {
+public abstract class Typography extends TypeScale {
     public final kl6 titleSmall;
     public final kl6 titleMedium;
     public final kl6 bodyMedium;
     public final kl6 bodySmall;
     public final kl6 labelSmall;
 
-    protected Typography(androidx.compose.material3.Typography real) {
+    protected Typography(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 bodyStyle) {
+        super(titleStyle, bodyStyle);
         titleSmall = new kl6(real.getTitleSmall());
         titleMedium = new kl6(real.getTitleMedium());
         bodyMedium = new kl6(real.getBodyMedium());
