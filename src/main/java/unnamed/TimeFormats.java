@@ -6,7 +6,14 @@ import java.time.format.DateTimeFormatter;
 
 /** Timestamps shown to the user, in the device's time zone. */
 public final class TimeFormats {
+    /** The timestamps' pattern. */
+    public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
     private TimeFormats() {
+    }
+
+    public static String format(long epochMillis) {
+        return formatTimestamp(epochMillis);
     }
 
     public static String formatTimestamp(long epochMillis) {
