@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * material3 Surface (not clickable) under ScreenContentRenderer's name: (modifier, shape, color,
+ * contentColor, tonalElevation, shadowElevation, border, content); bit i of defaults leaves
+ * parameter i to its default.
+ */
+public final class Surfaces {
+    @SuppressWarnings("rawtypes")
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        ScreenCalls.surface(
+                (defaults & 1) != 0 ? null : ty3.unwrap(modifier),
+                (defaults & (1 << 1)) != 0 ? null : (Shape) LibraryValue.unwrap(shape),
+                (defaults & (1 << 2)) != 0 ? null : color,
+                (defaults & (1 << 3)) != 0 ? null : contentColor,
+                (defaults & (1 << 4)) != 0 ? null : tonalElevation,
+                (defaults & (1 << 5)) != 0 ? null : shadowElevation,
+                (defaults & (1 << 6)) != 0 ? null : (BorderStroke) LibraryValue.unwrap(border),
+                (Function2) RealContent.of(content), composer.real, 0);
+    }
+}
