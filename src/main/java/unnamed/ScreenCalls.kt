@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -63,3 +64,7 @@ fun filterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> 
 /** Modifier.clickable(enabled, onClickLabel, onClick) (role left null). */
 fun clickable(modifier: UiModifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): UiModifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+/** Modifier.graphicsLayer(scaleX, scaleY, translationX, translationY), the rest at defaults. */
+fun scaledAndTranslated(modifier: UiModifier, scaleX: Float, scaleY: Float, translationX: Float, translationY: Float): UiModifier =
+    modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY, translationX = translationX, translationY = translationY)
