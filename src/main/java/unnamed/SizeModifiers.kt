@@ -22,4 +22,8 @@ object SizeModifiers {
     @JvmStatic
     fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ty3 =
         fc8.i(modifier, horizontal, vertical, defaults)
+
+    /** PaddingValues(horizontal, vertical) with defaults: bit 0 leaves horizontal 0.dp (fc8.c). */
+    @JvmStatic
+    fun contentPadding(defaults: Int, vertical: Float): dm4 = fc8.c(0f, vertical, 0f, vertical, 0)
 }
