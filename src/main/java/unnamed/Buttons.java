@@ -4,6 +4,11 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * material3's buttons under the app's descriptive name: Button (filled), OutlinedButton (outlined),
@@ -36,5 +41,23 @@ public final class Buttons {
                 (defaults & (1 << 3)) != 0 || shape == null ? null : (Shape) LibraryValue.unwrap(shape),
                 (defaults & (1 << 4)) != 0 || colors == null ? null : colors.real,
                 (Function3) RealContent.of(content), composer.real, 0);
+    }
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerHandle composer, int changed,
+            int defaults) {
+        ButtonKt.OutlinedButton(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (ButtonColors) LibraryValue.unwrap(colors), (ButtonElevation) LibraryValue.unwrap(elevation),
+                (BorderStroke) LibraryValue.unwrap(border), (PaddingValues) LibraryValue.unwrap(contentPadding), null,
+                (Function3) RealContent.of(content), composer.real, 0, defaults | (1 << 8));
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerHandle composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (ButtonColors) LibraryValue.unwrap(colors), (ButtonElevation) LibraryValue.unwrap(elevation),
+                (BorderStroke) LibraryValue.unwrap(border), (PaddingValues) LibraryValue.unwrap(contentPadding), null,
+                (Function3) RealContent.of(content), composer.real, 0, defaults | (1 << 8));
     }
 }

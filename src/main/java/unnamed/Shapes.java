@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** The shapes under the app's descriptive name: CircleShape, RoundedCornerShape(dp) (see wh5). */
 public final class Shapes {
@@ -10,4 +12,5 @@ public final class Shapes {
     public static UiShape rounded(float size) {
         return wh5.a(size);
     }
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
 }
