@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement's fixed arrangements. */
 public final class hp {
+    /** Start. */
+    public static final cp a = new cp(Arrangement.INSTANCE.getStart());
     /** Top. */
     public static final dp c = new dp(Arrangement.INSTANCE.getTop());
     /** SpaceBetween. */

@@ -5,6 +5,8 @@ public final class st0 {
     public static final long b = 0xFF000000_00000000L;
     /** Gray. */
     public static final long d = 0xFF888888_00000000L;
+    /** White. */
+    public static final long f = 0xFFFFFFFF_00000000L;
 
     /** Color.copy(alpha): the packed color with another alpha. */
     public static long b(float alpha, long color) {

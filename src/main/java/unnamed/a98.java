@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** material3's IconButtonKt. */
+public final class a98 {
+    private a98() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bits are the real ones. */
+    @SuppressWarnings("rawtypes")
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, ty3.unwrap(modifier), enabled, (IconButtonColors) LibraryValue.unwrap(colors), null,
+                (Function2) RealContent.of(content), composer.real, changed, defaults | 0x10);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** material3's ButtonKt; the changed and defaults bits are the real functions' own. */
+public final class oc9 {
+    private oc9() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @SuppressWarnings("rawtypes")
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (ButtonColors) LibraryValue.unwrap(colors), (ButtonElevation) LibraryValue.unwrap(elevation),
+                (BorderStroke) LibraryValue.unwrap(border), (PaddingValues) LibraryValue.unwrap(contentPadding), null,
+                (Function3) RealContent.of(content), composer.real, changed, defaults | 0x100);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content); the other arguments keep their defaults. */
+    @SuppressWarnings("rawtypes")
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (ButtonColors) LibraryValue.unwrap(colors), null, (BorderStroke) LibraryValue.unwrap(border), null, null,
+                (Function3) RealContent.of(content), composer.real, changed, defaults | 0x1a0);
+    }
+}
