@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A no-argument function: Kotlin's Function0 under the name the files use. */
-public interface ce2 extends Function0<Object> {
+public interface ce2 extends Function0<Object>, oe2 {
 }

@@ -7,4 +7,9 @@ public final class g50 {
         vk8.e(setter, composer, compositeKeyHash);
         vk8.d(stepComposer, step);
     }
+
+    /** a + b + c + d (a string template's concatenation). */
+    public static String m(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection functions (CollectionsKt) under their shortened name. */
 public final class ot0 {
+    /** take(iterable, n). */
+    public static List c0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** firstOrNull(list). */
     public static Object G(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's alignments. */
 public final class ts0 {
+    /** Top. */
+    public static final q30 D = new q30(Alignment.Companion.getTop());
     /** CenterVertically. */
     public static final q30 E = new q30(Alignment.Companion.getCenterVertically());
     /** Start. */

@@ -30,6 +30,14 @@ class zt0 private constructor(@JvmField val real: ColorScheme) : ThemeColors(rea
     @JvmField
     val m: Long = real.onTertiaryContainer.value.toLong()
 
+    /** onSurface. */
+    @JvmField
+    val q: Long = real.onSurface.value.toLong()
+
+    /** outlineVariant. */
+    @JvmField
+    val B: Long = real.outlineVariant.value.toLong()
+
     /** onSurfaceVariant. */
     @JvmField
     val s: Long = real.onSurfaceVariant.value.toLong()
