@@ -11,6 +11,8 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final kl6 e;
     /** titleMedium. */
     public final kl6 h;
+    /** titleSmall. */
+    public final kl6 i;
     /** bodySmall. */
     public final kl6 l;
     /** labelSmall. */
@@ -21,6 +23,7 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
         this.real = real;
         this.e = new kl6(real.getHeadlineMedium());
         this.h = titleStyle;
+        this.i = new kl6(real.getTitleSmall());
         this.l = new kl6(real.getBodySmall());
         this.o = new kl6(real.getLabelSmall());
     }
