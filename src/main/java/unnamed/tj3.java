@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/** activity-compose's ManagedActivityResultLauncher under its shortened name: one wrapper per real launcher (PermissionLauncher is another name). */
-public final class tj3 implements LibraryValue, PermissionLauncher {
+/** activity-compose's ManagedActivityResultLauncher under its shortened name: one wrapper per real launcher (PermissionLauncher and PermissionRequester are other names). */
+public final class tj3 implements LibraryValue, PermissionLauncher, PermissionRequester {
     private static final WrapperCache<ManagedActivityResultLauncher, tj3> WRAPPERS = new WrapperCache<>(tj3::new);
 
     public final ManagedActivityResultLauncher real;
@@ -25,6 +25,12 @@ public final class tj3 implements LibraryValue, PermissionLauncher {
     /** launch(input), under the name PermissionLauncher gives it. */
     @Override
     public void launch(Object input) {
+        a(input);
+    }
+
+    /** launch(input), under the name PermissionRequester gives it. */
+    @Override
+    public void request(Object input) {
         a(input);
     }
 
