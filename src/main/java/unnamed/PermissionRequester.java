@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The permission launcher (ManagedActivityResultLauncher) under the route list's name (tj3 is the one wrapper). */
+/** An activity-result launcher (permission request, picker) as the media and report screens name it: tj3 implements it. */
 public interface PermissionRequester {
+    void request(Object input);
 }

@@ -12,6 +12,11 @@ public final class ot0 {
         return CollectionsKt.first(list);
     }
 
+    /** take(iterable, n). */
+    public static List c0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** firstOrNull(list). */
     public static Object G(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -4,9 +4,9 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's alignments. */
 public final class ts0 {
-    /** CenterVertically. */
+    /** Top. */
     public static final q30 D = new q30(Alignment.Companion.getTop());
-
+    /** CenterVertically. */
     public static final q30 E = new q30(Alignment.Companion.getCenterVertically());
     /** Start. */
     public static final p30 G = new p30(Alignment.Companion.getStart());
