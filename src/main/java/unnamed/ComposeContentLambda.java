@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.textfield.LayoutState;
+
 public final class ComposeContentLambda implements Function2 {
     public final LayoutOption layoutOption;
     public final LayoutState layoutState;

@@ -30,11 +30,14 @@ open class et2(
     fun b(): ft2 = ft2(real.build())
 
     companion object {
-        /** addPath(pathData, fillType, fill): a filled path (fillType 1 is EvenOdd, else NonZero). */
+        /**
+         * addPath(pathData, fillType, fill): a filled path (fillType 1 is EvenOdd, else NonZero); the app's
+         * path nodes (dp4, cp4...) are unwrapped to the real ones.
+         */
         @JvmStatic
-        fun a(builder: et2, pathData: List<PathNode>, fillType: Int, fill: Any?) {
+        fun a(builder: et2, pathData: List<*>, fillType: Int, fill: Any?) {
             builder.real.addPath(
-                pathData,
+                pathData.map { LibraryValue.unwrap(it) as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = LibraryValue.unwrap(fill) as Brush?,
             )

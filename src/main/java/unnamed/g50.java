@@ -12,4 +12,12 @@ public final class g50 {
     public static String m(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** An outlined icon path's start: a new PathBuilder, moveTo(x, y), lineTo(x2, y2). */
+    public static zc1 b(float x, float y, float x2, float y2) {
+        zc1 path = new zc1(2);
+        path.l(x, y);
+        path.j(x2, y2);
+        return path;
+    }
 }

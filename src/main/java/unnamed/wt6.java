@@ -9,12 +9,16 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final Typography real;
     /** headlineMedium. */
     public final kl6 e;
+    /** titleLarge. */
+    public final kl6 g;
     /** titleMedium. */
     public final kl6 h;
     /** titleSmall. */
     public final kl6 i;
     /** bodySmall. */
     public final kl6 l;
+    /** labelMedium. */
+    public final kl6 n;
     /** labelSmall. */
     public final kl6 o;
 
@@ -22,9 +26,11 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
         super(real, new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
         this.real = real;
         this.e = new kl6(real.getHeadlineMedium());
+        this.g = new kl6(real.getTitleLarge());
         this.h = titleStyle;
         this.i = new kl6(real.getTitleSmall());
         this.l = new kl6(real.getBodySmall());
+        this.n = labelStyle;
         this.o = new kl6(real.getLabelSmall());
     }
 

@@ -8,6 +8,8 @@ public final class za2 implements LibraryValue {
     public static final za2 y = new za2(FontWeight.Companion.getBold());
     /** SemiBold. */
     public static final za2 x = new za2(FontWeight.Companion.getSemiBold());
+    /** ExtraBold. */
+    public static final za2 z = new za2(FontWeight.Companion.getExtraBold());
 
     public final FontWeight real;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Color(...) constructors as packed values. */
+public final class yl9 {
+    /** Color(color: Long): the ARGB bits in the low 32 bits. */
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
