@@ -25,6 +25,11 @@ public final class DatabaseConnection implements SqlConnection {
     }
 
     @Override
+    public SqlCursor query(String sql) {
+        return RoomConnection.of(connection).query(sql);
+    }
+
+    @Override
     public void close() {
         connection.close();
     }

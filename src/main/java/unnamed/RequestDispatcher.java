@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.saveable.StateObserver;
+import unnamed.saveable.ValueHolder;
+
 public final class RequestDispatcher implements ObjectFunction {
    public final int kind;
 

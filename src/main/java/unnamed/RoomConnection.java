@@ -43,4 +43,9 @@ public final class RoomConnection implements rn5, SqlConnection {
     public SqlStatement rawQuery(String sql) {
         return new RoomStatement(connection.prepare(sql));
     }
+
+    @Override
+    public SqlCursor query(String sql) {
+        return new RoomStatement(connection.prepare(sql));
+    }
 }

@@ -9,4 +9,7 @@ public interface SqlConnection extends SQLiteConnection {
 
     /** {@code prepare}, for a query without arguments. */
     SqlStatement rawQuery(String sql);
+
+    /** {@code prepare}, for a query without arguments, as RequestDispatcher's queries name it. */
+    SqlCursor query(String sql);
 }

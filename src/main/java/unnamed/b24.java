@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * writes stay observed), itself a MutableState for the code that names the real type, and the
  * app's MutableValue.
  */
-public final class b24 implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue {
+public final class b24 implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue,
+        unnamed.saveable.ValueHolder {
     private static final WrapperCache<MutableState<Object>, b24> WRAPPERS = new WrapperCache<>(b24::new);
 
     public final MutableState<Object> real;
@@ -46,5 +48,11 @@ public final class b24 implements MutableState<Object>, MutableValue, k66, Libra
     @Override
     public Object library() {
         return real;
+    }
+
+    /** The state's mutation policy (as the state saver reads it; a state from mutableStateOf is a snapshot state). */
+    @Override
+    public unnamed.saveable.StateObserver observer() {
+        return unnamed.saveable.StateObserver.of(((SnapshotMutableState<Object>) real).getPolicy());
     }
 }

@@ -1,0 +1,15 @@
+// ui-unit's Density as the files type it: one wrapper per real Density, itself a Density (delegation).
+package unnamed
+
+import androidx.compose.ui.unit.Density
+
+class DensityScope private constructor(@JvmField val real: Density) : Density by real, LibraryValue {
+    override fun library(): Any = real
+
+    companion object {
+        private val WRAPPERS = WrapperCache<Density, DensityScope> { DensityScope(it) }
+
+        @JvmStatic
+        fun of(real: Density): DensityScope = WRAPPERS.get(real)
+    }
+}

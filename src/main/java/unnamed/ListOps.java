@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection functions under the merged lambdas' name. */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with Kotlin's defaults mask (bit 1 prefix,
+     * 2 postfix: "" when set; limit and truncated always take their defaults, -1 and "...").
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+}
