@@ -40,6 +40,10 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Flow observeSummaries() {
+        if (role == 14) {
+            // Media not trashed, newest capture first: the first commit's query (RoomQueryDispatcher case 4).
+            return RoomFlows.createFlow(database, new String[]{"media_assets"}, new RoomQueryDispatcher(4));
+        }
         String order = role == 18 ? "updatedAt DESC" : role == 23 ? "createdAt ASC" : "capturedAt DESC";
         String sql = "SELECT * FROM " + table() + " WHERE isTrashed = 0 ORDER BY " + order;
         return RoomCalls.flow(database, new String[]{table()}, () -> RoomCalls.list(database, sql, null, this::reader));
@@ -53,6 +57,10 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object listTrashed(Continuation continuation) {
+        if (role == 14) {
+            // Trashed media, most recently trashed first: the first commit's query (RoomQueryDispatcher case 5).
+            return RoomCalls.query(database, new RoomQueryDispatcher(5), continuation);
+        }
         String sql = "SELECT * FROM " + table() + " WHERE isTrashed = 1 ORDER BY trashedAt DESC";
         return RoomCalls.read(database, () -> RoomCalls.list(database, sql, null, this::reader), continuation);
     }
@@ -100,7 +108,8 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object listActive(Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.list(database, "SELECT * FROM media_assets WHERE isTrashed = 0", null, RoomSchema::readMediaAssetEntity), continuation);
+        // Media not trashed: the first commit's query (RoomQueryDispatcher case 3).
+        return RoomCalls.query(database, new RoomQueryDispatcher(3), continuation);
     }
 
     @Override

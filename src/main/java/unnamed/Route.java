@@ -3,8 +3,11 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-/** A back-stack entry as the root reads it: one wrapper per real NavBackStackEntry, its route as {@link #name}. */
-public final class Route implements LibraryValue, ZoomTarget {
+/**
+ * A back-stack entry as the root reads it: one wrapper per real NavBackStackEntry, its route as
+ * {@link #name}; as i44 (the entry's shortened name) its destination and id.
+ */
+public final class Route extends i44 implements LibraryValue, ZoomTarget {
     private static final WrapperCache<NavBackStackEntry, Route> WRAPPERS = new WrapperCache<>(Route::new);
 
     public final NavBackStackEntry real;
@@ -13,6 +16,7 @@ public final class Route implements LibraryValue, ZoomTarget {
     public final StringHolder state;
 
     private Route(NavBackStackEntry real) {
+        super(real);
         this.real = real;
         NavDestination destination = real.getDestination();
         this.name = destination.getRoute();

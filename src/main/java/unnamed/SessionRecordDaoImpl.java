@@ -37,8 +37,8 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
                 return RoomCalls.flow(database, new String[]{"route_policies"}, () -> RoomCalls.list(database,
                         "SELECT * FROM route_policies ORDER BY isDefault DESC, name", null, RoomSchema::readRoutePolicyEntity));
             case 17:
-                return RoomCalls.flow(database, new String[]{"observations"}, () -> RoomCalls.list(database,
-                        "SELECT * FROM observations ORDER BY updatedAt DESC", null, RoomSchema::readObservationEntity));
+                // Every observation, most recently updated first: the first commit's query (RoomQueryDispatcher case 26).
+                return RoomFlows.createFlow(database, new String[]{"observations"}, new RoomQueryDispatcher(26));
             case 24:
                 return RoomCalls.flow(database, new String[]{"reports"}, () -> RoomCalls.list(database,
                         "SELECT * FROM reports ORDER BY createdAt DESC", null, RoomSchema::readReportEntity));

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.text.ParagraphInfo;
+
+/** Compose's ParagraphInfo under its shortened name, one wrapper per real one: b its start index, c its end index. */
+public final class mn4 implements LibraryValue {
+    private static final WrapperCache<ParagraphInfo, mn4> WRAPPERS = new WrapperCache<>(mn4::new);
+
+    public final ParagraphInfo real;
+    public final int b;
+    public final int c;
+
+    private mn4(ParagraphInfo real) {
+        this.real = real;
+        this.b = real.getStartIndex();
+        this.c = real.getEndIndex();
+    }
+
+    public static mn4 of(ParagraphInfo real) {
+        return real == null ? null : WRAPPERS.get(real);
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}
