@@ -10,4 +10,9 @@ public final class mk4 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** a + b + c (a string template's concatenation). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }
