@@ -11,6 +11,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
  */
 public final class cv5 {
     public static final fv5 M = new fv5(SemanticsProperties.INSTANCE.getError());
+    /** SelectableGroup. */
+    public static final fv5 e = new fv5(SemanticsProperties.INSTANCE.getSelectableGroup());
+    /** IsTraversalGroup (what isContainer sets). */
+    public static final fv5 m = new fv5(SemanticsProperties.INSTANCE.getIsTraversalGroup());
 
     private cv5() {
     }

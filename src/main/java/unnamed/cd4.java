@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ui-geometry's Offset boxed: {@link #a} is the packed value (x in the high 32 bits, y in the low). */
+public final class cd4 {
+    public final long a;
+
+    public cd4(long a) {
+        this.a = a;
+    }
+}
