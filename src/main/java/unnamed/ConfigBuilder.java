@@ -1,11 +1,75 @@
 package unnamed;
 
-/** A string put together from text and numbers, in order. */
-public final class ConfigBuilder {
-    private ConfigBuilder() {
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A string put together from text and numbers, in order; and the two steps of building a
+ * FieldDescriptor's properties (hp6, CodecRegistry and EncoderProperties are other names of this
+ * class).
+ */
+public class ConfigBuilder {
+    protected ConfigBuilder() {
     }
 
     public static String join(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** A field's properties as FieldDescriptor.Builder collects them: the annotation type to its value. */
+    public static HashMap m(Class<?> type, ProtobufTag value) {
+        HashMap properties = new HashMap();
+        properties.put(type, value);
+        return properties;
+    }
+
+    /** The properties that a built FieldDescriptor keeps: an unmodifiable copy. */
+    public static Map s(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    public static Map register(Map properties) {
+        return s(properties);
+    }
+
+    public static Map build(Map properties) {
+        return s(properties);
+    }
+
+    public static HashMap describe(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap entry(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap property(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap withProperty(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap inferenceFieldMap(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap propertyMap(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap configAnnotationEntry(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap fieldDescriptor(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap annotateField(Class<?> type, ProtobufTag value) {
+        return m(type, value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class EmptyPolicyHolder implements EncoderRegistrar {
     public static final EmptyPolicyHolder INSTANCE = new EmptyPolicyHolder();
 

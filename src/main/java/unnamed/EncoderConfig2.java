@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EventEncoder;
+
 public final class EncoderConfig2
         implements EventEncoder {
 

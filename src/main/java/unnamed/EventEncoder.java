@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+import unnamed.encoders.EncoderRegistrar;
+
 public final class EventEncoder implements EncoderRegistrar {
     public static final EventEncoder INSTANCE = new EventEncoder();
 

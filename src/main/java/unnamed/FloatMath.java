@@ -33,4 +33,13 @@ public final class FloatMath {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A FieldDescriptor's properties as it keeps them (ConfigBuilder.s). */
+    public static java.util.Map freeze(java.util.HashMap properties) {
+        return ConfigBuilder.s(properties);
+    }
+
+    public static java.util.Map unmodifiableCopy(java.util.HashMap properties) {
+        return ConfigBuilder.s(properties);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+import unnamed.encoders.EncoderRegistrar;
+
 public final class MetricsEncoderRegistry implements EncoderRegistrar {
     public static final MetricsEncoderRegistry INSTANCE = new MetricsEncoderRegistry();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+import unnamed.encoders.EncoderRegistrar;
+
 public final class RouteTypeRegistrar implements EncoderRegistrar {
     public static final RouteTypeRegistrar instance;
 
@@ -12,7 +15,7 @@ public final class RouteTypeRegistrar implements EncoderRegistrar {
     }
 
     @Override
-    public final void write(final Object obj, final Object obj2) {
+    public final void encode(final Object obj, final Object obj2) {
         if (obj == null) {
             final EncoderBuilder builder = (EncoderBuilder)obj2;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class SerializerRegistrar implements ValueEncoder {
     public static final SerializerRegistrar INSTANCE = new SerializerRegistrar();
 
@@ -10,7 +12,7 @@ public final class SerializerRegistrar implements ValueEncoder {
     }
 
     @Override
-    public final void serialize(Object value, Object formatContext) {
+    public final void encode(Object value, Object formatContext) {
         if (value == null) {
             ValueWriter out = (ValueWriter) formatContext;
             throw null;

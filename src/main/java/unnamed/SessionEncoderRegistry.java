@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class SessionEncoderRegistry implements ValueEncoder {
     public static final SessionEncoderRegistry INSTANCE = new SessionEncoderRegistry();
 

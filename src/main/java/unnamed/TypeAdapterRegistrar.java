@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+
 public final class TypeAdapterRegistrar implements vb4 {
     public static final TypeAdapterRegistrar INSTANCE = new TypeAdapterRegistrar();
 

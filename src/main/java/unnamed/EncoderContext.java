@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the context that an ObjectEncoder writes its fields to (see ValueWriter). */
+public interface EncoderContext extends ValueWriter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A @Protobuf property (field tag and int encoding) under another name (see ProtobufTag). */
+public class ScheduleCodecSpec extends ProtobufTag implements ScheduleRecord {
+    public ScheduleCodecSpec(int tag, ScheduleDefault intEncoding) {
+        super(tag, intEncoding);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed.encoders;
+
+import com.google.firebase.encoders.ObjectEncoder;
+
+/**
+ * Firebase's ObjectEncoder under the name that some encoders implement (not unnamed.EventEncoder,
+ * which is one such encoder).
+ */
+public interface EventEncoder extends ObjectEncoder {
+}
