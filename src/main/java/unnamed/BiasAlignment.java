@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places content by a bias per axis: -1 puts it at the start, 0 in the center and 1 at the end.
  */

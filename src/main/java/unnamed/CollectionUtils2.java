@@ -37,4 +37,9 @@ public final class CollectionUtils2 {
     public static <T> List<T> j(T... elements) {
         return listOf(elements);
     }
+
+    /** An unboxed point boxed again to be stored (StateSetterLambda case 19): the same point value. */
+    public static PackedPoint fromPoint(PackedPoint point) {
+        return point;
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class Colors {
     public static final ComposeUiNode.Companion palette = ComposeUiNode.Companion;
 
+    /** Color.Black as its packed value (st0.b), under PersonIconKt's name. */
+    public static final long Black = st0.b;
+
     private Colors() {
     }
 }

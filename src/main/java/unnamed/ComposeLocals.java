@@ -15,4 +15,10 @@ public final class ComposeLocals {
     public static final zg setCompoundKeyHash = wy0.g;
     public static final te0 initBlock = wy0.h;
     public static final zg setModifier = wy0.d;
+    // The same values under SurfaceKt's names.
+    public static final qz0 nodeFactory = wy0.b;
+    public static final zg setPolicy = wy0.f;
+    public static final zg setLocals = wy0.e;
+    public static final te0 applyHook = wy0.h;
+    public static final zg setKeyHash = wy0.g;
 }

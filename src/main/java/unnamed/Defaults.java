@@ -20,4 +20,7 @@ public abstract class Defaults {
 
     /** androidx.window's WindowMetricsCalculator companion, null-checked before the window metrics are computed. */
     public static final Object DEFAULT_VALUE = androidx.window.layout.WindowMetricsCalculator.Companion;
+
+    /** Image's measure policy (SurfaceKt). */
+    public static final Modifier3 layoutPolicy = SurfaceCalls.imagePolicy;
 }

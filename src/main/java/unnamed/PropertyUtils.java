@@ -33,6 +33,13 @@ public final class PropertyUtils {
         return path;
     }
 
+    /** A new vector path under PersonIconKt's name (PathBuilder, a zc1) that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** String templates: the three parts joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

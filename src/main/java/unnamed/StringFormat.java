@@ -41,4 +41,9 @@ public final class StringFormat {
         builder.append(com.mapbox.bindgen.RecordUtils.fieldToString(value));
         builder.append(separator);
     }
+
+    /** The end of a generated toString: a float field's text, then the closing character. */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

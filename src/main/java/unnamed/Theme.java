@@ -8,4 +8,6 @@ public final class Theme {
     public static final HorizontalAlignment START = ts0.G;
     /** CenterVertically under SwitchLambda's name. */
     public static final q30 centerAlignment = ts0.E;
+    /** Center as SurfaceKt types it: the app's own BiasAlignment (a real Alignment through Alignment2). */
+    public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
 }

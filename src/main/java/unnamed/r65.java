@@ -10,11 +10,8 @@ import kotlin.jvm.functions.Function2;
  * sets {@link #d}, the block that recomposes the group, after the call; the real scope runs it
  * with the app's composer.
  */
-public final class r65 {
+public final class r65 extends RecomposeScope {
     private static final WrapperCache<ScopeUpdateScope, r65> WRAPPERS = new WrapperCache<>(r65::new);
-
-    /** The update block: invoked with the composer and the changed flags. */
-    public Function2 d;
 
     private r65(ScopeUpdateScope scope) {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {

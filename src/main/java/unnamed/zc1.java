@@ -7,7 +7,7 @@ import java.util.List;
 
 /** PathBuilder under its shortened name; {@link #a} is the nodes built so far. */
 public class zc1 {
-    private final PathBuilder real = new PathBuilder();
+    final PathBuilder real = new PathBuilder();
     /** getNodes(): the builder's own list, so it holds every node added. */
     public final List<PathNode> a = real.getNodes();
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** A ContentScale as SurfaceKt (foundation's Image written out) names it: one wrapper of the real scale. */
+public final class Padding implements LibraryValue {
+    public final ContentScale real;
+
+    Padding(ContentScale real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

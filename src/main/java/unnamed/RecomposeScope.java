@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart scope that endRestartGroup returns, under the name some composables type it (r65 is the one class). */
+public abstract class RecomposeScope {
+    /** The update block: invoked with the composer and the changed flags. */
+    public Function2 d;
+
+    RecomposeScope() {
+    }
+}
