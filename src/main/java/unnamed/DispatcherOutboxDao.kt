@@ -8,4 +8,9 @@ interface DispatcherOutboxDao {
     fun observeAll(): Flow<List<DispatcherOutboxEntity>>
     suspend fun findById(id: String): DispatcherOutboxEntity?
     suspend fun markFailed(lastAttemptAt: Long, lastError: String, state: String, nextRetryAt: Long, httpStatus: Int?, id: String)
+    // Entries due by now, oldest first (blocked and dead-lettered ones are never due).
+    suspend fun listReady(now: Long): List<DispatcherOutboxEntity>
+    suspend fun markAttempt(id: String, attemptAt: Long)
+    suspend fun deleteById(id: String)
+    suspend fun updateLastError(id: String, lastError: String)
 }

@@ -162,7 +162,7 @@ class DispatcherSyncClient(
                 status = obj.optString("status", "ASSIGNED"),
                 dueAt = obj.optLong("dueAt").takeIf { it > 0 },
                 remoteId = remoteId,
-                remoteRevision = obj.optLong("revision", 0L),
+                revision = obj.optLong("revision", 0L),
                 source = "DISPATCHER",
                 createdAt = obj.optLong("createdAt", now),
                 updatedAt = obj.optLong("updatedAt", now)
@@ -182,8 +182,8 @@ class DispatcherSyncClient(
                 memberId = memberId,
                 displayName = displayName,
                 status = obj.optString("status", "OFFLINE"),
-                currentProjectId = obj.optString("projectId").ifBlank { null },
-                currentSiteId = obj.optString("siteId").ifBlank { null },
+                projectId = obj.optString("projectId").ifBlank { null },
+                siteId = obj.optString("siteId").ifBlank { null },
                 latitude = obj.optDouble("latitude").takeIf { !it.isNaN() },
                 longitude = obj.optDouble("longitude").takeIf { !it.isNaN() },
                 accuracyMeters = obj.optDouble("accuracyMeters").takeIf { !it.isNaN() }?.toFloat(),
@@ -211,7 +211,7 @@ class DispatcherSyncClient(
                 recipientId = obj.optString("recipientId").ifBlank { null },
                 message = obj.optString("message"),
                 sentAt = obj.optLong("sentAt", System.currentTimeMillis()),
-                synced = true,
+                isRead = true,
                 remoteId = remoteId
             )
         }
@@ -248,7 +248,7 @@ class DispatcherSyncClient(
                 id = id,
                 name = name,
                 client = obj.optString("client"),
-                projectCode = obj.optString("code"),
+                code = obj.optString("code"),
                 status = obj.optString("status", "ACTIVE"),
                 createdAt = obj.optLong("createdAt", System.currentTimeMillis()),
                 updatedAt = obj.optLong("updatedAt", System.currentTimeMillis())
@@ -307,7 +307,7 @@ class DispatcherSyncClient(
                 isFavorite = obj.optBoolean("isFavorite"),
                 isArchived = obj.optBoolean("isArchived"),
                 barcodeValue = obj.optString("barcodeValue").ifBlank { null },
-                objectId = obj.optString("serverObjectId").ifBlank { null },
+                serverObjectId = obj.optString("serverObjectId").ifBlank { null },
                 transferState = "DOWNLOAD_NEEDED",
                 locationFixAt = obj.optLong("locationFixAt").takeIf { it > 0L },
                 locationAccuracyMeters = obj.optDouble("locationAccuracyMeters").takeIf { !it.isNaN() }?.toFloat(),
@@ -315,14 +315,14 @@ class DispatcherSyncClient(
                 locationFixAgeMillis = obj.optLong("locationFixAgeMillis").takeIf { it >= 0L },
                 locationPrecision = obj.optString("locationPrecision", "UNAVAILABLE"),
                 locationConfirmed = obj.optBoolean("locationConfirmed"),
-                captureRootId = originalId ?: id,
+                originalMediaId = originalId ?: id,
                 parentMediaId = obj.optString("parentMediaId").ifBlank { null },
                 evidenceRevision = obj.optInt("evidenceRevision", 1).coerceAtLeast(1),
                 derivativeType = obj.optString("derivativeType", "ORIGINAL"),
                 editOperationsJson = obj.optString("editOperationsJson", "[]"),
                 originalSha256 = originalSha,
                 editReason = obj.optString("editReason"),
-                remoteRevision = obj.optLong("revision", 1L),
+                revision = obj.optLong("revision", 1L),
                 updatedAt = obj.optLong("updatedAt", obj.optLong("capturedAt"))
             )
         }
@@ -413,7 +413,7 @@ class DispatcherSyncClient(
 
         val error = outcome.exceptionOrNull()
         if (error != null) {
-            settingsStore.recordOutboxFailure(localId, error.message ?: error.javaClass.simpleName, null)
+            settingsStore.recordDispatchFailure(localId, error.message ?: error.javaClass.simpleName, null)
             return false
         }
         val rejection = outcome.getOrNull()
@@ -422,7 +422,7 @@ class DispatcherSyncClient(
             return true
         }
         val (code, responseBody) = rejection
-        settingsStore.recordOutboxFailure(localId, responseBody.ifBlank { "HTTP $code" }, code)
+        settingsStore.recordDispatchFailure(localId, responseBody.ifBlank { "HTTP $code" }, code)
         return false
     }
 
@@ -436,7 +436,7 @@ class DispatcherSyncClient(
             return
         }
         // A status is recorded only when the error is an HttpFailure.
-        settingsStore.recordOutboxFailure(item.id, error.message ?: "Media upload failed", (error as? HttpFailure)?.status)
+        settingsStore.recordDispatchFailure(item.id, error.message ?: "Media upload failed", (error as? HttpFailure)?.status)
         settingsStore.updateMediaTransferState(mediaId, "FAILED", error.message ?: "Media upload failed.")
         val asset = settingsStore.mediaDao.findById(mediaId)
         publishProgress(
@@ -497,7 +497,7 @@ class DispatcherSyncClient(
         // completion call.
         if (session.optBoolean("alreadyComplete")) {
             val objectId = session.getString("objectId")
-            settingsStore.markMediaTransfer(mediaId, "SYNCED", serverObjectId = objectId)
+            settingsStore.updateMediaTransferState(mediaId, "SYNCED", serverObjectId = objectId)
             publishProgress(ProgressEvent(mediaId, media.fileName, source.length(), source.length(), "SYNCED", "Evidence verified by the server."))
             return objectId
         }
@@ -545,7 +545,7 @@ class DispatcherSyncClient(
             JSONObject(completeResponse.z.q()).getString("objectId")
         }
         // The record is marked SYNCED only after the completion call returns an object id.
-        settingsStore.markMediaTransfer(mediaId, "SYNCED", serverObjectId = objectId)
+        settingsStore.updateMediaTransferState(mediaId, "SYNCED", serverObjectId = objectId)
         publishProgress(ProgressEvent(mediaId, media.fileName, source.length(), source.length(), "SYNCED", "Evidence verified by the server."))
         return objectId
     }

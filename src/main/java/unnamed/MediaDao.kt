@@ -15,4 +15,5 @@ interface MediaDao {
     suspend fun updateFilePath(id: String, filePath: String)
     suspend fun updateTransferState(transferState: String, transferError: String, serverObjectId: String?, id: String)
     suspend fun updateSync(serverObjectId: String, transferState: String, id: String)
+    suspend fun findById(id: String): MediaAssetEntity?
 }

@@ -37,4 +37,29 @@ public final class OutboxDaoImpl implements DispatcherOutboxDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    @Override
+    public Object listReady(long now, Continuation continuation) {
+        return RoomCalls.read(database, () -> RoomCalls.list(database,
+                "SELECT * FROM dispatcher_outbox WHERE nextRetryAt <= ? ORDER BY createdAt ASC", new Object[]{now},
+                RoomSchema::readDispatcherOutboxEntity), continuation);
+    }
+
+    @Override
+    public Object markAttempt(String id, long attemptAt, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
+                "UPDATE dispatcher_outbox SET lastAttemptAt = ? WHERE id = ?", attemptAt, id), continuation);
+    }
+
+    @Override
+    public Object deleteById(String id, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
+                "DELETE FROM dispatcher_outbox WHERE id = ?", id), continuation);
+    }
+
+    @Override
+    public Object updateLastError(String id, String lastError, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
+                "UPDATE dispatcher_outbox SET lastError = ? WHERE id = ?", lastError, id), continuation);
+    }
 }

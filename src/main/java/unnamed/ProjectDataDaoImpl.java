@@ -65,6 +65,10 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object findById(String id, Continuation continuation) {
+        if (role == 14) {
+            return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM media_assets WHERE id = ? LIMIT 1",
+                    new Object[]{id}, RoomSchema::readMediaAssetEntity), continuation);
+        }
         return RoomCalls.query(database, new EntityReadBlock(id, 7), continuation);
     }
 

@@ -30,11 +30,11 @@ import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, val database: AppDatabase) {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
-    private val secureStore = SecureStore(context)
+    val secureStore = SecureStore(context)
     val projectDao = database.projectDao()
     val siteDao = database.siteDao()
     private val sessionDao = database.sessionDao()
-    internal val mediaDao = database.mediaDao()
+    val mediaDao = database.mediaDao()
     private val reportDao = database.reportDao()
     val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
@@ -79,7 +79,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     val tripPointDao = database.tripPointDao()
     val assignmentDao = database.assignmentDao()
     private val teamStatusDao = database.teamStatusDao()
-    private val dispatcherOutboxDao = database.dispatcherOutboxDao()
+    val dispatcherOutboxDao = database.dispatcherOutboxDao()
     val navigationAuditDao = database.navigationAuditDao()
     @JvmField internal val chatMessageDao = database.chatMessageDao()
     internal val syncTombstoneDao = database.syncTombstoneDao()

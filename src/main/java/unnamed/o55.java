@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 
-import okhttp3.Response;
-
 /** OkHttp's RealCall: one call of a request on a client; f() executes it. */
 public final class o55 {
     private final md4 client;
@@ -15,7 +13,7 @@ public final class o55 {
     }
 
     /** execute(): runs the call on this thread and returns the response (closed by the caller). */
-    public Response f() throws IOException {
-        return client.client.newCall(request.request).execute();
+    public pe5 f() throws IOException {
+        return new pe5(client.client.newCall(request.request).execute());
     }
 }
