@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.UUID;
 
 /** Record ids (random UUIDs) and three-part string joins. */
@@ -40,5 +42,11 @@ public final class IdGenerator {
     /** A step of a generated hashCode: (hash + value) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    /** A FlatBuffers root: the buffer is read in the given order and the root table's offset read at its position. */
+    public static int readRootOffset(ByteBuffer buffer, ByteOrder order) {
+        buffer.order(order);
+        return buffer.getInt(buffer.position());
     }
 }

@@ -40,11 +40,11 @@ public final class Closure extends Table {
     }
     // Compares the stored table contents in both buffers, so two separate views of equal data
     // count as equal.
-    return DirectionsRouteCompareUtils.Companion_2.closureEqual(new DataRef(this.bb), this.bb_pos, new DataRef(closure.bb), closure.bb_pos);
+    return DirectionsRouteCompareUtils.Companion.closureEqual(new DataRef(this.bb), this.bb_pos, new DataRef(closure.bb), closure.bb_pos);
   }
 
   public final long contentHash() {
-    return DirectionsRouteHashUtils.Companion_2.closureHash(new DataRef(this.bb), this.bb_pos);
+    return DirectionsRouteHashUtils.Companion.closureHash(new DataRef(this.bb), this.bb_pos);
   }
 
   public final int getGeometryIndexEnd() {

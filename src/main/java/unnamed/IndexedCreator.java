@@ -1,0 +1,35 @@
+// Reads parcelled objects back, one case per class (kind 9: RoutablePoint, its point as a Serializable and its name).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mapbox.geojson.Point;
+
+public final class IndexedCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public IndexedCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 9:
+                return new RoutablePoint((Point) parcel.readSerializable(), parcel.readString());
+            default:
+                throw new IllegalStateException("IndexedCreator kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 9:
+                return new RoutablePoint[size];
+            default:
+                throw new IllegalStateException("IndexedCreator kind " + kind);
+        }
+    }
+}

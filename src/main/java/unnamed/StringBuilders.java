@@ -1,0 +1,13 @@
+// The end of a generated toString: the last value and the closing text.
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String endWithText(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}
