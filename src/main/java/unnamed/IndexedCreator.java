@@ -1,4 +1,5 @@
-// Reads parcelled objects back, one case per class (kind 9: RoutablePoint, its point as a Serializable and its name).
+// Reads parcelled objects back, one case per class (kind 9: RoutablePoint, its point as a Serializable and its name;
+// kind 21: MutableIntState2, its int value, which names this class IndexedParcelCreator).
 package unnamed;
 
 import android.os.Parcel;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 
 import com.mapbox.geojson.Point;
 
-public final class IndexedCreator implements Parcelable.Creator {
+public class IndexedCreator implements Parcelable.Creator {
     public final int kind;
 
     public IndexedCreator(int kind) {
@@ -18,6 +19,8 @@ public final class IndexedCreator implements Parcelable.Creator {
         switch (kind) {
             case 9:
                 return new RoutablePoint((Point) parcel.readSerializable(), parcel.readString());
+            case 21:
+                return new MutableIntState2(parcel.readInt());
             default:
                 throw new IllegalStateException("IndexedCreator kind " + kind);
         }
@@ -28,6 +31,8 @@ public final class IndexedCreator implements Parcelable.Creator {
         switch (kind) {
             case 9:
                 return new RoutablePoint[size];
+            case 21:
+                return new MutableIntState2[size];
             default:
                 throw new IllegalStateException("IndexedCreator kind " + kind);
         }
