@@ -211,7 +211,6 @@ class DispatcherSyncClient(
                 recipientId = obj.optString("recipientId").ifBlank { null },
                 message = obj.optString("message"),
                 sentAt = obj.optLong("sentAt", System.currentTimeMillis()),
-                isRead = true,
                 remoteId = remoteId
             )
         }
