@@ -36,14 +36,19 @@ class ScopeRepositoryTest {
     }
 
     @Test
-    fun sitesAndWaypointsAreAddedTrashedAndRestored() = runBlocking {
+    fun sitesAndWaypointsAreAddedUpdatedSelectedTrashedAndRestored() = runBlocking {
         val (project, _) = repository.createProjectAndSite("Bridge", "", "", "North abutment", "", null, null)
         val site = repository.createSite(project.id, " South abutment ", "", 1.0, 2.0)
         val gate = repository.addWaypoint(site, "main_gate", " ", 1.0, 2.0, "", true)
         assertEquals("main gate", gate.name)
         assertEquals(2, repository.siteSummaryFlow.first().size)
+        repository.siteDao.upsert(site.copy(name = "South pier"))
+        assertTrue(repository.siteSummaryFlow.first().any { it.name == "South pier" })
 
+        repository.setActiveSiteId(site.id)
+        assertEquals(site.id, repository.preferences.getString("active_site_id", null))
         repository.deleteSite(site)
+        assertEquals(null, repository.preferences.getString("active_site_id", null))
         assertEquals(listOf("North abutment"), repository.siteSummaryFlow.first().map { it.name })
         repository.restoreSite(site)
         assertEquals(2, repository.siteSummaryFlow.first().size)
