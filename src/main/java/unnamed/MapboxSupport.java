@@ -11,6 +11,7 @@ import android.view.Display;
 
 import com.mapbox.common.TileStore;
 import com.mapbox.search.internal.bindgen.ApiType;
+import unnamed.MlKitLogTypes.*;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -27,4 +27,14 @@ public class bx1 implements Function2 {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An outlined require failure: throws IllegalArgumentException. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An outlined require failure: throws IllegalArgumentException. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,4 +10,9 @@ public final class hp {
     public static final dp c = new dp(Arrangement.INSTANCE.getTop());
     /** SpaceBetween. */
     public static final cp f = new cp(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** placeSpaceBetween: the first child at the start, the last at the end, the free space shared between them. */
+    public static void c(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, reverseInput);
+    }
 }

@@ -2,17 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight under its shortened name: the real weight, and the weights the app names. */
+/** FontWeight under its shortened name: the real weight, its numeric weight b, and the weights the app names. */
 public final class za2 implements LibraryValue {
     /** Bold. */
     public static final za2 y = new za2(FontWeight.Companion.getBold());
     /** SemiBold. */
     public static final za2 x = new za2(FontWeight.Companion.getSemiBold());
+    /** Normal. */
+    public static final za2 t = new za2(FontWeight.Companion.getNormal());
 
     public final FontWeight real;
+    /** The numeric weight (400 for Normal). */
+    public final int b;
 
     za2(FontWeight real) {
         this.real = real;
+        this.b = real.getWeight();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's FontFamily under its shortened name (only the type is named here). */
+public class tg2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's LayoutDirection under its shortened name. */
+public enum v43 {
+    Ltr,
+    Rtl
+}
