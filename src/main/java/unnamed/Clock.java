@@ -2,7 +2,7 @@ package unnamed;
 
 /** The monotonic clock in nanoseconds. */
 public final class Clock {
-    private Clock() {
+    Clock() {
     }
 
     public static long now() {

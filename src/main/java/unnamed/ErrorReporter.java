@@ -13,6 +13,11 @@ public interface ErrorReporter {
         android.util.Log.e("ErrorReporter", message);
     }
 
+    /** Kotlin's progression iterator asked past its last value (tx2): NoSuchElementException. */
+    static void b() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** Logs a warning. */
     static void logWarning(String message) {
         android.util.Log.w("ErrorReporter", message);

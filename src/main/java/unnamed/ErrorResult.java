@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.results.Result;
+
 public final class ErrorResult extends Result {
 
     /**

@@ -7,12 +7,26 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-/** kotlinx.coroutines-android's main dispatcher over a handler: a real HandlerDispatcher, held once. */
-public final class MainHandlerDispatcher extends MainCoroutineDispatcher {
+/**
+ * kotlinx.coroutines-android's main dispatcher over a handler: a real HandlerDispatcher, held once.
+ * innerDispatcher is the wrapper of its immediate dispatcher (itself when it is the immediate one).
+ */
+public final class MainHandlerDispatcher extends UiDispatcher {
     public final HandlerDispatcher real;
 
     public MainHandlerDispatcher(Handler handler) {
-        this.real = HandlerDispatcherKt.from(handler, "Main");
+        this(HandlerDispatcherKt.from(handler, "Main"));
+    }
+
+    private MainHandlerDispatcher(HandlerDispatcher real) {
+        this.real = real;
+        HandlerDispatcher immediate = real.getImmediate();
+        this.innerDispatcher = immediate == real ? this : new MainHandlerDispatcher(immediate);
+    }
+
+    @Override
+    public Object library() {
+        return real;
     }
 
     @Override

@@ -16,6 +16,11 @@ public final class PropertyUtils {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
 
+    /** The same as hashBoolean, under the name ShareSettings uses. */
+    public static int combineHash(int hash, int multiplier, boolean field) {
+        return hashBoolean(hash, multiplier, field);
+    }
+
     /** The same as combine, under the name the report options use. */
     public static int hashString(String field, int hash, int multiplier) {
         return combine(field, hash, multiplier);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventListener is told of; the files ask nothing of it. */
+public interface ListenerEvent {
+}
