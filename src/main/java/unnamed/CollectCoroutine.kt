@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.coroutines.EventCollector
+import unnamed.coroutines.EventSource
+import unnamed.coroutines.Failures
+import unnamed.coroutines.Resumable
+import unnamed.coroutines.SuspendBody
+import unnamed.coroutines.SuspendState
+import unnamed.coroutines.VoidResult
+
 // kind 0 wraps the collector before handing it to the source
 class CollectCoroutine private constructor(
     @JvmField val kind: Int,

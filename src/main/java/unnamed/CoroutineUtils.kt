@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.input.InputChange
+import unnamed.input.InputEvent
+import unnamed.input.InputHost
+import unnamed.input.InputPass
+import unnamed.input.PendingRequest
+import unnamed.input.SelectionState
 
 object CoroutineUtils {
     /** Keeps awaiting events while any item of the latest event is still active. */

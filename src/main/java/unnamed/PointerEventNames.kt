@@ -12,17 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Compose foundation's gesture loop (ForEachGesture.kt) under the names CoroutineUtils uses:
-// awaitFirstEnabled is awaitAllPointersUp, runInContext is awaitEachGesture.
-
-// The event scope that awaitFirstEnabled takes, typed by its supertype Density: Kotlin lets only the
-// scope's own lambdas suspend on an AwaitPointerEventScope, and awaitFirstEnabled is a plain suspend
-// function; awaitEvent and node take the scope back.
-typealias PendingRequest = Density
-typealias InputPass = PointerEventPass
-typealias InputEvent = PointerEvent
-typealias InputChange = PointerInputChange
-typealias InputHost = PointerInputScope
-typealias SelectionState = PointerInputScope
+// awaitFirstEnabled is awaitAllPointersUp, runInContext is awaitEachGesture. Its type names are
+// the aliases in unnamed.input (GestureNames.kt).
 
 /** The pointer input node behind an event scope; the scope answers for it (its lastEvent). */
 val Density.node: AwaitPointerEventScope get() = this as AwaitPointerEventScope
