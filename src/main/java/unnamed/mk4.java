@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shared string-building step: appends a value and a closing character, then gives the text. */
+/** Shared string-building steps: p appends a value and a closing character; n joins three parts. */
 public final class mk4 {
     private mk4() {
     }
@@ -9,5 +9,10 @@ public final class mk4 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** A string template of three parts: first, second and third joined. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 }
