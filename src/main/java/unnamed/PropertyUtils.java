@@ -16,6 +16,11 @@ public final class PropertyUtils {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
 
+    /** The same as hashBoolean, under the name ShareSettings uses. */
+    public static int combineHash(int hash, int multiplier, boolean field) {
+        return hashBoolean(hash, multiplier, field);
+    }
+
     /** The same as combine, under the name the report options use. */
     public static int hashString(String field, int hash, int multiplier) {
         return combine(field, hash, multiplier);
@@ -30,6 +35,13 @@ public final class PropertyUtils {
     public static zc1 e(float x, float y) {
         zc1 path = new zc1(2);
         path.l(x, y);
+        return path;
+    }
+
+    /** A new vector path under PersonIconKt's name (PathBuilder, a zc1) that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(x, y);
         return path;
     }
 

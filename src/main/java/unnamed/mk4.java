@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shared string-building step: appends a value and a closing character, then gives the text. */
+/** Shared string-building steps: p appends a value and a closing character; n joins three parts. */
 public final class mk4 {
     private mk4() {
     }
@@ -11,8 +11,8 @@ public final class mk4 {
         return sb.toString();
     }
 
-    /** a + b + c (a string template's concatenation). */
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    /** A string template of three parts: first, second and third joined. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 }
