@@ -22,4 +22,9 @@ public final class CloseHelper {
     public static void addSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Closes after a failure (Kotlin's closeFinally): a failure of close is added to cause as suppressed. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -42,4 +42,9 @@ public final class CollectionUtils2 {
     public static PackedPoint fromPoint(PackedPoint point) {
         return point;
     }
+
+    /** collectionSizeOrDefault under the name the export manifest uses: a list's starting capacity. */
+    public static int defaultCapacity(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

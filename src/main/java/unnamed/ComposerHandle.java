@@ -148,6 +148,22 @@ public class ComposerHandle {
         V();
     }
 
+    /** startDefaults: the group in which a composable computes its default arguments. */
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid: whether default arguments must be recomputed. */
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
     /** shouldExecute(parametersChanged, flags). */
     public final boolean S(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);

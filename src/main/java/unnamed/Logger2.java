@@ -26,4 +26,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }
+
+    /** An error with its cause, to the Android log. */
+    public static void error(String message, Exception cause) {
+        Log.e("VdrScope", message, cause);
+    }
 }

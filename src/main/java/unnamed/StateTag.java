@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.selnora.vdrscopepro.data.local.EvidenceAuditEntity;
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 import com.selnora.vdrscopepro.data.local.ObservationEntity;
@@ -28,6 +33,8 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import unnamed.MlKitLogModels.*;
 
 /**
  * One class serves many single-method interfaces. Instances differ only by tag, and in this class
@@ -324,7 +331,7 @@ public class StateTag implements IntIdentity, TargetCleaner, MessageInfoSource, 
                 i++;
             }
             if (feature != null && feature.version() >= 1L) {
-                ServiceProxy proxy = (RemoteServiceProxy) client.q();
+                BaseServiceProxy proxy = (RemoteServiceProxy) client.q();
                 ResultCallbackStub stub = new ResultCallbackStub(null, completer);
                 Parcel obtain = proxy.obtainParcel();
                 int marker = ParcelConstants.marker;
@@ -334,7 +341,7 @@ public class StateTag implements IntIdentity, TargetCleaner, MessageInfoSource, 
                 return;
             }
         }
-        ServiceProxy proxy = (RemoteServiceProxy) client.q();
+        BaseServiceProxy proxy = (RemoteServiceProxy) client.q();
         Parcel obtain2 = proxy.obtainParcel();
         int marker = ParcelConstants.marker;
         obtain2.writeInt(1);
@@ -567,7 +574,7 @@ public class StateTag implements IntIdentity, TargetCleaner, MessageInfoSource, 
         builder.register(Model96.class, Model96Encoder.INSTANCE);
         builder.register(Model97.class, Model97Encoder.INSTANCE);
         builder.register(Model98.class, Model98Encoder.INSTANCE);
-        builder.register(Model99.class, RouteTypeRegistrar.INSTANCE);
+        builder.register(Model99.class, RouteTypeRegistrar.instance);
         builder.register(OptionsLookup.class, OptionsLookupEncoder.INSTANCE);
         builder.register(Model101.class, Model101Encoder.INSTANCE);
         builder.register(MapLauncher.class, MapLauncherEncoder.INSTANCE);
@@ -631,7 +638,7 @@ public class StateTag implements IntIdentity, TargetCleaner, MessageInfoSource, 
         builder.register(Model160.class, Model160Encoder.INSTANCE);
         builder.register(Model161.class, Model161Encoder.INSTANCE);
         builder.register(Model162.class, Model162Encoder.INSTANCE);
-        builder.register(Model163.class, DefaultEncoderRegistrarB.INSTANCE);
+        builder.register(Model163.class, DefaultEncoderRegistrarB.a);
         builder.register(Model164.class, Model164Encoder.INSTANCE);
         builder.register(Model165.class, UaEncoder.INSTANCE);
         builder.register(Model166.class, Model166Encoder.INSTANCE);
@@ -693,6 +700,60 @@ public class StateTag implements IntIdentity, TargetCleaner, MessageInfoSource, 
                 return "SharingStarted.Eagerly";
             default:
                 return super.toString();
+        }
+    }
+
+    // The restart blocks of drawBox and drawIcon (added: nested here, since they call StateTag back).
+
+    /** The restart block of StateTag.drawBox: recomposes it with the same arguments. */
+    static final class DrawBoxBlock implements Function2<Object, Object, Object> {
+        private final StateTag owner;
+        private final ChainableModifier modifier;
+        private final float width;
+        private final float height;
+        private final long color;
+        private final Shape shape;
+        private final int changed;
+
+        public DrawBoxBlock(StateTag owner, ChainableModifier modifier, float width, float height, long color, Shape shape,
+                            int changed) {
+            this.owner = owner;
+            this.modifier = modifier;
+            this.width = width;
+            this.height = height;
+            this.color = color;
+            this.shape = shape;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            owner.drawBox(modifier, width, height, color, shape, (Composer) composer,
+                    IntRangeProvider.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of StateTag.drawIcon: recomposes it with the same arguments. */
+    static final class DrawIconBlock implements Function2<Object, Object, Object> {
+        private final StateTag owner;
+        private final ChainableModifier modifier;
+        private final float width;
+        private final long color;
+        private final int changed;
+
+        public DrawIconBlock(StateTag owner, ChainableModifier modifier, float width, long color, int changed) {
+            this.owner = owner;
+            this.modifier = modifier;
+            this.width = width;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            owner.drawIcon(modifier, width, color, (Composer) composer, IntRangeProvider.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }

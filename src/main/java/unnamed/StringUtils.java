@@ -46,4 +46,9 @@ public final class StringUtils {
         }
         return trimmed;
     }
+
+    /** String.take(n) under the name the export file names use, with the count first. */
+    public static String truncate(int count, String text) {
+        return take(count, text);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * sets {@link #d}, the block that recomposes the group, after the call; the real scope runs it
  * with the app's composer.
  */
-public final class r65 extends RecomposeScope {
+public final class r65 extends unnamed.ScopeUpdateScope {
     private static final WrapperCache<ScopeUpdateScope, r65> WRAPPERS = new WrapperCache<>(r65::new);
 
     private r65(ScopeUpdateScope scope) {
@@ -18,6 +18,9 @@ public final class r65 extends RecomposeScope {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
                 Function2 block = d;
+                if (block == null) {
+                    block = updateBlock;
+                }
                 if (block != null) {
                     block.invoke(ComposerHandle.of(composer), changed);
                 }

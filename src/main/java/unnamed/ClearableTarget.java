@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a TargetCleaner clears. */
+public interface ClearableTarget {
+    void clear();
+}

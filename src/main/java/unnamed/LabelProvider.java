@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The label role (StateTag, ModeSwitchHelper): the display label of an item. */
+public interface LabelProvider {
+    String getLabel(Object item);
+}

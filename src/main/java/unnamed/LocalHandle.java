@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dependency StateTag's factory asks its ServiceLocator for: only the type is named. */
+public interface LocalHandle {
+}

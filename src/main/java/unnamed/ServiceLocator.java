@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The dependency container a ListBacking factory reads (firebase components' ComponentContainer.get). */
+public interface ServiceLocator {
+    Object get(Class type);
+}

@@ -1,0 +1,58 @@
+// TabRowDefaults' indicator pieces under the names StateTag's drawBox (PrimaryIndicator) and
+// drawIcon (Indicator) use: the tab tokens and the modifiers Java cannot name (Dp and Color
+// parameters give them mangled JVM names).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.material3.tokens.PrimaryNavigationTabTokens
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+/** PrimaryNavigationTabTokens: the active indicator's height (dp), color and shape. */
+object ColorTokens {
+    @JvmField
+    val dividerThickness: Float = PrimaryNavigationTabTokens.ActiveIndicatorHeight.value
+
+    /** ActiveIndicatorColor (the Primary key). */
+    @JvmField
+    val CyanBus1: ColorToken = ColorToken.Primary
+
+    @JvmField
+    val dividerShape: Shape = PrimaryNavigationTabTokens.ActiveIndicatorShape
+}
+
+/** Size modifiers in dp, on the app's modifiers. */
+object ModifierFactory {
+    /** requiredHeight(dp). */
+    @JvmStatic
+    fun padded(modifier: ChainableModifier, height: Float): Modifier = ty3.of(real(modifier).requiredHeight(Dp(height)))
+
+    /** requiredWidth(dp). */
+    @JvmStatic
+    fun sized(modifier: Modifier, width: Float): Modifier = ty3.of(modifier.toReal().requiredWidth(Dp(width)))
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun scaled(modifier: ChainableModifier, fraction: Float): Modifier = ty3.of(real(modifier).fillMaxWidth(fraction))
+
+    /** height(dp). */
+    @JvmStatic
+    fun resized(modifier: Modifier, height: Float): Modifier = ty3.of(modifier.toReal().height(Dp(height)))
+
+    private fun real(modifier: ChainableModifier): androidx.compose.ui.Modifier =
+        LibraryValue.unwrap(modifier) as androidx.compose.ui.Modifier
+}
+
+/** Modifier.background(color, shape). */
+object ModifierBackground {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        ty3.of(modifier.toReal().background(Color(color.toULong()), shape))
+}
