@@ -320,10 +320,10 @@ public final class AppViewModel extends yg {
      * Needs an active project. Without one, the failure goes to cb at once and no coroutine is
      * launched.
      */
-    public final void createSite(String projectId, String siteName, Double latitude, Double longitude, Function1 cb) {
+    public final void addSite(String name, String address, Double latitude, Double longitude, Function1 cb) {
         ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
         if (project != null) {
-            Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateSiteCoroutine(cb, this, project, projectId, siteName, latitude, longitude, null), 3);
+            Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateSiteCoroutine(cb, this, project, name, address, latitude, longitude, null), 3);
         } else {
             IllegalStateException e = new IllegalStateException("Select a project first.");
             cb.invoke(new UploadResult(new UploadFailure(e)));

@@ -172,4 +172,11 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     public RoomDatabase getDatabase() {
         return database;
     }
+
+    // --- branch vmk ---
+
+    @Override
+    public Object findSiteById(String id, Continuation continuation) {
+        return getSiteById(id, continuation);
+    }
 }

@@ -348,6 +348,8 @@ public final class RoomSchema {
 
     public static final String UPDATE_NAVIGATION_SESSIONS = "UPDATE OR ABORT `navigation_sessions` SET `id` = ?,`projectId` = ?,`siteId` = ?,`destinationName` = ?,`destinationLatitude` = ?,`destinationLongitude` = ?,`originLatitude` = ?,`originLongitude` = ?,`lastLatitude` = ?,`lastLongitude` = ?,`lastAccuracyMeters` = ?,`status` = ?,`avoidTolls` = ?,`avoidHighways` = ?,`avoidFerries` = ?,`avoidUnpaved` = ?,`routeId` = ?,`routeStopId` = ?,`vehicleProfileId` = ?,`routePolicyId` = ?,`startedAt` = ?,`updatedAt` = ?,`arrivedAt` = ?,`endedAt` = ? WHERE `id` = ?";
 
+    public static final String INSERT_NAVIGATION_SESSIONS = "INSERT OR REPLACE INTO `navigation_sessions` (`id`,`projectId`,`siteId`,`destinationName`,`destinationLatitude`,`destinationLongitude`,`originLatitude`,`originLongitude`,`lastLatitude`,`lastLongitude`,`lastAccuracyMeters`,`status`,`avoidTolls`,`avoidHighways`,`avoidFerries`,`avoidUnpaved`,`routeId`,`routeStopId`,`vehicleProfileId`,`routePolicyId`,`startedAt`,`updatedAt`,`arrivedAt`,`endedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
     public static NavigationSessionEntity readNavigationSessionEntity(Cursor c) {
         int i_id = c.getColumnIndexOrThrow("id");
         int i_projectId = c.getColumnIndexOrThrow("projectId");

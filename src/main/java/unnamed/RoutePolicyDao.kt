@@ -9,4 +9,6 @@ interface RoutePolicyDao {
     suspend fun findById(id: String): RoutePolicyEntity?
     suspend fun insert(policy: RoutePolicyEntity)
     suspend fun clearOtherDefaults(id: String)
+    // A policy by id, under the name NavigationSessionStarter reads (branch vmk).
+    suspend fun policy(id: String): RoutePolicyEntity?
 }

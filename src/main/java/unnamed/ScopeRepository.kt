@@ -8,6 +8,7 @@ import com.selnora.vdrscopepro.data.local.AssignmentEntity
 import com.selnora.vdrscopepro.data.local.CaptureSessionEntity
 import com.selnora.vdrscopepro.data.local.EvidenceAuditEntity
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity
+import com.selnora.vdrscopepro.data.local.NavigationSessionEntity
 import com.selnora.vdrscopepro.data.local.NavigationAuditEntity
 import com.selnora.vdrscopepro.data.local.ObservationEntity
 import com.selnora.vdrscopepro.data.local.ProjectEntity
@@ -71,7 +72,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     }
     val siteWaypointDao = database.siteWaypointDao()
     internal val vehicleProfileDao = database.vehicleProfileDao()
-    internal val routePolicyDao = database.routePolicyDao()
+    val routePolicyDao = database.routePolicyDao()
     val dailyRouteDao = database.dailyRouteDao()
     val dailyRouteStopDao = database.dailyRouteStopDao()
     val siteVisitDao = database.siteVisitDao()
@@ -619,4 +620,32 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
 
     // Ends a recorded trip: the trip service's stop (kept) or cancel (discarded).
     suspend fun updateStop(tripId: String, discard: Boolean) = endTrip(tripId, discard)
+
+    // --- Members that NavigationSessionStarter reads (branch vmk) ---
+
+    // Starts a PREVIEW navigation session to a route stop's destination; the located start is the
+    // session's origin and its first known position. Any other open (PREVIEW or ACTIVE) session is
+    // cancelled first, as clearStaleNavigation cancels a stale one.
+    suspend fun startNavigationSession(
+        projectId: String, siteId: String, title: String, destinationLatitude: Double, destinationLongitude: Double,
+        locatedStartLatitude: Double?, locatedStartLongitude: Double?, locatedStartAccuracyMeters: Float?,
+        avoidTolls: Boolean, avoidHighways: Boolean, avoidFerries: Boolean, avoidUnpaved: Boolean,
+        dailyRouteId: String?, routeStepId: String?, vehicleProfileId: String?, routePolicyId: String?,
+    ): NavigationSessionEntity {
+        val now = System.currentTimeMillis()
+        navigationSessionDao.observeAll().first()
+            .filter { it.status in setOf("PREVIEW", "ACTIVE") }
+            .forEach { navigationSessionDao.update(it.copy(status = "CANCELLED", updatedAt = now, endedAt = now)) }
+        val session = NavigationSessionEntity(
+            id = IdGenerator.newId(), projectId = projectId, siteId = siteId, destinationName = title,
+            destinationLatitude = destinationLatitude, destinationLongitude = destinationLongitude,
+            originLatitude = locatedStartLatitude, originLongitude = locatedStartLongitude,
+            lastLatitude = locatedStartLatitude, lastLongitude = locatedStartLongitude, lastAccuracyMeters = locatedStartAccuracyMeters,
+            avoidTolls = avoidTolls, avoidHighways = avoidHighways, avoidFerries = avoidFerries, avoidUnpaved = avoidUnpaved,
+            routeId = dailyRouteId, routeStopId = routeStepId, vehicleProfileId = vehicleProfileId, routePolicyId = routePolicyId,
+            startedAt = now, updatedAt = now,
+        )
+        navigationSessionDao.insert(session)
+        return session
+    }
 }

@@ -83,4 +83,16 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
         return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
                 "UPDATE observations SET primaryMediaId = NULL WHERE primaryMediaId = ?", mediaId), continuation);
     }
+
+    // --- branch vmk ---
+
+    @Override
+    public Object policy(String id, Continuation continuation) {
+        return findById(id, continuation);
+    }
+
+    @Override
+    public Object insert(NavigationSessionEntity session, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_NAVIGATION_SESSIONS, RoomSchema::bindNavigationSessionEntity, session), continuation);
+    }
 }

@@ -15,4 +15,6 @@ interface SiteDao {
     suspend fun delete(site: SiteEntity)
     // A site by id, trashed or not (branch act: ActionCoroutine case 7).
     suspend fun getSiteById(id: String): SiteEntity?
+    // The same look-up under the name NavigationSessionStarter reads (branch vmk).
+    suspend fun findSiteById(id: String): SiteEntity?
 }

@@ -6,4 +6,8 @@ import com.selnora.vdrscopepro.data.local.SiteWaypointEntity
 interface SiteWaypointDao {
     suspend fun listBySite(siteId: String): List<SiteWaypointEntity>
     suspend fun insert(waypoint: SiteWaypointEntity)
+    // Read by NavigationSessionStarter (branch vmk): one waypoint by id, and a site's waypoints
+    // (default ones first).
+    suspend fun findWaypointById(id: String): SiteWaypointEntity?
+    suspend fun allWaypoints(siteId: String): List<SiteWaypointEntity>
 }

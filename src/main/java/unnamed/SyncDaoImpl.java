@@ -55,4 +55,16 @@ public final class SyncDaoImpl implements SessionDao, SiteWaypointDao, SyncTombs
                 "INSERT OR REPLACE INTO sync_tombstones (id, entityType, entityId, revision, deletedAt, syncedAt) VALUES (?, ?, ?, ?, ?, ?)",
                 tombstone.getId(), tombstone.getEntityType(), tombstone.getEntityId(), tombstone.getRevision(), tombstone.getDeletedAt(), tombstone.getSyncedAt()), continuation);
     }
+
+    // --- branch vmk ---
+
+    @Override
+    public Object findWaypointById(String id, Continuation continuation) {
+        return RoomCalls.query(database, new EntityReadBlock(id, 19), continuation);
+    }
+
+    @Override
+    public Object allWaypoints(String siteId, Continuation continuation) {
+        return listBySite(siteId, continuation);
+    }
 }

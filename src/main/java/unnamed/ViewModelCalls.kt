@@ -8,7 +8,7 @@ import android.net.Uri
 // destination opens in the device's navigation app.
 
 /** Runs the work and hands its outcome to the callback: the value, or an UploadFailure with what it threw. */
-internal suspend fun reportTo(callback: Function1<Any?, Any?>, work: suspend () -> Any?) {
+suspend fun reportTo(callback: Function1<Any?, Any?>, work: suspend () -> Any?) {
     val value: Any? = try {
         work()
     } catch (e: Throwable) {
@@ -18,7 +18,7 @@ internal suspend fun reportTo(callback: Function1<Any?, Any?>, work: suspend () 
 }
 
 /** Opens navigation to the coordinates in the app chosen for geo: links. */
-internal fun openNavigation(viewModel: AppViewModel, latitude: Double, longitude: Double, label: String) {
+fun openNavigation(viewModel: AppViewModel, latitude: Double, longitude: Double, label: String) {
     val context = viewModel.getApplication<Application>()
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(label)})"))
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -7,4 +7,6 @@ interface NavigationSessionDao {
     fun observeAll(): Flow<List<NavigationSessionEntity>>
     suspend fun findById(id: String): NavigationSessionEntity?
     suspend fun update(session: NavigationSessionEntity)
+    // A new session (ScopeRepository.startNavigationSession, branch vmk).
+    suspend fun insert(session: NavigationSessionEntity)
 }
