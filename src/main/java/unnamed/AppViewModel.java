@@ -4,19 +4,27 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.os.Environment;
 
 import com.selnora.vdrscopepro.VdrScopeApplication;
 import com.selnora.vdrscopepro.data.local.AppDatabase_Impl;
 import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity;
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 import com.selnora.vdrscopepro.data.local.ProjectEntity;
+import com.selnora.vdrscopepro.data.local.ReportEntity;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
 
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
 import unnamed.vm.SyncCoroutine;
 
 /**
@@ -498,4 +506,49 @@ public final class AppViewModel extends yg {
 
     /** The application, as the backup and restore bodies read it. */
     public final Context context = getApplication();
+
+    // --- The project export (branch vmk): ProjectExportLambda's exportProject reads the bundle ---
+
+    /**
+     * Writes a project's export zip: each evidence and report file under evidence/ and reports/,
+     * manifest.json (StateTag.buildExportManifest) and README.txt, then checks the archive against
+     * the manifest's files list. A file missing on disk is listed with "missing" and not written.
+     * The zip goes to VDRScopePro/Exports in the app's documents folder (internal storage when
+     * there is none), as the evidence package does.
+     */
+    public final File writeProjectExport(ExportBundle bundle) throws Exception {
+        File externalDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File dir = new File(externalDir == null ? context.getFilesDir() : externalDir, "VDRScopePro/Exports");
+        dir.mkdirs();
+        File file = new File(dir, "project_" + StateTag.sanitizeFileName(bundle.project.getName()) + "_" + System.currentTimeMillis() + ".zip");
+        ArrayList<JSONObject> files = new ArrayList<>();
+        try (ZipOutputStream zip = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file)))) {
+            for (MediaAssetEntity asset : bundle.evidence) {
+                addExportFile(zip, files, "evidence/" + asset.getId() + "_" + StateTag.sanitizeFileName(asset.getFileName()), asset.getFilePath(), asset.getSha256());
+            }
+            for (ReportEntity report : bundle.reports) {
+                addExportFile(zip, files, "reports/" + report.getId() + "_" + StateTag.sanitizeFileName(report.getFileName()), report.getFilePath(), report.getSha256());
+            }
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(StateTag.buildExportManifest(bundle, files).toString(2).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            zip.putNextEntry(new ZipEntry("README.txt"));
+            zip.write(("VDR Scope Pro project export: " + bundle.project.getName() + "\n\nmanifest.json lists the project, its sites, "
+                    + "findings, evidence, reports and audit history, and each file in this archive with its SHA-256.\n").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        StateTag.verifyExportArchive(file, files);
+        return file;
+    }
+
+    private static void addExportFile(ZipOutputStream zip, ArrayList<JSONObject> files, String path, String filePath, String sha256) throws Exception {
+        File source = new File(filePath);
+        JSONObject item = new JSONObject().put("path", path).put("sha256", sha256);
+        if (source.exists()) {
+            StateTag.addFileToZip(source, path, zip);
+        } else {
+            item.put("missing", true);
+        }
+        files.add(item);
+    }
 }

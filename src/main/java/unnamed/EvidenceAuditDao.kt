@@ -6,4 +6,6 @@ import com.selnora.vdrscopepro.data.local.EvidenceAuditEntity
 interface EvidenceAuditDao {
     suspend fun latestRecordHash(mediaId: String): String?
     suspend fun insert(audit: EvidenceAuditEntity)
+    // A project's audit history, oldest first (the project export, branch vmk).
+    suspend fun listForProject(projectId: String): List<EvidenceAuditEntity>
 }

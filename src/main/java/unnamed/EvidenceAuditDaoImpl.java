@@ -25,4 +25,11 @@ public final class EvidenceAuditDaoImpl implements EvidenceAuditDao {
         return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT eventHash FROM evidence_audit WHERE mediaId = ? ORDER BY eventAt DESC LIMIT 1",
                 new Object[]{mediaId}, c -> c.isNull(0) ? null : c.getString(0)), continuation);
     }
+
+    // --- branch vmk ---
+
+    @Override
+    public Object listForProject(String projectId, Continuation continuation) {
+        return RoomCalls.query(database, new RoomQueryTask(projectId, 22), continuation);
+    }
 }

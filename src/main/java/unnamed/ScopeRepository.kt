@@ -648,4 +648,15 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
         navigationSessionDao.insert(session)
         return session
     }
+
+    // What a project export holds: the project's active sites, findings, active evidence, reports
+    // and evidence audit history (AppViewModel.exportProject).
+    suspend fun exportBundle(project: ProjectEntity) = ExportBundle(
+        project,
+        siteSummaryFlow.first().filter { it.projectId == project.id },
+        observationsFlow.first().filter { it.projectId == project.id },
+        mediaDao.listActive().filter { it.projectId == project.id },
+        reportsFlow.first().filter { it.projectId == project.id },
+        evidenceAuditDao.listForProject(project.id),
+    )
 }
