@@ -31,7 +31,7 @@ import unnamed.vm.SyncCoroutine;
  * Holds app-wide UI state. Every repository list is exposed as state collected in this view
  * model's scope, starting from an empty list (or null, where noted) until the source first emits.
  */
-public final class AppViewModel extends yg {
+public final class AppViewModel extends yg implements LocationRepository {
     public BackgroundTask pendingTask;
     public final AppContainer container;
     public final ScopeRepository preferences;
@@ -550,5 +550,12 @@ public final class AppViewModel extends yg {
             item.put("missing", true);
         }
         files.add(item);
+    }
+
+    // --- SaveSiteLocationCoroutine reads the view model as a LocationRepository (branch vmk) ---
+
+    @Override
+    public final SiteDao getSiteDao() {
+        return preferences.getSiteDao();
     }
 }

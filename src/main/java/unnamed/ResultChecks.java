@@ -14,6 +14,11 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under the name SaveSiteLocationCoroutine uses. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
         throw (T) thrown;

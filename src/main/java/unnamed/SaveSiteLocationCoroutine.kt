@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Location
 import com.selnora.vdrscopepro.data.local.SiteEntity
+import unnamed.AnyFunction1 as ResultCallback
 
 /**
  * Writes a site's location fields through the site DAO and reports Unit or the failure to callback

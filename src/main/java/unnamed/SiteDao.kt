@@ -4,7 +4,7 @@ import com.selnora.vdrscopepro.data.local.SiteEntity
 import kotlinx.coroutines.flow.Flow
 
 /** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
-interface SiteDao {
+interface SiteDao : RoomDaoImpl {
     fun observeSummaries(): Flow<List<SiteEntity>>
     fun observeCount(): Flow<Int>
     suspend fun insert(site: SiteEntity)

@@ -1,0 +1,22 @@
+package unnamed
+
+// Kotlin coroutine names that SaveSiteLocationCoroutine uses.
+
+/**
+ * Kotlin's SuspendLambda under the name SaveSiteLocationCoroutine extends: its create takes and
+ * gives the files' CoroutineContinuation.
+ */
+abstract class SuspendBlock(private val arity: Int, completion: CoroutineContinuation?) : BaseContinuationImpl(completion) {
+    abstract fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation
+}
+
+/** Kotlin's Function2 under another name (the one BinaryFunction). */
+typealias TwoArgFunction = BinaryFunction
+
+/** Kotlin's failure box as a callback's outcome holds it (the one ResultFailure). */
+typealias OutcomeFailure = ResultFailure
+
+/** Kotlin's suspension marker under another name. */
+object SuspendMarker {
+    @JvmField val COROUTINE_SUSPENDED: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+}
