@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * registers its default instance, and dynamicMethod(method, arg) answers the message's
  * generated operations (its schema, a new instance, its parser...).
  */
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage extends ComponentContext {
     private static final ConcurrentHashMap<Class<?>, GeneratedMessage> DEFAULTS = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int method, GeneratedMessage arg);
@@ -15,6 +15,11 @@ public abstract class GeneratedMessage {
     /** dynamicMethod under the name the message-info lookup calls. */
     public final Object invoke(int method, Object arg) {
         return dynamicMethod(method, (GeneratedMessage) arg);
+    }
+
+    @Override
+    public final Object invokeMethod(int method, Object arg) {
+        return invoke(method, arg);
     }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessage instance) {

@@ -29,4 +29,9 @@ public final class Logger {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check(...) failing: an illegal state, thrown as IllegalStateException. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

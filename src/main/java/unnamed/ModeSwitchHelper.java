@@ -25,7 +25,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Result.Failure;
+
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+
+import unnamed.coroutines.ContextElement;
+import unnamed.search.ParsedRoute;
 
 // Several small interface implementations selected by {@code kind}, plus static helpers for
 // place autocomplete conversion and a binary search over newline-separated rule lines.

@@ -54,4 +54,19 @@ public final class PropertyUtils {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The tracer as the route parser reads it (the same as lq4): the instance, and its sections. */
+    public static final PropertyUtils INSTANCE = new PropertyUtils();
+
+    public static boolean isTracingEnabled() {
+        return lq4.c();
+    }
+
+    public static void beginSection(String section) {
+        lq4.e(section);
+    }
+
+    public static void endSection(String section) {
+        lq4.d(section);
+    }
 }

@@ -17,4 +17,8 @@ public final class Reflection {
     public String simpleName() {
         return real.getSimpleName();
     }
+
+    public String qualifiedName() {
+        return real.getQualifiedName();
+    }
 }
