@@ -14,6 +14,11 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under the name SaveSiteLocationCoroutine uses. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
     /** throwOnFailure under the name CollectCoroutine uses. */
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);

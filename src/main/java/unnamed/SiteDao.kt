@@ -4,7 +4,7 @@ import com.selnora.vdrscopepro.data.local.SiteEntity
 import kotlinx.coroutines.flow.Flow
 
 /** Room DAO of the app database (its implementation is named in AppDatabase_Impl). */
-interface SiteDao {
+interface SiteDao : RoomDaoImpl {
     fun observeSummaries(): Flow<List<SiteEntity>>
     fun observeCount(): Flow<Int>
     suspend fun insert(site: SiteEntity)
@@ -15,4 +15,6 @@ interface SiteDao {
     suspend fun delete(site: SiteEntity)
     // A site by id, trashed or not (branch act: ActionCoroutine case 7).
     suspend fun getSiteById(id: String): SiteEntity?
+    // The same look-up under the name NavigationSessionStarter reads (branch vmk).
+    suspend fun findSiteById(id: String): SiteEntity?
 }
