@@ -9,9 +9,7 @@ abstract class ColorPalette(scheme: ColorScheme) : unnamed.ColorScheme(scheme) {
     @JvmField
     val destructiveColor: Long = scheme.error.value.toLong()
 
-    /** primary: the stop card's arrived badge. */
-    @JvmField
-    val accent: Long = scheme.primary.value.toLong()
+    // accent (primary: the stop card's arrived badge) is ColorScheme's.
 
     /** primaryContainer: the stop card's arrived background. */
     @JvmField
@@ -20,4 +18,10 @@ abstract class ColorPalette(scheme: ColorScheme) : unnamed.ColorScheme(scheme) {
     /** surfaceVariant: the stop card's badge and background for other states. */
     @JvmField
     val neutral: Long = scheme.surfaceVariant.value.toLong()
+
+    companion object {
+        /** FontWeight.Bold (za2.y), under the help screen's name. */
+        @JvmField
+        val strongWeight: za2 = za2.y
+    }
 }

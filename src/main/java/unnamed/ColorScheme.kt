@@ -6,6 +6,17 @@ abstract class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField
     val primary: Long = scheme.primary.value.toLong()
 
+    /** primary, under the name the screens give accents. */
+    @JvmField
+    val accent: Long = scheme.primary.value.toLong()
+
+    @JvmField
+    val surface: Long = scheme.surface.value.toLong()
+
+    /** onSurfaceVariant: secondary text (the help screen's safety note). */
+    @JvmField
+    val muted: Long = scheme.onSurfaceVariant.value.toLong()
+
     @JvmField
     val secondary: Long = scheme.secondary.value.toLong()
 

@@ -209,6 +209,11 @@ public class ComposerHandle {
         return real.changed(value);
     }
 
+    /** changed(value) under the help screen's name. */
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean changed(Object value) {
         return f(value);
     }
@@ -367,6 +372,11 @@ public class ComposerHandle {
     }
 
     public final rq4 currentLocals() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap under the help screen's name. */
+    public final rq4 density() {
         return l();
     }
 

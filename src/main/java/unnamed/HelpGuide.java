@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import com.selnora.vdrscope.pro.R;
 
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Help screen built from Compose calls. It shows either the numbered quick guide or the list of

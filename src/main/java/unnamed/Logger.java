@@ -2,9 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
-/** Warnings to the Android log. */
-public final class Logger {
-    private Logger() {
+/**
+ * Warnings to the Android log. Instances are bx1's small lambdas under the help screen's name
+ * (Logger(4) is the start alignment that Arrangement.spacedBy spaces by).
+ */
+public final class Logger extends bx1 {
+    public Logger(int kind) {
+        super(kind);
     }
 
     public static void warn(String message) {

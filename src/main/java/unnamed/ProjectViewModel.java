@@ -2,13 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
-
 /**
  * The app's view model under the name the project screens use: AppViewModel is its one subclass (through yg),
  * whose getRepository and getActiveProjectState implement the two abstract members.
  */
-public abstract class ProjectViewModel extends AndroidViewModel {
+public abstract class ProjectViewModel extends ExecutorParams {
     /** The active project as the screens read it: projectFlow.state.getValue(). */
     public final ProjectFlow projectFlow = new ProjectFlow(this);
     /** How often the camera tab was tapped again while the camera was open; the camera screen can watch it. */

@@ -46,4 +46,9 @@ public final class StringFormat {
     public static String finish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -20,4 +20,9 @@ public final class g50 {
         path.j(x2, y2);
         return path;
     }
+
+    /** a + b (the compiler's string concatenation). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

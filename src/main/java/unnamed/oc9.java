@@ -33,4 +33,14 @@ public final class oc9 {
                 (ButtonColors) LibraryValue.unwrap(colors), null, (BorderStroke) LibraryValue.unwrap(border), null, null,
                 (Function3) RealContent.of(content), composer.real, changed, defaults | 0x1a0);
     }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource stay default. */
+    @SuppressWarnings("rawtypes")
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (ButtonColors) LibraryValue.unwrap(colors), (ButtonElevation) LibraryValue.unwrap(elevation),
+                (BorderStroke) LibraryValue.unwrap(border), null, null, (Function3) RealContent.of(content), composer.real, changed,
+                defaults | 0x180);
+    }
 }

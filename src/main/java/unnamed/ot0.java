@@ -26,4 +26,9 @@ public final class ot0 {
     public static Set k0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** plus(collection, iterable) (CollectionsKt.plus). */
+    public static java.util.ArrayList S(java.util.Collection a, Iterable b) {
+        return (java.util.ArrayList) CollectionsKt.plus(a, b);
+    }
 }

@@ -17,7 +17,7 @@ public final class r65 extends RecomposeScope {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-                Function2 block = d;
+                Function2 block = d != null ? d : r65.this.block;
                 if (block != null) {
                     block.invoke(ComposerHandle.of(composer), changed);
                 }

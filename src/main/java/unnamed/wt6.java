@@ -15,8 +15,12 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final kl6 h;
     /** titleSmall. */
     public final kl6 i;
+    /** bodyMedium. */
+    public final kl6 k;
     /** bodySmall. */
     public final kl6 l;
+    /** labelLarge. */
+    public final kl6 m;
     /** labelMedium. */
     public final kl6 n;
     /** labelSmall. */
@@ -25,11 +29,13 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     private wt6(Typography real) {
         super(real, new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
         this.real = real;
-        this.e = new kl6(real.getHeadlineMedium());
+        this.e = ((TypographyValues) this).titleStyle;
         this.g = new kl6(real.getTitleLarge());
         this.h = titleStyle;
         this.i = new kl6(real.getTitleSmall());
+        this.k = bodyStyle;
         this.l = new kl6(real.getBodySmall());
+        this.m = buttonStyle;
         this.n = labelStyle;
         this.o = new kl6(real.getLabelSmall());
     }

@@ -10,4 +10,14 @@ public final class xp {
     public static Set O(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** copyInto(source, destination, destinationOffset, 0, endIndex): copyInto$default with startIndex left to its default. */
+    public static Object[] k(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] g(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

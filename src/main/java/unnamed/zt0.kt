@@ -18,9 +18,17 @@ class zt0 private constructor(@JvmField val real: ColorScheme) : ThemeColors(rea
     @JvmField
     val c: Long = real.primaryContainer.value.toLong()
 
+    /** onPrimaryContainer. */
+    @JvmField
+    val d: Long = real.onPrimaryContainer.value.toLong()
+
     /** secondary. */
     @JvmField
     val f: Long = real.secondary.value.toLong()
+
+    /** secondaryContainer. */
+    @JvmField
+    val h: Long = real.secondaryContainer.value.toLong()
 
     /** tertiary. */
     @JvmField

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The help screen's fixed composable contents: the quick guide's button label and the help list's guide card. */
+public final class ButtonDefaults {
+    /** Button content (RowScope, composer, changed): "Back". */
+    public static final vw0 guideButtonContent = new vw0(new Content(0), false, 1510873305);
+    /** Surface content (composer, changed): the quick guide card's title and subtitle. */
+    public static final vw0 guideCardContent = new vw0(new CardContent(), false, -417539420);
+
+    private ButtonDefaults() {
+    }
+
+    private static final class Content implements te2 {
+        private final int caseIndex;
+
+        Content(int caseIndex) {
+            this.caseIndex = caseIndex;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                HelpCalls.guideButtonLabel(c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    private static final class CardContent implements se2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                HelpCalls.guideCardBody(c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+}

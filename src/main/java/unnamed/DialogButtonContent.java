@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A dialog's dismiss button by case: 19 the recycle bin's "Cancel", which sets its shown flag to false. */
+public final class DialogButtonContent implements se2 {
+    private final b24 shown;
+    private final int caseIndex;
+
+    public DialogButtonContent(b24 shown, int caseIndex) {
+        this.shown = shown;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (caseIndex != 19) {
+            throw new IllegalStateException("DialogButtonContent case " + caseIndex);
+        }
+        ComposerHandle c = (ComposerHandle) composer;
+        if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            RouteContent.cancelButton(() -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c.real, 0);
+        } else {
+            c.V();
+        }
+        return lu6.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** foundation-layout's Spacer under the help screen's name (g58 does the work). */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(ComposerHandle composer, Modifier modifier) {
+        g58.a(composer, modifier);
+    }
+}

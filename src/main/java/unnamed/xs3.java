@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchOffKt;
+
+import kotlin.math.MathKt;
+
+/** A shortened holder of small library calls: the empty-search icon and rounding. */
+public final class xs3 {
+    /** The "no matches found" icon: Icons.Filled.SearchOff. */
+    public static ft2 c() {
+        return VectorIcon.of(SearchOffKt.getSearchOff(Icons.Filled.INSTANCE));
+    }
+
+    /** roundToInt. */
+    public static int d(double value) {
+        return MathKt.roundToInt(value);
+    }
+}
