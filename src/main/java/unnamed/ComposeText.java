@@ -9,4 +9,12 @@ public final class ComposeText {
         ok6.b(text, (Modifier) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 (kl6) style, composer, changed, changed1, defaults);
     }
+
+    /** The same, under PricingComponents' name and types (fontWeight an za2, style a kl6). */
+    public static void Text(String text, ChainableModifier modifier, long color, long fontSize, FontWeights fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style, ComposerHandle composer, int changed,
+            int changed1, int defaults) {
+        ok6.b(text, (Modifier) modifier, color, fontSize, (za2) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (kl6) style, composer, changed, changed1, defaults);
+    }
 }

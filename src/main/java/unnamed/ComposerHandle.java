@@ -213,6 +213,10 @@ public class ComposerHandle {
         return f(value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public final boolean changed(boolean value) {
         return f(value);
     }

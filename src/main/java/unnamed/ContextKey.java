@@ -18,6 +18,9 @@ import java.io.OutputStream;
 /** The type of Composer.Empty as LanguageData names it: ij2, whose one value is dz0.a, is one. */
 public abstract class ContextKey {
 
+    /** LocalContext under PricingComponents' name (db.b). */
+    public static final d76 localContext = db.b;
+
     // --- branch act: the gallery export's copies (MediaImportLambda variant 2) ---
 
     /**

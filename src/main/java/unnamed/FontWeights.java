@@ -1,10 +1,13 @@
 package unnamed;
 
-/** FontWeight's weights under the app's descriptive names (the same values as za2's). */
-public final class FontWeights {
+/** FontWeight under the app's descriptive name: an interface of za2 (one wrapper per weight), with the weights under the app's names. */
+public interface FontWeights {
     /** Bold. */
-    public static final za2 strong = za2.y;
-    public static final za2 EMPHASIZED = za2.y;
+    za2 strong = za2.y;
+    za2 EMPHASIZED = za2.y;
     /** SemiBold. */
-    public static final za2 semiBold = za2.x;
+    za2 semiBold = za2.x;
+    // PricingComponents' names.
+    za2 medium = za2.w;
+    za2 bold = za2.y;
 }

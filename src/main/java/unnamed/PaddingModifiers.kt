@@ -9,4 +9,8 @@ object PaddingModifiers {
     /** padding(all) (fc8.g). */
     @JvmStatic
     fun all(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)
+
+    /** padding(all) under PricingComponents' name (fc8.g). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)
 }

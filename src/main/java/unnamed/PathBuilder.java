@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** PathBuilder under ScreenContentRenderer's names (zc1 holds the real builder); {@link #nodes} is its node list. */
 public final class PathBuilder extends zc1 {
     public final List<PathNode> nodes = a;
+    /** The same node list under PricingComponents' name (the builder's own ArrayList). */
+    public final ArrayList items = (ArrayList) a;
 
     public PathBuilder(int initial) {
         super(initial);
@@ -44,6 +47,15 @@ public final class PathBuilder extends zc1 {
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         f(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    // PricingComponents' names.
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        n(x1, y1, x2, y2);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        k(dx, dy);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {

@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PricingComponents {
 
     /**
@@ -123,7 +125,7 @@ public abstract class PricingComponents {
             boolean productsChanged = composer.changed(subscriptionState) | composer.changed(oneTimeState) | composer.changedInstance(licenseManager);
             Object loadEffect = composer.rememberedValue();
             if(productsChanged || loadEffect == empty) {
-                loadEffect = new ProductLoadEffect(licenseManager, subscriptionState, oneTimeState, null, 10);
+                loadEffect = new CoroutineTaskContinuation(licenseManager, subscriptionState, oneTimeState, null, 10);
                 composer.updateRememberedValue(loadEffect);
             }
             Effects.runEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
@@ -213,7 +215,7 @@ public abstract class PricingComponents {
         if(scopeUpdate != null) {
             // The card restarts with the caller's original changed value, not the locally computed
             // flags.
-            scopeUpdate.block = new ComposeLambdaWithArgs(changed, 17, licenseState, licenseManager, onSubscribe);
+            scopeUpdate.block = new ComposeLambda(changed, 17, licenseState, licenseManager, onSubscribe);
         }
     }
 

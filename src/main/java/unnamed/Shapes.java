@@ -13,4 +13,6 @@ public final class Shapes {
         return wh5.a(size);
     }
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    /** The same, under PricingComponents' name. */
+    public static final Shape rectangle = RECTANGLE;
 }

@@ -14,6 +14,14 @@ object Sizes {
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
 
+    /** fillMaxWidth(fraction) under PricingComponents' name (h06.e). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** height(height) (h06.g). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
+
     /** size(size) (h06.o). */
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ty3 = h06.o(modifier, size)

@@ -6,6 +6,10 @@ public final class Theme {
     public static final VerticalAlignment TOP = ts0.D;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final HorizontalAlignment START = ts0.G;
+    // PricingComponents' names: a Row's CenterVertically, a Box's TopStart, a Column's Start.
+    public static final VerticalAlignment rowAlignment = ts0.E;
+    public static final Object boxAlignment = ts0.n;
+    public static final HorizontalAlignment columnAlignment = ts0.G;
     /** CenterVertically under SwitchLambda's name. */
     public static final q30 centerAlignment = ts0.E;
     /** Center as SurfaceKt types it: the app's own BiasAlignment (a real Alignment through Alignment2). */

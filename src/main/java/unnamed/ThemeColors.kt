@@ -7,4 +7,22 @@ abstract class ThemeColors(scheme: ColorScheme) : ColorPalette(scheme) {
     /** onSurface: content on the surface. */
     @JvmField
     val contentColor: Long = scheme.onSurface.value.toLong()
+
+    // PricingComponents' names (the plan cards): outline, the selected card's tint (primary), the
+    // card's background (surfaceVariant), the badge's background (secondaryContainer) and the caption
+    // text (onSurfaceVariant).
+    @JvmField
+    val outline: Long = scheme.outline.value.toLong()
+
+    @JvmField
+    val highlight: Long = scheme.primary.value.toLong()
+
+    @JvmField
+    val cardBackground: Long = scheme.surfaceVariant.value.toLong()
+
+    @JvmField
+    val badgeBackground: Long = scheme.secondaryContainer.value.toLong()
+
+    @JvmField
+    val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trial runs: whole days and hours left. */
-public final class TrialActive extends LicenseState {
+public final class TrialActive extends LicenseState implements TrialRemaining {
     public final int days;
     public final int hours;
 

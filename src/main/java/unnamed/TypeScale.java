@@ -1,14 +1,12 @@
 package unnamed;
 
-/** material3's Typography under the name TypeScale: the styles the stop card reads (wt6 is the one class). */
-public abstract class TypeScale {
-    /** titleMedium. */
-    public final kl6 titleStyle;
+/** material3's Typography under the name TypeScale: the styles the stop card reads (wt6 is the one class); titleStyle (titleMedium) is TypographySet's. */
+public abstract class TypeScale extends TypographySet {
     /** bodyMedium. */
     public final kl6 bodyStyle;
 
-    protected TypeScale(kl6 titleStyle, kl6 bodyStyle) {
-        this.titleStyle = titleStyle;
+    protected TypeScale(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 bodyStyle) {
+        super(real, titleStyle);
         this.bodyStyle = bodyStyle;
     }
 }

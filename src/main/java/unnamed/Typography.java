@@ -12,7 +12,7 @@ public abstract class Typography extends TypeScale {
     public final kl6 labelSmall;
 
     protected Typography(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 bodyStyle) {
-        super(titleStyle, bodyStyle);
+        super(real, titleStyle, bodyStyle);
         titleSmall = new kl6(real.getTitleSmall());
         titleMedium = new kl6(real.getTitleMedium());
         bodyMedium = new kl6(real.getBodyMedium());

@@ -4,4 +4,6 @@ package unnamed;
 public final class TypographyLocals {
     public static final LocalKey LOCAL = zt6.a;
     public static final LocalKey current = zt6.a;
+    /** The same, under PricingComponents' name. */
+    public static final LocalKey typography = zt6.a;
 }

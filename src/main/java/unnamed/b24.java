@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function1;
  * writes stay observed), itself a MutableState for the code that names the real type, and the
  * app's MutableValue.
  */
-public final class b24 implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue {
+public final class b24 extends StateHolder implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue {
     private static final WrapperCache<MutableState<Object>, b24> WRAPPERS = new WrapperCache<>(b24::new);
 
     public final MutableState<Object> real;
 
     private b24(MutableState<Object> real) {
         this.real = real;
+        this.state = real;
     }
 
     @SuppressWarnings("unchecked")

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * sets {@link #d}, the block that recomposes the group, after the call; the real scope runs it
  * with the app's composer.
  */
-public final class r65 extends RecomposeScope {
+public final class r65 extends ScopeUpdate {
     private static final WrapperCache<ScopeUpdateScope, r65> WRAPPERS = new WrapperCache<>(r65::new);
 
     private r65(ScopeUpdateScope scope) {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-                Function2 block = d;
+                Function2 block = d != null ? d : r65.this.block;
                 if (block != null) {
                     block.invoke(ComposerHandle.of(composer), changed);
                 }

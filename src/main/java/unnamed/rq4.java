@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** A CompositionLocalMap, as currentCompositionLocalMap answers it. */
-public final class rq4 implements LibraryValue, LocalValueMap, LocalMap, CompositionLocalValues, LocalValues {
+public final class rq4 implements LibraryValue, LocalValueMap, LocalMap, CompositionLocalValues, LocalValues, LocalsMap {
     public final CompositionLocalMap real;
 
     rq4(CompositionLocalMap real) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The app's modifier: a real androidx.compose.ui.Modifier as a value (equal when the real ones
  * are). qy3 is the empty modifier, Modifier.Companion.
  */
-public class ty3 implements Modifier, ChainableModifier, UiModifier {
+public class ty3 implements Modifier, ChainableModifier, UiModifier, ContentModifier {
     public final androidx.compose.ui.Modifier real;
 
     ty3(androidx.compose.ui.Modifier real) {

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** FontWeight under its shortened name: the real weight, and the weights the app names. */
-public final class za2 implements LibraryValue {
+public final class za2 implements LibraryValue, FontWeights {
     /** Bold. */
     public static final za2 y = new za2(FontWeight.Companion.getBold());
     /** SemiBold. */
     public static final za2 x = new za2(FontWeight.Companion.getSemiBold());
     /** ExtraBold. */
     public static final za2 z = new za2(FontWeight.Companion.getExtraBold());
+    /** Medium. */
+    public static final za2 w = new za2(FontWeight.Companion.getMedium());
 
     public final FontWeight real;
 

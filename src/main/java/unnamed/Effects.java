@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** LaunchedEffect under PricingComponents' name: the block (a suspend lambda) runs in the composition's scope. */
+public final class Effects {
+    /** LaunchedEffect(key1, block). */
+    public static void runEffect(Function2 block, ComposerHandle composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runEffectWithKeys(Object key1, Object key2, Function2 block, ComposerHandle composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A TextStyle under PricingComponents' name (kl6 is the one class). */
+public interface TypeStyle {
+}
