@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * material3's Typography under the name the help screen uses: its heading, subtitle and caption
- * styles. Top of the chain TypographyValues <- TypeScale <- Typography <- TextStyles <- wt6 (one per
- * real Typography). TypeScale declares its own titleStyle (titleMedium), which hides this one
- * (headlineMedium) for callers that read it as a TypeScale.
+ * styles. Top of the chain TypographyValues <- TypographySet <- TypeScale <- Typography <-
+ * TextStyles <- wt6 (one per real Typography). TypographySet declares its own titleStyle
+ * (titleMedium) and captionStyle (bodySmall), which hide these two for callers that read the value
+ * as a TypographySet or below.
  */
 public abstract class TypographyValues {
     /** headlineMedium. */
