@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RecomposeScope {
     /** The update block: invoked with the composer and the changed flags. */
     public Function2 d;
-    /** The update block under the help screen's name: used when d is not set. */
+    /** The update block under the help screen's and PricingComponents' name: r65 runs it when d is not set. */
     public Function2 block;
 
     RecomposeScope() {

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The restart scope that endRestartGroup returns, under PricingComponents' name (r65 is the one
- * class): its update block is set as {@link #block} there.
+ * class): its update block is set as {@link RecomposeScope#block} there, which r65 runs when
+ * {@link RecomposeScope#d} is not set.
  */
 public abstract class ScopeUpdate extends RecomposeScope {
-    /** The update block, under this name: r65 runs it when {@link #d} is not set. */
-    public Function2 block;
-
     ScopeUpdate() {
     }
 }
