@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.ContentScale;
-
-/** ContentScale.Companion's values under ScreenContentRenderer's name. */
+/** ContentScale.Companion's values under ScreenContentRenderer's name (one wrapper each). */
 public final class ContentScales {
-    public static final ContentScale FIT = ContentScale.Companion.getFit();
+    public static final ContentScale FIT = new ContentScale(androidx.compose.ui.layout.ContentScale.Companion.getFit());
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.layout.ContentScale;
 
 import com.selnora.vdrscope.pro.R;
 import com.selnora.vdrscopepro.data.local.AssignmentEntity;

@@ -4,7 +4,7 @@ package unnamed
 object Sizes {
     /** Modifier.fillMaxSize() (h06.c). */
     @JvmField
-    val FILL: Modifier = h06.c
+    val FILL: ty3 = h06.c
 
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic
