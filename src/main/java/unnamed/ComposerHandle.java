@@ -225,8 +225,17 @@ public class ComposerHandle {
         return real.changed(value);
     }
 
+    /** changed(value) under the help screen's name. */
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean changed(Object value) {
         return f(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
     public final boolean changed(boolean value) {
@@ -383,6 +392,11 @@ public class ComposerHandle {
     }
 
     public final rq4 currentLocals() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap under the help screen's name. */
+    public final rq4 density() {
         return l();
     }
 

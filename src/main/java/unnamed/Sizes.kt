@@ -4,7 +4,7 @@ package unnamed
 object Sizes {
     /** Modifier.fillMaxSize() (h06.c). */
     @JvmField
-    val FILL: Modifier = h06.c
+    val FILL: ty3 = h06.c
 
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic
@@ -13,6 +13,14 @@ object Sizes {
     /** width(width) (h06.s). */
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
+
+    /** fillMaxWidth(fraction) under PricingComponents' name (h06.e). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** height(height) (h06.g). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
 
     /** size(size) (h06.o). */
     @JvmStatic
