@@ -479,4 +479,9 @@ public final class MapboxSupport implements v50, mh1, r50, cx6, ep, gp, dp6, a61
         registry.a(c38.class, s78.a);
         registry.a(y28.class, x78.a);
     }
+
+    /** Whether maps can be shown: the same gate as the start's Mapbox setup (a configured access token). */
+    public static boolean isAvailable(Context context) {
+        return MapboxGate.isEnabled(context);
+    }
 }
