@@ -10,6 +10,15 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /**
+     * joinToString(separator, prefix, postfix, transform) with Kotlin's defaults mask (bit 0 separator
+     * ", ", bit 1 prefix and bit 2 postfix ""; limit and truncated always take their defaults, -1 and "...").
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ListOps.joinToString(items, (defaults & 1) != 0 ? ", " : separator, prefix, postfix, transform, defaults);
+    }
+
     /** Collection.plus(element): a new list with the element at the end. */
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);

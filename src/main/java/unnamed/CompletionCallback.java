@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Told that a piece of work finished, with its value (SuspendTask case 3 completes it with null). */
+/**
+ * Told that a piece of work finished (a future callback): onReleased with its value, onFailure with
+ * its error. complete (SuspendTask case 3 completes it with null) is the success call.
+ */
 public interface CompletionCallback {
-    void complete(Object value);
+    void onReleased(Object value);
+
+    void onFailure(Throwable error);
+
+    default void complete(Object value) {
+        onReleased(value);
+    }
 }

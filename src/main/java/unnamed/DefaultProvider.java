@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the default state holder. */
+public interface DefaultProvider {
+    StateHolder createDefault();
+}

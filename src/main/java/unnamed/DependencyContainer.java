@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dependency container (a component registry's ComponentContainer role): the instance of a type. */
+public interface DependencyContainer {
+    Object get(Class<?> type);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a component from the dependencies in a container. */
+public interface DependencyFactory {
+    Object create(DependencyContainer container);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a value for an index. */
+public interface IndexedProvider {
+    SlotValue get(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The postview image processing role that ModeSwitch takes (its apply is its own). */
+public interface PostviewProcessor {
+}

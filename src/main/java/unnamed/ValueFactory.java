@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the empty value. */
+public interface ValueFactory {
+    EmptyValue emptyValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value flow role that ProxyHolder takes without members of its own. */
+public interface ValueFlow {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a value on demand (a Provider's get). */
+public interface ValueProvider {
+    Object get();
+}
