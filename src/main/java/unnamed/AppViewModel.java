@@ -39,6 +39,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter syncStateFlow;
     public final LicenseManager sessionManager;
     public final ReadonlyStateAdapter routeState;
+    /** The licence state (routeState is the billing's licence state flow) under the name the screens read. */
+    public final ReadonlyStateAdapter licenseState;
     public final Setting billingPromptVisible;
     public final ReadonlyStateAdapter projectList;
     public final ReadonlyStateAdapter siteList;
@@ -123,6 +125,7 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.syncStateFlow = new ReadonlyStateAdapter(this.syncState);
         this.sessionManager = this.container.billing();
         this.routeState = this.container.billing().licenseStateFlow;
+        this.licenseState = this.routeState;
         // Computed once here from the onboarding flag and the current license state. A later
         // change to either does not recompute it; only updateState on this setting changes it
         // afterwards.
@@ -557,5 +560,48 @@ public final class AppViewModel extends yg implements LocationRepository {
     @Override
     public final SiteDao getSiteDao() {
         return preferences.getSiteDao();
+    }
+
+    // --- Members that the media and site screens (SwitchLambda3, gx) read (branch vmk) ---
+
+    /** The licence state, under the name the media screen reads. */
+    public final ReadonlyStateAdapter getTrialState() {
+        return licenseState;
+    }
+
+    /** The active project and site, under the names the media screen reads. */
+    public final ReadonlyStateAdapter getCurrentProject() {
+        return activeProjectState;
+    }
+
+    public final ReadonlyStateAdapter getCurrentSite() {
+        return activeSiteState;
+    }
+
+    /** An action the expired trial blocks shows the unlock (billing) prompt. */
+    public final void onTrialExpired() {
+        this.billingPromptVisible.updateState(null, Boolean.TRUE);
+    }
+
+    public final void handleTrialExpired() {
+        onTrialExpired();
+    }
+
+    /** A site or project picked in a dialog becomes the active one. */
+    public final void commitSite(SiteEntity site) {
+        selectSite(site);
+    }
+
+    public final void commitProject(ProjectEntity project) {
+        selectProject(project);
+    }
+
+    public static void openSite(AppViewModel viewModel, SiteEntity site) {
+        viewModel.selectSite(site);
+    }
+
+    /** Saves an edited media asset in the view model's scope. */
+    public static void saveMediaAsset(AppViewModel viewModel, MediaAssetEntity mediaAssetEntity) {
+        ViewModelCallsKt.launchSaveMediaAsset(viewModel, mediaAssetEntity);
     }
 }

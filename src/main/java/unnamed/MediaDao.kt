@@ -16,4 +16,6 @@ interface MediaDao {
     suspend fun updateTransferState(transferState: String, transferError: String, serverObjectId: String?, id: String)
     suspend fun updateSync(serverObjectId: String, transferState: String, id: String)
     suspend fun findById(id: String): MediaAssetEntity?
+    // The media library's delete moves an asset to the trash (branch vmk).
+    suspend fun moveToTrash(id: String, trashedAt: Long)
 }

@@ -5,9 +5,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ReadonlyStateAdapter implements SettingsSource, SuspendRunnable, Flow2 {
     public final Setting delegate;
+    /** The delegate under the shortened name the screens read it by. */
+    public final Setting b;
 
     public ReadonlyStateAdapter(Setting setting) {
         this.delegate = setting;
+        this.b = setting;
     }
 
     @Override

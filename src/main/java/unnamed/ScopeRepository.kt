@@ -651,6 +651,9 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
 
     // What a project export holds: the project's active sites, findings, active evidence, reports
     // and evidence audit history (AppViewModel.exportProject).
+    // The media library's delete: the asset goes to the trash, as a deleted site or project does.
+    suspend fun deleteMediaAsset(media: MediaAssetEntity) = mediaDao.moveToTrash(media.id, System.currentTimeMillis())
+
     suspend fun exportBundle(project: ProjectEntity) = ExportBundle(
         project,
         siteSummaryFlow.first().filter { it.projectId == project.id },
