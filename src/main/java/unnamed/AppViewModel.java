@@ -4,26 +4,34 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
+import android.os.Environment;
 
 import com.selnora.vdrscopepro.VdrScopeApplication;
 import com.selnora.vdrscopepro.data.local.AppDatabase_Impl;
 import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity;
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 import com.selnora.vdrscopepro.data.local.ProjectEntity;
+import com.selnora.vdrscopepro.data.local.ReportEntity;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
 
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
 import unnamed.vm.SyncCoroutine;
 
 /**
  * Holds app-wide UI state. Every repository list is exposed as state collected in this view
  * model's scope, starting from an empty list (or null, where noted) until the source first emits.
  */
-public final class AppViewModel extends yg {
+public final class AppViewModel extends yg implements LocationRepository {
     public BackgroundTask pendingTask;
     public final AppContainer container;
     public final ScopeRepository preferences;
@@ -31,6 +39,8 @@ public final class AppViewModel extends yg {
     public final ReadonlyStateAdapter syncStateFlow;
     public final LicenseManager sessionManager;
     public final ReadonlyStateAdapter routeState;
+    /** The licence state (routeState is the billing's licence state flow) under the name the screens read. */
+    public final ReadonlyStateAdapter licenseState;
     public final Setting billingPromptVisible;
     public final ReadonlyStateAdapter projectList;
     public final ReadonlyStateAdapter siteList;
@@ -115,6 +125,7 @@ public final class AppViewModel extends yg {
         this.syncStateFlow = new ReadonlyStateAdapter(this.syncState);
         this.sessionManager = this.container.billing();
         this.routeState = this.container.billing().licenseStateFlow;
+        this.licenseState = this.routeState;
         // Computed once here from the onboarding flag and the current license state. A later
         // change to either does not recompute it; only updateState on this setting changes it
         // afterwards.
@@ -320,10 +331,10 @@ public final class AppViewModel extends yg {
      * Needs an active project. Without one, the failure goes to cb at once and no coroutine is
      * launched.
      */
-    public final void createSite(String projectId, String siteName, Double latitude, Double longitude, Function1 cb) {
+    public final void addSite(String name, String address, Double latitude, Double longitude, Function1 cb) {
         ProjectEntity project = (ProjectEntity) activeProjectState.getValue();
         if (project != null) {
-            Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateSiteCoroutine(cb, this, project, projectId, siteName, latitude, longitude, null), 3);
+            Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateSiteCoroutine(cb, this, project, name, address, latitude, longitude, null), 3);
         } else {
             IllegalStateException e = new IllegalStateException("Select a project first.");
             cb.invoke(new UploadResult(new UploadFailure(e)));
@@ -498,4 +509,99 @@ public final class AppViewModel extends yg {
 
     /** The application, as the backup and restore bodies read it. */
     public final Context context = getApplication();
+
+    // --- The project export (branch vmk): ProjectExportLambda's exportProject reads the bundle ---
+
+    /**
+     * Writes a project's export zip: each evidence and report file under evidence/ and reports/,
+     * manifest.json (StateTag.buildExportManifest) and README.txt, then checks the archive against
+     * the manifest's files list. A file missing on disk is listed with "missing" and not written.
+     * The zip goes to VDRScopePro/Exports in the app's documents folder (internal storage when
+     * there is none), as the evidence package does.
+     */
+    public final File writeProjectExport(ExportBundle bundle) throws Exception {
+        File externalDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File dir = new File(externalDir == null ? context.getFilesDir() : externalDir, "VDRScopePro/Exports");
+        dir.mkdirs();
+        File file = new File(dir, "project_" + StateTag.sanitizeFileName(bundle.project.getName()) + "_" + System.currentTimeMillis() + ".zip");
+        ArrayList<JSONObject> files = new ArrayList<>();
+        try (ZipOutputStream zip = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file)))) {
+            for (MediaAssetEntity asset : bundle.evidence) {
+                addExportFile(zip, files, "evidence/" + asset.getId() + "_" + StateTag.sanitizeFileName(asset.getFileName()), asset.getFilePath(), asset.getSha256());
+            }
+            for (ReportEntity report : bundle.reports) {
+                addExportFile(zip, files, "reports/" + report.getId() + "_" + StateTag.sanitizeFileName(report.getFileName()), report.getFilePath(), report.getSha256());
+            }
+            zip.putNextEntry(new ZipEntry("manifest.json"));
+            zip.write(StateTag.buildExportManifest(bundle, files).toString(2).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            zip.putNextEntry(new ZipEntry("README.txt"));
+            zip.write(("VDR Scope Pro project export: " + bundle.project.getName() + "\n\nmanifest.json lists the project, its sites, "
+                    + "findings, evidence, reports and audit history, and each file in this archive with its SHA-256.\n").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        StateTag.verifyExportArchive(file, files);
+        return file;
+    }
+
+    private static void addExportFile(ZipOutputStream zip, ArrayList<JSONObject> files, String path, String filePath, String sha256) throws Exception {
+        File source = new File(filePath);
+        JSONObject item = new JSONObject().put("path", path).put("sha256", sha256);
+        if (source.exists()) {
+            StateTag.addFileToZip(source, path, zip);
+        } else {
+            item.put("missing", true);
+        }
+        files.add(item);
+    }
+
+    // --- SaveSiteLocationCoroutine reads the view model as a LocationRepository (branch vmk) ---
+
+    @Override
+    public final SiteDao getSiteDao() {
+        return preferences.getSiteDao();
+    }
+
+    // --- Members that the media and site screens (SwitchLambda3, gx) read (branch vmk) ---
+
+    /** The licence state, under the name the media screen reads. */
+    public final ReadonlyStateAdapter getTrialState() {
+        return licenseState;
+    }
+
+    /** The active project and site, under the names the media screen reads. */
+    public final ReadonlyStateAdapter getCurrentProject() {
+        return activeProjectState;
+    }
+
+    public final ReadonlyStateAdapter getCurrentSite() {
+        return activeSiteState;
+    }
+
+    /** An action the expired trial blocks shows the unlock (billing) prompt. */
+    public final void onTrialExpired() {
+        this.billingPromptVisible.updateState(null, Boolean.TRUE);
+    }
+
+    public final void handleTrialExpired() {
+        onTrialExpired();
+    }
+
+    /** A site or project picked in a dialog becomes the active one. */
+    public final void commitSite(SiteEntity site) {
+        selectSite(site);
+    }
+
+    public final void commitProject(ProjectEntity project) {
+        selectProject(project);
+    }
+
+    public static void openSite(AppViewModel viewModel, SiteEntity site) {
+        viewModel.selectSite(site);
+    }
+
+    /** Saves an edited media asset in the view model's scope. */
+    public static void saveMediaAsset(AppViewModel viewModel, MediaAssetEntity mediaAssetEntity) {
+        ViewModelCallsKt.launchSaveMediaAsset(viewModel, mediaAssetEntity);
+    }
 }
