@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Function object that runs one of several actions over three captured values, chosen by [kind].
  */
-class CapturedThunk(
+class gx(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,

@@ -1,0 +1,23 @@
+// Stand-in for CameraX's Quirks (CameraX is not served), under the name the app uses: the quirks that
+// apply to a device, looked up by class.
+package unnamed;
+
+import java.util.List;
+
+public class Quirks {
+    private final List<Object> quirks;
+
+    public Quirks(List<Object> quirks) {
+        this.quirks = quirks;
+    }
+
+    /** The quirk of that class, or null when it does not apply. */
+    public Object get(Class<?> type) {
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+}
