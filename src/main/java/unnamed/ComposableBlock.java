@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,6 +27,9 @@ final class ComposableBlock implements kotlin.jvm.internal.FunctionBase<Object>,
     private static Object adapt(Object arg) {
         if (arg instanceof androidx.compose.runtime.Composer) {
             return ComposerHandle.of((androidx.compose.runtime.Composer) arg);
+        }
+        if (arg instanceof SingleChoiceSegmentedButtonRowScope) {
+            return rz5.of((SingleChoiceSegmentedButtonRowScope) arg);
         }
         if (arg instanceof RowScope) {
             return qm5.of((RowScope) arg);

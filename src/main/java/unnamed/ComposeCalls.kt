@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -38,6 +39,7 @@ fun text(
     fontSize: Long?,
     fontWeight: FontWeight?,
     letterSpacing: Long?,
+    textAlign: Int?,
     lineHeight: Long?,
     overflow: Int?,
     softWrap: Boolean?,
@@ -52,6 +54,15 @@ fun text(
         fontSize = if (fontSize != null) textUnit(fontSize) else TextUnit.Unspecified,
         fontWeight = fontWeight,
         letterSpacing = if (letterSpacing != null) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = when (textAlign) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        },
         lineHeight = if (lineHeight != null) textUnit(lineHeight) else TextUnit.Unspecified,
         overflow = when (overflow) {
             null -> TextOverflow.Clip

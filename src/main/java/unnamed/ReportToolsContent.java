@@ -218,7 +218,7 @@ public final class ReportToolsContent implements te2 {
                 rememberedValue = new StateSelectAction(state, 10);
                 composer.j0(rememberedValue);
             }
-            ReportComposablesKt.SelectableReportChip(compact, "Most Popular \u2022 4 Photos/Page", icon, compactSelected,
+            ReportComposablesKt.LayoutOptionCard(compact, "Most Popular \u2022 4 Photos/Page", icon, compactSelected,
                     (ce2) rememberedValue, composer, 24630);
             g58.a(composer, h06.g(instance, 8.0F));
             ReportLayout detailed = ReportLayout.DETAILED;
@@ -229,7 +229,7 @@ public final class ReportToolsContent implements te2 {
                 rememberedValue2 = new StateSelectAction(state, 11);
                 composer.j0(rememberedValue2);
             }
-            ReportComposablesKt.SelectableReportChip(detailed, "High Detail \u2022 1 Photo/Page", detailedIcon,
+            ReportComposablesKt.LayoutOptionCard(detailed, "High Detail \u2022 1 Photo/Page", detailedIcon,
                     detailedSelected, (ce2) rememberedValue2, composer, 24630);
             g58.a(composer, h06.g(instance, 8.0F));
             ReportLayout punchList = ReportLayout.PUNCH_LIST;
@@ -240,7 +240,7 @@ public final class ReportToolsContent implements te2 {
                 rememberedValue3 = new StateSelectAction(state, 12);
                 composer.j0(rememberedValue3);
             }
-            ReportComposablesKt.SelectableReportChip(punchList, "Audit Matrix \u2022 Sign-Off Blocks", punchListIcon,
+            ReportComposablesKt.LayoutOptionCard(punchList, "Audit Matrix \u2022 Sign-Off Blocks", punchListIcon,
                     punchListSelected, (ce2) rememberedValue3, composer, 24630);
             g58.a(composer, h06.g(instance, 8.0F));
             ReportLayout findings = ReportLayout.FINDINGS;
@@ -252,7 +252,7 @@ public final class ReportToolsContent implements te2 {
                 rememberedValue4 = new StateSelectAction(state, 13);
                 composer.j0(rememberedValue4);
             }
-            ReportComposablesKt.SelectableReportChip(findings, findingsLabel, findingsIcon, findingsSelected,
+            ReportComposablesKt.LayoutOptionCard(findings, findingsLabel, findingsIcon, findingsSelected,
                     (ce2) rememberedValue4, composer, 24582);
             // Closes the single node opened by d0() above.
             composer.p(true);
@@ -529,7 +529,7 @@ public final class ReportToolsContent implements te2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // The busy flag is read through EvidenceComposables.readFlag instead of a
                     // direct Boolean cast.
-                    if (EvidenceComposables.readFlag(state)) {
+                    if (EvidenceComposables.isExportBusy(state)) {
                         composer.a0(1083247484);
                         h05.a(h06.o(instance, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         g58.a(composer, h06.s(instance, 6.0F));
@@ -630,7 +630,7 @@ public final class ReportToolsContent implements te2 {
                 rowScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // The busy flag again comes from EvidenceComposables.readFlag.
-                    if (EvidenceComposables.readFlag(state)) {
+                    if (EvidenceComposables.isExportBusy(state)) {
                         composer.a0(-1653014088);
                         h05.a(h06.o(instance, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         g58.a(composer, h06.s(instance, 6.0F));

@@ -33,6 +33,11 @@ object fc8 {
         )
     )
 
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ty3 =
+        ty3.of(modifier.toReal().padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** padding(start, top, end, bottom) with defaults: bits 0-3 leave that side 0.dp. */
     @JvmStatic
     fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ty3 = ty3.of(

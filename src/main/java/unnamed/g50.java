@@ -8,6 +8,11 @@ public final class g50 {
         vk8.d(stepComposer, step);
     }
 
+    /** a + b (a string template's concatenation). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
     /** a + b + c + d (a string template's concatenation). */
     public static String m(String a, String b, String c, String d) {
         return a + b + c + d;

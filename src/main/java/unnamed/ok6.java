@@ -13,15 +13,13 @@ public final class ok6 {
     public static void b(String text, Modifier modifier, long color, long fontSize, za2 fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kl6 style, ComposerHandle composer, int changed,
             int changed1, int defaults) {
-        if (textAlign != null && (defaults & (1 << 10)) == 0) {
-            throw new UnsupportedOperationException("Text's textAlign is not joined yet");
-        }
         ComposeCalls.text(text,
                 (defaults & (1 << 1)) != 0 ? null : ty3.unwrap(modifier),
                 (defaults & (1 << 2)) != 0 ? null : color,
                 (defaults & (1 << 4)) != 0 ? null : fontSize,
                 (defaults & (1 << 6)) != 0 || fontWeight == null ? null : fontWeight.real,
                 (defaults & (1 << 8)) != 0 ? null : letterSpacing,
+                (defaults & (1 << 10)) != 0 || textAlign == null ? null : ((hh6) textAlign).a,
                 (defaults & (1 << 11)) != 0 ? null : lineHeight,
                 (defaults & (1 << 12)) != 0 ? null : overflow,
                 (defaults & (1 << 13)) != 0 ? null : softWrap,

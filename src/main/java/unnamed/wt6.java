@@ -17,6 +17,7 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final kl6 i;
     /** bodySmall. */
     public final kl6 l;
+    public final kl6 m;
     /** labelMedium. */
     public final kl6 n;
     /** labelSmall. */
@@ -30,6 +31,7 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
         this.h = titleStyle;
         this.i = new kl6(real.getTitleSmall());
         this.l = new kl6(real.getBodySmall());
+        this.m = buttonStyle;
         this.n = labelStyle;
         this.o = new kl6(real.getLabelSmall());
     }

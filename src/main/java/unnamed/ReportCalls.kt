@@ -1,0 +1,41 @@
+// The real material3 calls of the report tools (ReportToolsContent) that Java cannot name (Color or Dp
+// parameters give them mangled JVM names), or whose defaults Java cannot leave.
+@file:JvmName("ReportCalls")
+
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as UiModifier
+
+/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); a null keeps the default. */
+@Composable
+fun circularProgress(modifier: UiModifier?, color: Long?, strokeWidth: Float?, trackColor: Long?, strokeCap: Int?) {
+    CircularProgressIndicator(
+        modifier = modifier ?: UiModifier,
+        color = if (color != null) color(color) else ProgressIndicatorDefaults.circularColor,
+        strokeWidth = strokeWidth?.dp ?: ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor = if (trackColor != null) color(trackColor) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = when (strokeCap) {
+            null -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        },
+    )
+}
+
+/** material3 SegmentedButton(selected, onClick, shape, label) in a single-choice row (the other parameters keep their defaults). */
+@Composable
+fun segmentedButton(scope: SingleChoiceSegmentedButtonRowScope, selected: Boolean, onClick: () -> Unit, shape: Shape, label: @Composable () -> Unit) {
+    with(scope) {
+        SegmentedButton(selected = selected, onClick = onClick, shape = shape, label = label)
+    }
+}
