@@ -8,6 +8,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -38,4 +40,16 @@ fun segmentedButton(scope: SingleChoiceSegmentedButtonRowScope, selected: Boolea
     with(scope) {
         SegmentedButton(selected = selected, onClick = onClick, shape = shape, label = label)
     }
+}
+
+/** material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs); a null keeps the default (indicator and divider too). */
+@Composable
+fun tabRow(selectedTabIndex: Int, modifier: UiModifier?, containerColor: Long?, contentColor: Long?, tabs: @Composable () -> Unit) {
+    TabRow(
+        selectedTabIndex = selectedTabIndex,
+        modifier = modifier ?: UiModifier,
+        containerColor = if (containerColor != null) color(containerColor) else TabRowDefaults.primaryContainerColor,
+        contentColor = if (contentColor != null) color(contentColor) else TabRowDefaults.primaryContentColor,
+        tabs = tabs,
+    )
 }

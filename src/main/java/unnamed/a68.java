@@ -6,6 +6,16 @@ public final class a68 {
     public static ft2 b;
 
     /** rememberCoroutineScope(). */
+    /** LaunchedEffect(key1, block): the block (a suspend lambda) runs in the composition's scope. */
+    public static void c(kotlin.jvm.functions.Function2 block, ComposerHandle composer, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block (a suspend lambda) runs in the composition's scope. */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerHandle composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
     public static l61 g(ComposerHandle composer) {
         return l61.of(RouteCalls.rememberScope(composer.real, 0));
     }

@@ -3,8 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 class dm4 private constructor(@JvmField val real: PaddingValues) : zl4, PaddingValues by real {
+    /** PaddingValues(start, top, end, bottom). */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     override fun library(): Any = real
 
     companion object {

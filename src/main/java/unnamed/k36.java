@@ -1,5 +1,64 @@
 package unnamed;
 
-/** Something a disposable effect registers with and unregisters from on dispose. */
-public interface k36 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.AbstractList;
+
+/**
+ * SnapshotStateList (mutableStateListOf()) under its shortened name: `new k36()` makes the real
+ * observable list, which this one reads and writes through. The screens keep selections and strokes
+ * in it, and a disposable effect registers with it and unregisters on dispose (u3).
+ */
+public class k36 extends AbstractList<Object> implements LibraryValue {
+    public final SnapshotStateList<Object> real;
+
+    public k36() {
+        this.real = new SnapshotStateList<>();
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return real.contains(element);
+    }
+
+    /** The same list only: like the real SnapshotStateList, equality is identity. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
 }

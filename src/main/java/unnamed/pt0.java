@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection builders under their shortened name. */
 public final class pt0 {
+    /** throwCountOverflow: a count past Integer.MAX_VALUE. */
+    public static void o() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void p() {
         throw new ArithmeticException("Index overflow has happened.");

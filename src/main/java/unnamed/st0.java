@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Color.Companion's colors as packed values: {@link #b} is Black, {@link #d} Gray. */
+/** Color.Companion's colors as packed values ({@link #b} is Black, {@link #d} Gray), and a boxed Color (new st0(value), {@link #a}). */
 public final class st0 {
+    /** A boxed Color: its packed value. */
+    public final long a;
+
+    public st0(long value) {
+        this.a = value;
+    }
+
     public static final long b = 0xFF000000_00000000L;
     /** Gray. */
     public static final long d = 0xFF888888_00000000L;
