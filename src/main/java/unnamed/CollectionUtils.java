@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,6 +17,15 @@ public final class CollectionUtils {
     }
 
     /** List.single(): the one element, or IllegalArgumentException/NoSuchElementException otherwise. */
+    /** plus(collection, elements) as CropOverlayPainter names it: a new ArrayList of both. */
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }

@@ -28,6 +28,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** collectionSizeOrDefault under CropOverlayPainter's name. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The photo editor's alignment modes: corner correction, crop, perspective. */
+public enum AlignmentStatus {
+    CORNERS,
+    CROP,
+    PERSPECTIVE
+}
