@@ -7,6 +7,8 @@ import com.selnora.vdrscopepro.data.local.DailyRouteEntity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchFunction  implements Function1 {
    public final int caseIndex;
    public final Object arg0;
