@@ -16,6 +16,11 @@ public final class PropertyUtils {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
 
+    /** The same as hashBoolean, under the name ShareSettings uses. */
+    public static int combineHash(int hash, int multiplier, boolean field) {
+        return hashBoolean(hash, multiplier, field);
+    }
+
     /** The same as combine, under the name the report options use. */
     public static int hashString(String field, int hash, int multiplier) {
         return combine(field, hash, multiplier);
@@ -48,5 +53,20 @@ public final class PropertyUtils {
     /** A string template that ends in a number: prefix then value. */
     public static String concatInt(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** The tracer as the route parser reads it (the same as lq4): the instance, and its sections. */
+    public static final PropertyUtils INSTANCE = new PropertyUtils();
+
+    public static boolean isTracingEnabled() {
+        return lq4.c();
+    }
+
+    public static void beginSection(String section) {
+        lq4.e(section);
+    }
+
+    public static void endSection(String section) {
+        lq4.d(section);
     }
 }

@@ -36,14 +36,19 @@ class ScopeRepositoryTest {
     }
 
     @Test
-    fun sitesAndWaypointsAreAddedTrashedAndRestored() = runBlocking {
+    fun sitesAndWaypointsAreAddedUpdatedSelectedTrashedAndRestored() = runBlocking {
         val (project, _) = repository.createProjectAndSite("Bridge", "", "", "North abutment", "", null, null)
         val site = repository.createSite(project.id, " South abutment ", "", 1.0, 2.0)
         val gate = repository.addWaypoint(site, "main_gate", " ", 1.0, 2.0, "", true)
         assertEquals("main gate", gate.name)
         assertEquals(2, repository.siteSummaryFlow.first().size)
+        repository.siteDao.upsert(site.copy(name = "South pier"))
+        assertTrue(repository.siteSummaryFlow.first().any { it.name == "South pier" })
 
+        repository.setActiveSiteId(site.id)
+        assertEquals(site.id, repository.preferences.getString("active_site_id", null))
         repository.deleteSite(site)
+        assertEquals(null, repository.preferences.getString("active_site_id", null))
         assertEquals(listOf("North abutment"), repository.siteSummaryFlow.first().map { it.name })
         repository.restoreSite(site)
         assertEquals(2, repository.siteSummaryFlow.first().size)
@@ -113,5 +118,37 @@ class ScopeRepositoryTest {
 
         assertEquals(listOf(van.id, false), repository.vehicleProfilesFlow.first().let { listOf(it[0].id, it[1].isDefault) })
         assertEquals(listOf(policy.id, false), repository.routePoliciesFlow.first().let { listOf(it[0].id, it[1].isDefault) })
+    }
+
+    @Test
+    fun aStartedNavigationSessionReplacesTheOpenOne() = runBlocking {
+        val (project, site) = repository.createProjectAndSite("Quarry", "", "", "Gate house", "", 60.0, 11.0)
+        val gate = repository.addWaypoint(site, "main_gate", "North gate", 60.1, 11.1, "", true)
+        assertEquals(site.id, repository.siteDao.findSiteById(site.id)?.id)
+        assertEquals(gate.id, repository.siteWaypointDao.findWaypointById(gate.id)?.id)
+        assertEquals(listOf(gate.id), repository.siteWaypointDao.allWaypoints(site.id).map { it.id })
+
+        val first = repository.startNavigationSession(project.id, site.id, "Gate house", 60.0, 11.0, null, null, null,
+            false, false, false, false, null, null, null, null)
+        val second = repository.startNavigationSession(project.id, site.id, "Gate house — North gate", 60.1, 11.1, 59.0, 10.0, 5f,
+            true, false, false, false, null, null, null, null)
+
+        val sessions = repository.navigationSessionsFlow.first().associateBy { it.id }
+        assertEquals("CANCELLED", sessions.getValue(first.id).status)
+        assertEquals(listOf("PREVIEW", 59.0, 5f, true), sessions.getValue(second.id).let { listOf(it.status, it.originLatitude, it.lastAccuracyMeters, it.avoidTolls) })
+        assertEquals(second.id, repository.navigationSessions.first()?.id)
+    }
+
+    @Test
+    fun anExportBundleHoldsOnlyItsProjectsRecords() = runBlocking {
+        val (project, site) = repository.createProjectAndSite("Tunnel", "", "", "Portal", "", null, null)
+        val (other, _) = repository.createProjectAndSite("Viaduct", "", "", "Pier", "", null, null)
+        val finding = repository.createObservation(project.id, "Crack", "", "HIGH", null, "OPEN", "inspector")
+        repository.createObservation(other.id, "Spalling", "", "LOW", null, "OPEN", "inspector")
+
+        val bundle = repository.exportBundle(project)
+        assertEquals(listOf(site.id), bundle.sites.map { it.id })
+        assertEquals(listOf(finding.id), bundle.findings.map { it.id })
+        assertTrue(bundle.evidence.isEmpty() && bundle.reports.isEmpty() && bundle.audits.isEmpty())
     }
 }
