@@ -10,9 +10,9 @@ public final class ComposeText {
                 (kl6) style, composer, changed, changed1, defaults);
     }
 
-    /** The same, under PricingComponents' name and types (fontWeight an za2, style a kl6). */
-    public static void Text(String text, ChainableModifier modifier, long color, long fontSize, FontWeights fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style, ComposerHandle composer, int changed,
+    /** The same Text, as PricingComponents and the help screen call it (fontWeight a za2, style a kl6, under their types). */
+    public static void Text(String text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed,
             int changed1, int defaults) {
         ok6.b(text, (Modifier) modifier, color, fontSize, (za2) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 (kl6) style, composer, changed, changed1, defaults);

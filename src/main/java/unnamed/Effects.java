@@ -11,6 +11,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
+    /** LaunchedEffect(key1, block), under the help screen's name. */
+    public static void LaunchedEffect(Function2 block, ComposerHandle composer, Object key) {
+        runEffect(block, composer, key);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void runEffectWithKeys(Object key1, Object key2, Function2 block, ComposerHandle composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
