@@ -6,4 +6,6 @@ public final class Arrangements {
     public static final dp top = hp.c;
     public static final dp TOP = hp.c;
     public static final cp START = hp.a;
+    /** SpaceBetween. */
+    public static final cp SPACE_BETWEEN = hp.f;
 }

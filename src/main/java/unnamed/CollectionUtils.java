@@ -11,6 +11,11 @@ public final class CollectionUtils {
     }
 
     /** Collection.plus(element): a new list with the element at the end. */
+    /** collectionSizeOrDefault: the size of a collection, otherwise the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }

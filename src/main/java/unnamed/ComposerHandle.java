@@ -233,6 +233,15 @@ public class ComposerHandle {
         return f(value);
     }
 
+    /** changed(primitive) under ProjectCardsKt's names (changedBoolean is PricingComponents'). */
+    public final boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return f(value);
+    }
+
     /** changed(float). */
     public final boolean c(float value) {
         return real.changed(value);

@@ -14,6 +14,11 @@ public final class Errors {
     }
 
     /** Compose's frame clock refuses to run under a blocking context (no frames will come). */
+    /** A when over an enum reached no branch (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
         throw new IllegalStateException("withFrameNanos is not supported in a blocking context");
     }

@@ -6,4 +6,24 @@ public final class Paddings {
     public static UiModifier padding(Modifier modifier, float all) {
         return fc8.g(modifier, all);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ty3 padding(Modifier modifier, float horizontal, float vertical) {
+        return fc8.h(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical)$default: bit 0 horizontal, bit 1 vertical left to 0. */
+    public static ty3 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return fc8.i(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues). */
+    public static ty3 withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return fc8.f(modifier, padding);
+    }
+
+    /** PaddingValues(start, top, end, bottom)$default. */
+    public static dm4 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return fc8.c(start, top, end, bottom, defaults);
+    }
 }

@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Every composable here uses the same change masks. Bit 0 forces execution, and parameter n owns
  * bits 3n+1 to 3n+3. The code 2·8ⁿ means "unchanged" and 4·8ⁿ means "changed"; for slot 2 that is

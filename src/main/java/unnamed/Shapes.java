@@ -9,7 +9,7 @@ public final class Shapes {
     /** CircleShape. */
     public static final UiShape circle = new vh5(RoundedCornerShapeKt.getCircleShape());
 
-    public static UiShape rounded(float size) {
+    public static vh5 rounded(float size) {
         return wh5.a(size);
     }
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();

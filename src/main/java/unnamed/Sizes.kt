@@ -1,6 +1,8 @@
 // SizeKt's modifiers under ScreenContentRenderer's names (h06 makes them).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+
 object Sizes {
     /** Modifier.fillMaxSize() (h06.c). */
     @JvmField
@@ -11,6 +13,18 @@ object Sizes {
     fun fillFraction(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
 
     /** width(width) (h06.s). */
+    /** fillMaxSize() under ProjectCardsKt's name. */
+    @JvmField
+    val FILL_MAX_SIZE: Modifier = h06.c
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): ty3 = ty3.of(modifier.toReal().fillMaxHeight(fraction))
+
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
 

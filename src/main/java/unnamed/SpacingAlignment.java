@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The alignment lambda of Arrangement.spacedBy under ScreenContentRenderer's name (a bx1 by case). */
-public final class SpacingAlignment extends bx1 {
+public class SpacingAlignment extends bx1 {
     public SpacingAlignment(int c) {
         super(c);
     }

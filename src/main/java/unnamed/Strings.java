@@ -9,6 +9,11 @@ public final class Strings {
     }
 
     /** joinToString$default(array, prefix, postfix, transform): separator ", ", no limit. */
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     @SuppressWarnings("unchecked")
     public static String joinToString(Object[] array, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);

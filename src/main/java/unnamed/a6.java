@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * RequestPermission (one permission). Each case hands its work to the real contract.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a6 extends ResultContract<Object, Object> {
+public class a6 extends ResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public a6(int caseIndex) {

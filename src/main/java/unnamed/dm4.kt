@@ -1,12 +1,10 @@
 // foundation's PaddingValues made from four sides (PaddingValuesImpl) under its shortened name: one
-// wrapper per real value, itself a PaddingValues.
+// wrapper per real value, itself a PaddingValues (a FixedPadding).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class dm4 private constructor(@JvmField val real: PaddingValues) : zl4, PaddingValues by real {
-    override fun library(): Any = real
-
+class dm4 private constructor(real: PaddingValues) : FixedPadding(real) {
     companion object {
         private val WRAPPERS = WrapperCache<PaddingValues, dm4> { dm4(it) }
 
