@@ -12,21 +12,25 @@ object Sizes {
     @JvmStatic
     fun fillFraction(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
 
-    /** width(width) (h06.s). */
     /** fillMaxSize() under ProjectCardsKt's name. */
     @JvmField
     val FILL_MAX_SIZE: Modifier = h06.c
-
-    /** fillMaxWidth(fraction). */
-    @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
 
     /** fillMaxHeight(fraction). */
     @JvmStatic
     fun fillMaxHeight(modifier: Modifier, fraction: Float): ty3 = ty3.of(modifier.toReal().fillMaxHeight(fraction))
 
+    /** width(width) (h06.s). */
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
+
+    /** fillMaxWidth(fraction) under PricingComponents' name (h06.e). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** height(height) (h06.g). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
 
     /** size(size) (h06.o). */
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** FontWeight under its shortened name: the real weight, its numeric weight b, and the weights the app names. */
-public final class za2 implements LibraryValue {
+public final class za2 implements LibraryValue, FontWeights {
     /** Bold. */
     public static final za2 y = new za2(FontWeight.Companion.getBold());
     /** SemiBold. */
@@ -12,6 +12,8 @@ public final class za2 implements LibraryValue {
     public static final za2 z = new za2(FontWeight.Companion.getExtraBold());
     /** Normal. */
     public static final za2 t = new za2(FontWeight.Companion.getNormal());
+    /** Medium. */
+    public static final za2 w = new za2(FontWeight.Companion.getMedium());
 
     public final FontWeight real;
     /** The numeric weight (400 for Normal). */

@@ -1,0 +1,11 @@
+package unnamed;
+
+
+/**
+ * The restart scope that endRestartGroup returns, under PricingComponents' name (r65 is the one
+ * class): its update block is set as {@link #block} (RecomposeScope's) there.
+ */
+public abstract class ScopeUpdate extends RecomposeScope {
+    ScopeUpdate() {
+    }
+}
