@@ -864,7 +864,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(observation, onClick, changed, 28);
+            scope.block = new SwitchLambda(observation, onClick, changed, 28);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(onDismiss, onCreate, changed, 27);
+            scope.block = new SwitchLambda(onDismiss, onCreate, changed, 27);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ProjectCardsKt {
             Updaters.update(setModifier, composer, materialized);
             ChainableModifier fieldModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             ComposableLambda leadingIcon = ComposableLambdas.composableLambda(-700587198,
-                    new CardLambda(25, query, onQueryChange), composer);
+                    new SwitchLambda(25, query, onQueryChange), composer);
             RoundedShape shape = Shapes.rounded(12.0F);
             LocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             long surface = ((ThemeColors) composer.consume(colorSchemeLocal)).surface;
@@ -1860,7 +1860,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(onDismiss, onSave, changed, 26);
+            scope.block = new SwitchLambda(onDismiss, onSave, changed, 26);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** TextStyle under its shortened name (a value: equal when the real styles are). */
-public final class kl6 implements LibraryValue, TextStyleValue, unnamed.TextStyle, TextStyleSpec, TypeStyle {
+public final class kl6 implements LibraryValue, TextStyleValue, unnamed.TextStyle, TextStyleSpec, TypeStyle, TextStyleRef {
     public final TextStyle real;
 
     kl6(TextStyle real) {

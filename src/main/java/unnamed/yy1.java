@@ -4,7 +4,8 @@ package unnamed;
  * Small composable lambdas over a callback, by case index. 4 and 5: the route stop card's move up /
  * move down icons (IconLambda). The others: dialog dismiss buttons ("Cancel", running the dialog's dismiss callback), for the dialogs that
  * pass their case index: 2 the language selector, 6, 7 and 8 the daily operations dialogs (site
- * entrance, daily route, assignment).
+ * entrance, daily route, assignment), 9 to 13 the project screen's dialogs (CancelButtonLambda: new site,
+ * observation, site, project, new project).
  */
 public class yy1 implements se2 {
     private final Lambda0 onDismiss;
@@ -23,6 +24,11 @@ public class yy1 implements se2 {
             case 6:
             case 7:
             case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
                 RouteContent.cancelButton((kotlin.jvm.functions.Function0) onDismiss, ((ComposerHandle) composer).real, 0);
                 break;
             case 4:

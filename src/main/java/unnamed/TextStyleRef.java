@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's TextStyle under ProjectCardsKt's name (kl6 is the one wrapper). */
+public interface TextStyleRef {
+}
