@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -13,19 +15,21 @@ public final class tba {
 
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-     * trailingIcon, prefix, suffix, supportingText, ..., singleLine, maxLines, minLines, ...): the defaults mask has the
-     * real function's bit positions; the app's two trailing arguments and those it has no slot for (isError,
-     * visualTransformation, keyboard options and actions, interactionSource, shape, colors) keep their defaults.
+     * trailingIcon, prefix, suffix, supportingText, ..., singleLine, maxLines, minLines, shape, colors): the defaults mask
+     * has the real function's bit positions; a null shape or colors, and the parameters the app has no slot for (isError,
+     * visualTransformation, keyboard options and actions, interactionSource), keep their defaults.
      */
     @SuppressWarnings("rawtypes")
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, Object unused13, Object unused14, boolean singleLine, int maxLines, int minLines, Object unused18,
-            Object unused19, ComposerHandle composer, int changed, int changed1, int defaults) {
+            Object supportingText, Object unused13, Object unused14, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, ComposerHandle composer, int changed, int changed1, int defaults) {
+        int kept = 0x11e000 | (shape == null ? 0x200000 : 0) | (colors == null ? 0x400000 : 0);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, ty3.unwrap(modifier), enabled, readOnly,
                 (TextStyle) LibraryValue.unwrap(textStyle), (Function2) RealContent.of(label), (Function2) RealContent.of(placeholder),
                 (Function2) RealContent.of(leadingIcon), (Function2) RealContent.of(trailingIcon), (Function2) RealContent.of(prefix),
                 (Function2) RealContent.of(suffix), (Function2) RealContent.of(supportingText), false, null, null, null, singleLine,
-                maxLines, minLines, null, null, null, composer.real, changed, 0, 0, defaults | 0x71e000);
+                maxLines, minLines, null, (Shape) LibraryValue.unwrap(shape), (TextFieldColors) LibraryValue.unwrap(colors),
+                composer.real, changed, 0, 0, defaults | kept);
     }
 }
