@@ -8,6 +8,13 @@ abstract class ThemeColors(scheme: ColorScheme) : ColorPalette(scheme) {
     @JvmField
     val contentColor: Long = scheme.onSurface.value.toLong()
 
+    // The colors ProjectCardsKt reads under their material3 names.
+    @JvmField
+    val tertiary: Long = scheme.tertiary.value.toLong()
+
+    @JvmField
+    val primaryContainer: Long = scheme.primaryContainer.value.toLong()
+
     // PricingComponents' names (the plan cards): outline, the selected card's tint (primary), the
     // card's background (surfaceVariant), the badge's background (secondaryContainer) and the caption
     // text (onSurfaceVariant).
