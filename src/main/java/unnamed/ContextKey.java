@@ -15,8 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** The type of Composer.Empty as LanguageData names it: ij2, whose one value is dz0.a, is one. */
-public abstract class ContextKey {
+/** The type of Composer.Empty as LanguageData names it (an EmptyMarker, as the screens name it): ij2, whose one value is dz0.a, is one. */
+public abstract class ContextKey extends EmptyMarker {
 
     /** LocalContext under PricingComponents' name (db.b). */
     public static final d76 localContext = db.b;

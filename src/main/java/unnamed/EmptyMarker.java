@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no fields and adds no behaviour of its own.
  */
-public final class EmptyMarker implements Marker {
+public class EmptyMarker implements Marker {
     public EmptyMarker() {
     }
 }
