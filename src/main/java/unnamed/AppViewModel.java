@@ -109,6 +109,22 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter projectVehiclesState;
     public final ReadonlyStateAdapter assignmentState;
     public final ReadonlyStateAdapter chatMessagesState;
+    // The states above under the names the screens read (branch vmk): the active project and site,
+    // the project list, the sync status, and the active project's sites, daily routes, route
+    // stops, assignments and team statuses.
+    public final ReadonlyStateAdapter selectedProject;
+    public final ReadonlyStateAdapter activeProject;
+    public final ReadonlyStateAdapter selectedSite;
+    public final ReadonlyStateAdapter activeSite;
+    public final ReadonlyStateAdapter projects;
+    public final ReadonlyStateAdapter syncStatus;
+    public final ReadonlyStateAdapter sites;
+    public final ReadonlyStateAdapter dailyRoutes;
+    public final ReadonlyStateAdapter routeStops;
+    public final ReadonlyStateAdapter assignments;
+    public final ReadonlyStateAdapter teamStatuses;
+    /** The repository and the application under the names the screens read. */
+    public final ScopeRepository repository;
 
     public AppViewModel(Application app) {
         super(app);
@@ -284,6 +300,18 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.assignmentState = FlowStates.stateIn(combined, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), new ActiveWorkspaceState(null, "No current assignment", null, null, NextActionStep.SELECT_ASSIGNMENT, "Open assignments", "operations", false, false, false, 0, 0, 0, 0, 0));
         // Re-queried whenever Room reports a change to the chat_messages table, starting from 0.
         this.chatMessagesState = FlowStates.stateIn(RoomFlows.createFlow((AppDatabase_Impl) ((ChatMessageDaoImpl) this.preferences.chatMessageDao).database, new String[]{"chat_messages"}, new CaseDispatcher(12)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), zero);
+        this.selectedProject = this.activeProjectState;
+        this.activeProject = this.activeProjectState;
+        this.selectedSite = this.activeSiteState;
+        this.activeSite = this.activeSiteState;
+        this.projects = this.projectList;
+        this.syncStatus = this.syncStatusState;
+        this.sites = this.projectSitesState;
+        this.dailyRoutes = this.projectRoutesState;
+        this.routeStops = this.projectStopsState;
+        this.assignments = this.projectAssignmentsState;
+        this.teamStatuses = this.projectTeamsState;
+        this.repository = this.preferences;
     }
 
     /**
@@ -509,6 +537,7 @@ public final class AppViewModel extends yg implements LocationRepository {
 
     /** The application, as the backup and restore bodies read it. */
     public final Context context = getApplication();
+    public final Context appContext = context;
 
     // --- The project export (branch vmk): ProjectExportLambda's exportProject reads the bundle ---
 
