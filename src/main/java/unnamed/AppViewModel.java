@@ -110,8 +110,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter assignmentState;
     public final ReadonlyStateAdapter chatMessagesState;
     // The states above under the names the screens read (branch vmk): the active project and site,
-    // the project list, the sync status, and the active project's sites, daily routes, route
-    // stops, assignments and team statuses.
+    // the project list, the sync status, the team statuses, and the active project's sites, daily
+    // routes, the selected route's stops, assignments, observations and media.
     public final ReadonlyStateAdapter selectedProject;
     public final ReadonlyStateAdapter activeProject;
     public final ReadonlyStateAdapter selectedSite;
@@ -123,6 +123,11 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter routeStops;
     public final ReadonlyStateAdapter assignments;
     public final ReadonlyStateAdapter teamStatuses;
+    public final ReadonlyStateAdapter observations;
+    public final ReadonlyStateAdapter mediaAssets;
+    /** The saved inspector name and company profile (the report branding). */
+    public final ReadonlyStateAdapter defaultInspectorName;
+    public final ReadonlyStateAdapter reportBranding;
     /** The repository and the application under the names the screens read. */
     public final ScopeRepository repository;
 
@@ -307,10 +312,17 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.projects = this.projectList;
         this.syncStatus = this.syncStatusState;
         this.sites = this.projectSitesState;
-        this.dailyRoutes = this.projectRoutesState;
-        this.routeStops = this.projectStopsState;
-        this.assignments = this.projectAssignmentsState;
-        this.teamStatuses = this.projectTeamsState;
+        // The project child states hold what ProjectChildFlowCoroutine's kind collects: kind 2 is
+        // the daily routes, 5 the assignments, 1 the observations, and the selected route's stops
+        // are the details state (kind 7); the project's media is projectReportsState.
+        this.dailyRoutes = this.projectAssignmentsState;
+        this.routeStops = this.selectedAssignmentDetailsState;
+        this.assignments = this.projectStopsState;
+        this.teamStatuses = this.teamStatus;
+        this.observations = this.projectMediaState;
+        this.mediaAssets = this.projectReportsState;
+        this.defaultInspectorName = this.inspectorNameState;
+        this.reportBranding = this.companyProfileState;
         this.repository = this.preferences;
     }
 
