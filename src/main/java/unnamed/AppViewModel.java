@@ -128,6 +128,12 @@ public final class AppViewModel extends yg implements LocationRepository {
     /** The saved inspector name and company profile (the report branding). */
     public final ReadonlyStateAdapter defaultInspectorName;
     public final ReadonlyStateAdapter reportBranding;
+    /** The running trip (RECORDING or PAUSED), null when there is none. */
+    public final ReadonlyStateAdapter activeTrip;
+    /** The inspector and organisation name settings and the preference store under their shortened names (the identity form). */
+    public final Setting C;
+    public final Setting E;
+    public final qz6 d;
     /** The repository and the application under the names the screens read. */
     public final ScopeRepository repository;
 
@@ -323,6 +329,10 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.mediaAssets = this.projectReportsState;
         this.defaultInspectorName = this.inspectorNameState;
         this.reportBranding = this.companyProfileState;
+        this.activeTrip = this.trips;
+        this.C = this.inspectorName;
+        this.E = this.organizationName;
+        this.d = this.preferences;
         this.repository = this.preferences;
     }
 

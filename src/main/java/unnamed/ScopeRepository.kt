@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
-class ScopeRepository(private val context: Context, val database: AppDatabase) {
+class ScopeRepository(private val context: Context, val database: AppDatabase) : qz6 {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     val secureStore = SecureStore(context)
     val projectDao = database.projectDao()
@@ -651,6 +651,9 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
 
     // What a project export holds: the project's active sites, findings, active evidence, reports
     // and evidence audit history (AppViewModel.exportProject).
+    // setStringPref under its shortened name (the identity form, ComposeContentLambda2).
+    override fun I(key: String, value: String) = setStringPref(key, value)
+
     // The media library's delete: the asset goes to the trash, as a deleted site or project does.
     suspend fun deleteMediaAsset(media: MediaAssetEntity) = mediaDao.moveToTrash(media.id, System.currentTimeMillis())
 

@@ -44,6 +44,9 @@ class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : Mutable
     /** updateState under the other name the files use. */
     fun update(expected: Any?, value: T): Boolean = updateState(expected, value)
 
+    /** updateState under its shortened name (the identity form, ComposeContentLambda2). */
+    fun l(expected: Any?, value: T): Boolean = updateState(expected, value)
+
     /** collect, under the name ReadonlyStateAdapter calls. */
     suspend fun a(collector: FlowCollector2): Nothing = flow.collect(collector)
 
