@@ -130,6 +130,14 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter reportBranding;
     /** The running trip (RECORDING or PAUSED), null when there is none. */
     public final ReadonlyStateAdapter activeTrip;
+    /** The project's media under the evidence library's name, the travel mode (the user role setting), the reports. */
+    public final ReadonlyStateAdapter assets;
+    public final ReadonlyStateAdapter travelMode;
+    public final ReadonlyStateAdapter reports;
+    /** The recycle bin's lists. */
+    public final ReadonlyStateAdapter trashedProjects;
+    public final ReadonlyStateAdapter trashedSites;
+    public final ReadonlyStateAdapter trashedMedia;
     /** The inspector and organisation name settings and the preference store under their shortened names (the identity form). */
     public final Setting C;
     public final Setting E;
@@ -330,6 +338,12 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.defaultInspectorName = this.inspectorNameState;
         this.reportBranding = this.companyProfileState;
         this.activeTrip = this.trips;
+        this.assets = this.projectReportsState;
+        this.travelMode = this.userRoleState;
+        this.reports = FlowStates.stateIn(this.preferences.getReportsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trashedProjects = FlowStates.stateIn(this.preferences.trashedProjects, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trashedSites = FlowStates.stateIn(this.preferences.trashedSites, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trashedMedia = FlowStates.stateIn(this.preferences.trashedMedia, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.C = this.inspectorName;
         this.E = this.organizationName;
         this.d = this.preferences;

@@ -18,4 +18,6 @@ interface MediaDao {
     suspend fun findById(id: String): MediaAssetEntity?
     // The media library's delete moves an asset to the trash (branch vmk).
     suspend fun moveToTrash(id: String, trashedAt: Long)
+    // The recycle bin's list, kept current (branch vmk).
+    fun observeTrashed(): Flow<List<MediaAssetEntity>>
 }

@@ -12,4 +12,6 @@ interface ProjectDao {
     suspend fun moveToTrash(id: String, trashedAt: Long)
     suspend fun delete(project: ProjectEntity)
     suspend fun listTrashed(): List<ProjectEntity>
+    // The recycle bin's list, kept current (branch vmk).
+    fun observeTrashed(): Flow<List<ProjectEntity>>
 }

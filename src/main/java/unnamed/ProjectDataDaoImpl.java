@@ -188,4 +188,11 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
     public Object findSiteById(String id, Continuation continuation) {
         return getSiteById(id, continuation);
     }
+
+    /** The trashed rows of this role's table, most recently trashed first, as listTrashed reads them, re-read on each change. */
+    @Override
+    public Flow observeTrashed() {
+        String sql = "SELECT * FROM " + table() + " WHERE isTrashed = 1 ORDER BY trashedAt DESC";
+        return RoomCalls.flow(database, new String[]{table()}, () -> RoomCalls.list(database, sql, null, this::reader));
+    }
 }

@@ -107,6 +107,10 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     // The open navigation session (PREVIEW or ACTIVE, latest updated) and the running trip
     // (RECORDING or PAUSED, latest started), null when there is none.
     @JvmField val navigationSessions = navigationSessionsFlow.map { sessions -> sessions.firstOrNull { it.status in setOf("PREVIEW", "ACTIVE") } }
+    // The recycle bin's lists (trashed projects, sites and media), kept current.
+    @JvmField val trashedProjects = projectDao.observeTrashed()
+    @JvmField val trashedSites = siteDao.observeTrashed()
+    @JvmField val trashedMedia = mediaDao.observeTrashed()
     @JvmField val activeTrip = tripsFlow.map { trips -> trips.firstOrNull { it.status in setOf("RECORDING", "PAUSED") } }
     // The context the view model's repository work runs in (the repository's dispatcher).
     val scope: CoroutineContext get() = dispatcher

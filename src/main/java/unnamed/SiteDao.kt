@@ -17,4 +17,6 @@ interface SiteDao : RoomDaoImpl {
     suspend fun getSiteById(id: String): SiteEntity?
     // The same look-up under the name NavigationSessionStarter reads (branch vmk).
     suspend fun findSiteById(id: String): SiteEntity?
+    // The recycle bin's list, kept current (branch vmk).
+    fun observeTrashed(): Flow<List<SiteEntity>>
 }

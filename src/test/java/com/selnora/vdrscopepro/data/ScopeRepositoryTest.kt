@@ -151,4 +151,16 @@ class ScopeRepositoryTest {
         assertEquals(listOf(finding.id), bundle.findings.map { it.id })
         assertTrue(bundle.evidence.isEmpty() && bundle.reports.isEmpty() && bundle.audits.isEmpty())
     }
+
+    @Test
+    fun theRecycleBinListsFollowTrashAndRestore() = runBlocking {
+        val (project, site) = repository.createProjectAndSite("Lock", "", "", "Upper gate", "", null, null)
+        repository.deleteSite(site)
+        assertEquals(listOf(site.id), repository.trashedSites.first().map { it.id })
+        repository.restoreSite(site)
+        assertTrue(repository.trashedSites.first().isEmpty())
+        repository.deleteProject(project)
+        assertEquals(listOf(project.id), repository.trashedProjects.first().map { it.id })
+        assertTrue(repository.trashedMedia.first().isEmpty())
+    }
 }
