@@ -665,6 +665,11 @@ public final class AppViewModel extends yg implements LocationRepository {
         viewModel.selectSite(site);
     }
 
+    /** The company profile saved under the name the settings screen uses. */
+    public final void saveSettings(ReportBranding branding) {
+        saveCompanyProfile(branding);
+    }
+
     /** Saves an edited media asset in the view model's scope. */
     public static void saveMediaAsset(AppViewModel viewModel, MediaAssetEntity mediaAssetEntity) {
         ViewModelCallsKt.launchSaveMediaAsset(viewModel, mediaAssetEntity);

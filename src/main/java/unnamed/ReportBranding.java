@@ -4,7 +4,7 @@ package unnamed;
  * Branding text and paths for reports. equals and hashCode dereference every field, so a null
  * field there throws NullPointerException.
  */
-public final class ReportBranding {
+public final class ReportBranding implements AppSettings {
     public final String accentColorHex;
     public final String companyName;
     public final String companySubtitle;
