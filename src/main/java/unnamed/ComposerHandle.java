@@ -148,6 +148,22 @@ public class ComposerHandle {
         V();
     }
 
+    /** startDefaults: the group in which a composable computes its default arguments. */
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid: whether default arguments must be recomputed. */
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
     /** shouldExecute(parametersChanged, flags). */
     public final boolean S(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
@@ -209,8 +225,17 @@ public class ComposerHandle {
         return real.changed(value);
     }
 
+    /** changed(value) under the help screen's name. */
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean changed(Object value) {
         return f(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
     public final boolean changed(boolean value) {
@@ -367,6 +392,11 @@ public class ComposerHandle {
     }
 
     public final rq4 currentLocals() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap under the help screen's name. */
+    public final rq4 density() {
         return l();
     }
 

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.util.Log;
 
-/** Warnings to the Android log. */
-public final class Logger {
-    private Logger() {
+/**
+ * Warnings to the Android log. Instances are bx1's small lambdas under the help screen's name
+ * (Logger(4) is the start alignment that Arrangement.spacedBy spaces by).
+ */
+public final class Logger extends bx1 {
+    public Logger(int kind) {
+        super(kind);
     }
 
     public static void warn(String message) {
@@ -28,5 +32,10 @@ public final class Logger {
     /** Kotlin's require(...) failing: an invalid argument, thrown as IllegalArgumentException. */
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check(...) failing: an illegal state, thrown as IllegalStateException. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
     }
 }
