@@ -130,6 +130,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter reportBranding;
     /** The running trip (RECORDING or PAUSED), null when there is none. */
     public final ReadonlyStateAdapter activeTrip;
+    /** The selected daily route (selectedAssignmentState holds it). */
+    public final ReadonlyStateAdapter selectedRoute;
     /** The project's media under the evidence library's name, the travel mode (the user role setting), the reports. */
     public final ReadonlyStateAdapter assets;
     public final ReadonlyStateAdapter travelMode;
@@ -338,6 +340,8 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.defaultInspectorName = this.inspectorNameState;
         this.reportBranding = this.companyProfileState;
         this.activeTrip = this.trips;
+        this.selectedRoute = this.selectedAssignmentState;
+        this.selectedRouteId = this.siteOverride;
         this.assets = this.projectReportsState;
         this.travelMode = this.userRoleState;
         this.reports = FlowStates.stateIn(this.preferences.getReportsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
@@ -561,8 +565,8 @@ public final class AppViewModel extends yg implements LocationRepository {
         return preferences;
     }
 
-    /** The daily route selected on the route screens; null while none is. */
-    public final Setting selectedRouteId = SettingFactory.create(null);
+    /** The daily route selected on the route screens (the id the selected route state is keyed by, siteOverride); null while none is. */
+    public final Setting selectedRouteId;
 
     /** What a new trip records by default: the inspector name as its staff name. */
     public final TripDefaults getTripDefaults() {
