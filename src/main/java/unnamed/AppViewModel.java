@@ -132,6 +132,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter activeTrip;
     /** The selected daily route (selectedAssignmentState holds it). */
     public final ReadonlyStateAdapter selectedRoute;
+    /** The inspector name, which the route screens' new assignment and daily route dialogs start their assignee field from. */
+    public final ReadonlyStateAdapter searchMode;
     /** The project's media under the evidence library's name, the travel mode (the user role setting), the reports. */
     public final ReadonlyStateAdapter assets;
     public final ReadonlyStateAdapter travelMode;
@@ -341,6 +343,7 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.reportBranding = this.companyProfileState;
         this.activeTrip = this.trips;
         this.selectedRoute = this.selectedAssignmentState;
+        this.searchMode = this.inspectorNameState;
         this.selectedRouteId = this.siteOverride;
         this.assets = this.projectReportsState;
         this.travelMode = this.userRoleState;
