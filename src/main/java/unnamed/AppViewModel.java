@@ -134,6 +134,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter selectedRoute;
     /** The inspector name, which the route screens' new assignment and daily route dialogs start their assignee field from. */
     public final ReadonlyStateAdapter searchMode;
+    /** The high-resolution capture setting, the one camera option the capture screen rebinds the camera on. */
+    public final ReadonlyStateAdapter cameraOptionEnabled;
     /** The project's media under the evidence library's name, the travel mode (the user role setting), the reports. */
     public final ReadonlyStateAdapter assets;
     public final ReadonlyStateAdapter travelMode;
@@ -344,6 +346,7 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.activeTrip = this.trips;
         this.selectedRoute = this.selectedAssignmentState;
         this.searchMode = this.inspectorNameState;
+        this.cameraOptionEnabled = this.highResCaptureState;
         this.selectedRouteId = this.siteOverride;
         this.assets = this.projectReportsState;
         this.travelMode = this.userRoleState;
