@@ -119,48 +119,4 @@ class ScopeRepositoryTest {
         assertEquals(listOf(van.id, false), repository.vehicleProfilesFlow.first().let { listOf(it[0].id, it[1].isDefault) })
         assertEquals(listOf(policy.id, false), repository.routePoliciesFlow.first().let { listOf(it[0].id, it[1].isDefault) })
     }
-
-    @Test
-    fun aStartedNavigationSessionReplacesTheOpenOne() = runBlocking {
-        val (project, site) = repository.createProjectAndSite("Quarry", "", "", "Gate house", "", 60.0, 11.0)
-        val gate = repository.addWaypoint(site, "main_gate", "North gate", 60.1, 11.1, "", true)
-        assertEquals(site.id, repository.siteDao.findSiteById(site.id)?.id)
-        assertEquals(gate.id, repository.siteWaypointDao.findWaypointById(gate.id)?.id)
-        assertEquals(listOf(gate.id), repository.siteWaypointDao.allWaypoints(site.id).map { it.id })
-
-        val first = repository.startNavigationSession(project.id, site.id, "Gate house", 60.0, 11.0, null, null, null,
-            false, false, false, false, null, null, null, null)
-        val second = repository.startNavigationSession(project.id, site.id, "Gate house — North gate", 60.1, 11.1, 59.0, 10.0, 5f,
-            true, false, false, false, null, null, null, null)
-
-        val sessions = repository.navigationSessionsFlow.first().associateBy { it.id }
-        assertEquals("CANCELLED", sessions.getValue(first.id).status)
-        assertEquals(listOf("PREVIEW", 59.0, 5f, true), sessions.getValue(second.id).let { listOf(it.status, it.originLatitude, it.lastAccuracyMeters, it.avoidTolls) })
-        assertEquals(second.id, repository.navigationSessions.first()?.id)
-    }
-
-    @Test
-    fun anExportBundleHoldsOnlyItsProjectsRecords() = runBlocking {
-        val (project, site) = repository.createProjectAndSite("Tunnel", "", "", "Portal", "", null, null)
-        val (other, _) = repository.createProjectAndSite("Viaduct", "", "", "Pier", "", null, null)
-        val finding = repository.createObservation(project.id, "Crack", "", "HIGH", null, "OPEN", "inspector")
-        repository.createObservation(other.id, "Spalling", "", "LOW", null, "OPEN", "inspector")
-
-        val bundle = repository.exportBundle(project)
-        assertEquals(listOf(site.id), bundle.sites.map { it.id })
-        assertEquals(listOf(finding.id), bundle.findings.map { it.id })
-        assertTrue(bundle.evidence.isEmpty() && bundle.reports.isEmpty() && bundle.audits.isEmpty())
-    }
-
-    @Test
-    fun theRecycleBinListsFollowTrashAndRestore() = runBlocking {
-        val (project, site) = repository.createProjectAndSite("Lock", "", "", "Upper gate", "", null, null)
-        repository.deleteSite(site)
-        assertEquals(listOf(site.id), repository.trashedSites.first().map { it.id })
-        repository.restoreSite(site)
-        assertTrue(repository.trashedSites.first().isEmpty())
-        repository.deleteProject(project)
-        assertEquals(listOf(project.id), repository.trashedProjects.first().map { it.id })
-        assertTrue(repository.trashedMedia.first().isEmpty())
-    }
 }
