@@ -12,4 +12,13 @@ public final class Alignments {
     public static final HorizontalAlign horizontalStart = ts0.G;
     /** CenterVertically. */
     public static final VerticalAlign verticalCenter = ts0.E;
+    // MediaScreens' names.
+    /** Top. */
+    public static final q30 top = ts0.D;
+    /** Start. */
+    public static final p30 start = ts0.G;
+    /** CenterVertically. */
+    public static final q30 centerVertically = ts0.E;
+    /** TopStart. */
+    public static final r30 topStart = ts0.n;
 }

@@ -21,4 +21,37 @@ public final class ComposeLocals {
     public static final zg setLocals = wy0.e;
     public static final te0 applyHook = wy0.h;
     public static final zg setKeyHash = wy0.g;
+    // The same values under the evidence screens' names (MediaScreens, EditorScreenContent).
+    public static final qz0 NODE_FACTORY = wy0.b;
+    public static final zg MEASURE_POLICY_SETTER = wy0.f;
+    public static final zg LOCALS_SETTER = wy0.e;
+    public static final zg KEY_HASH_SETTER = wy0.g;
+    public static final te0 KEY_HASH_APPLIER = wy0.h;
+    public static final zg MODIFIER_SETTER = wy0.d;
+    public static final zg setDensity = wy0.e;
+    public static final te0 localApplier = wy0.h;
+
+    public static qz0 nodeFactory() {
+        return wy0.b;
+    }
+
+    public static zg measurePolicySetter() {
+        return wy0.f;
+    }
+
+    public static zg localsSetter() {
+        return wy0.e;
+    }
+
+    public static zg keyHashSetter() {
+        return wy0.g;
+    }
+
+    public static te0 keyHashApplier() {
+        return wy0.h;
+    }
+
+    public static zg modifierSetter() {
+        return wy0.d;
+    }
 }

@@ -374,6 +374,32 @@ public class ComposerHandle {
         return l();
     }
 
+    // The evidence screens' names (MediaScreens, EditorScreenContent, EvidenceEditorUtils).
+
+    /** currentCompositionLocalMap. */
+    public final rq4 localMap() {
+        return l();
+    }
+
+    /** createNode(factory), taken while inserting. */
+    public final void insertNode(Object factory) {
+        k(factory);
+    }
+
+    /** useNode, taken when not inserting (the factory-less counterpart of insertNode). */
+    public final void createNode() {
+        m0();
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** end(isNode) after startReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     @SuppressWarnings("unchecked")
     final void set(Object value, Function2<Object, Object, kotlin.Unit> setter) {

@@ -17,6 +17,8 @@ import java.io.OutputStream;
 
 /** The type of Composer.Empty as LanguageData names it: ij2, whose one value is dz0.a, is one. */
 public abstract class ContextKey {
+    /** Composer.Empty under the evidence editor's name. */
+    public static final ij2 EMPTY = dz0.a;
 
     /** LocalContext under PricingComponents' name (db.b). */
     public static final d76 localContext = db.b;

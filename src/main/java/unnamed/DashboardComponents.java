@@ -9,4 +9,9 @@ public final class DashboardComponents {
     public static b24 createMutableState(Object value) {
         return r48.o(value);
     }
+
+    /** mutableStateOf(value) under MediaScreens' name. */
+    public static b24 mutable(Object value) {
+        return r48.o(value);
+    }
 }

@@ -7,6 +7,11 @@ public final class NodeHelpers {
         g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
     }
 
+    /** The same under EditorScreenContent's name. */
+    public static void applyKeyHash(int compositeKeyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle stepComposer, LocalApplier step) {
+        g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
+    }
+
     public static void updateKeyHash(int compositeKeyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle stepComposer, NodeAction step) {
         g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
     }

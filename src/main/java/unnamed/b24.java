@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * app's MutableValue.
  */
 public final class b24 extends StateHolder implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue,
-        unnamed.saveable.ValueHolder {
+        unnamed.saveable.ValueHolder, ValueState {
     private static final WrapperCache<MutableState<Object>, b24> WRAPPERS = new WrapperCache<>(b24::new);
 
     public final MutableState<Object> real;

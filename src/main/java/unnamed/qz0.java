@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A node factory for createNode (ComposeUiNode.Constructor). */
-public final class qz0 implements LibraryValue, CacheSpec, NodeConstructor, NodeFactory {
+public final class qz0 implements LibraryValue, CacheSpec, NodeConstructor, NodeFactory, ComposeNodeFactory, ProvidableKey {
     public final Function0<Object> real;
 
     @SuppressWarnings("unchecked")

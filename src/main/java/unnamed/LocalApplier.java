@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The step after the composite key hash (see te0) under EditorScreenContent's name: te0 implements it. */
+public interface LocalApplier {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rowMeasurePolicy (om5.a) under MediaScreens' name. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static pm5 rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
+        return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
