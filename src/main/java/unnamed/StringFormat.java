@@ -46,4 +46,15 @@ public final class StringFormat {
     public static String finish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** listOfNotNull(values...) as MediaScreens takes it: the non-null values in order. */
+    public static java.util.ArrayList nonNulls(Object[] values) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object value : values) {
+            if (value != null) {
+                list.add(value);
+            }
+        }
+        return list;
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+/** The timestamps shown to the user (TimeFormats) under MediaScreens' name. */
+public final class DateFormats {
+    public static final DateTimeFormatter FORMATTER = TimeFormats.FORMATTER;
+
+    private DateFormats() {
+    }
+
+    public static String format(long epochMillis) {
+        return TimeFormats.format(epochMillis);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+/** rememberCoroutineScope and LaunchedEffect under MediaScreens' name. */
+public final class ImageEffects {
+    private ImageEffects() {
+    }
+
+    /** rememberCoroutineScope() (a68.g). */
+    public static l61 rememberScope(ComposerHandle composer) {
+        return a68.g(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launched(Object key1, Object key2, EffectBlock block, ComposerHandle composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+}
