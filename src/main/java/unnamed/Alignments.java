@@ -21,4 +21,8 @@ public final class Alignments {
     public static final q30 centerVertically = ts0.E;
     /** TopStart. */
     public static final r30 topStart = ts0.n;
+    // The same values under ProjectCardsKt's names.
+    public static final HorizontalAlignment START = ts0.G;
+    public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
+    public static final VerticalAlignment TOP = ts0.D;
 }
