@@ -28,7 +28,6 @@ public final class ComposeLocals {
     public static final zg KEY_HASH_SETTER = wy0.g;
     public static final te0 KEY_HASH_APPLIER = wy0.h;
     public static final zg MODIFIER_SETTER = wy0.d;
-    public static final zg setDensity = wy0.e;
     public static final te0 localApplier = wy0.h;
 
     public static qz0 nodeFactory() {
@@ -54,4 +53,7 @@ public final class ComposeLocals {
     public static zg modifierSetter() {
         return wy0.d;
     }
+    /** The help screen's names: SetResolvedCompositionLocals and the node step after the key hash. */
+    public static final zg setDensity = wy0.e;
+    public static final te0 initNode = wy0.h;
 }

@@ -209,6 +209,11 @@ public class ComposerHandle {
         return real.changed(value);
     }
 
+    /** changed(value) under the help screen's name. */
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean changed(Object value) {
         return f(value);
     }
@@ -407,6 +412,11 @@ public class ComposerHandle {
     /** end(isNode) after startReplaceableGroup. */
     public final void endReplaceableGroup(boolean isNode) {
         p(isNode);
+    }
+
+    /** currentCompositionLocalMap under the help screen's name. */
+    public final rq4 density() {
+        return l();
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */

@@ -57,4 +57,9 @@ public final class StringFormat {
         }
         return list;
     }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
