@@ -37,4 +37,8 @@ object TextRangeFactory {
         val range = TextRange(start, end)
         return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
     }
+
+    /** The same under MediaScreens' name. */
+    @JvmStatic
+    fun pack(start: Int, end: Int): Long = create(start, end)
 }

@@ -69,4 +69,10 @@ public final class CollectionUtils {
     public static double average(Iterable<Float> values) {
         return CollectionsKt.averageOfFloat(values);
     }
+
+    /** joinToString(separator, prefix, postfix) (ListJoins), under MediaScreens' name. */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaults) {
+        return ListJoins.joinToString(elements, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -15,4 +15,22 @@ object ColorValues {
     /** Color.Gray: muted icons. */
     @JvmField
     val mutedIcon: Long = Color.Gray.value.toLong()
+
+    // The evidence screens' names.
+
+    /** Color.Black. */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    /** Color.White. */
+    @JvmField
+    val WHITE: Long = Color.White.value.toLong()
+
+    /** Color(argb): an ARGB colour (as 0xAARRGGBB) packed. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class CompositionLocals {
     public static final CompositionLocal<Object> LocalNodeService = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
+    /** LocalDensity, its value shown as the one DensityScope wrapper (the evidence editor reads getDensity()). */
+    public static final d76 LocalDensity = new d76(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+            density -> DensityScope.of((androidx.compose.ui.unit.Density) density));
+
     private CompositionLocals() {
     }
 }

@@ -14,4 +14,11 @@ public final class DashboardComponents {
     public static b24 mutable(Object value) {
         return r48.o(value);
     }
+
+    /** produceState(initialValue, key1, key2, producer): the one state wrapper of the produced state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b24 produce(Object initialValue, Object key1, Object key2, EffectBlock producer, ComposerHandle composer, int changed) {
+        return b24.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(
+                initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
+    }
 }

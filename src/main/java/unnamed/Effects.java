@@ -30,4 +30,9 @@ public final class Effects {
     public static void runEffectWithKeys(Object key1, Object key2, Function2 block, ComposerHandle composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
+
+    /** LaunchedEffect(key1, key2, block), under the evidence editor's name. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerHandle composer) {
+        runEffectWithKeys(key1, key2, block, composer);
+    }
 }

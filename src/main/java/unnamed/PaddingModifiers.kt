@@ -13,4 +13,9 @@ object PaddingModifiers {
     /** padding(all) under PricingComponents' name (fc8.g). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)
+
+    /** padding(start, top, end, bottom) with defaults (fc8.k), under MediaScreens' name. */
+    @JvmStatic
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ty3 =
+        fc8.k(modifier, start, top, end, bottom, defaults)
 }

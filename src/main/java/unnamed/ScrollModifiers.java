@@ -16,4 +16,14 @@ public final class ScrollModifiers {
     public static ty3 scroll(Modifier modifier, ScrollState state, boolean enabled) {
         return le8.d(modifier, state, enabled);
     }
+
+    /** rememberScrollState() (le8.c), under MediaScreens' name. */
+    public static ScrollState rememberScrollState(ComposerHandle composer) {
+        return le8.c(composer);
+    }
+
+    /** verticalScroll(state) (le8.d, enabled), under MediaScreens' name. */
+    public static ty3 verticalScroll(Modifier modifier, ScrollState state) {
+        return le8.d(modifier, state, true);
+    }
 }

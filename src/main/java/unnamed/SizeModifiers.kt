@@ -1,6 +1,8 @@
 // SizeKt's modifiers under the app's descriptive names (h06 makes them).
 package unnamed
 
+import androidx.compose.foundation.layout.wrapContentHeight
+
 object SizeModifiers {
     /** size(size) (h06.o). */
     @JvmStatic
@@ -26,4 +28,26 @@ object SizeModifiers {
     /** PaddingValues(horizontal, vertical) with defaults: bit 0 leaves horizontal 0.dp (fc8.c). */
     @JvmStatic
     fun contentPadding(defaults: Int, vertical: Float): dm4 = fc8.c(0f, vertical, 0f, vertical, 0)
+
+    // MediaScreens' names.
+
+    /** Modifier.fillMaxSize() (h06.c). */
+    @JvmField
+    val FILL_MAX_SIZE: u42 = h06.c
+
+    /** Modifier.fillMaxSize() (h06.c). */
+    @JvmStatic
+    fun fillMaxSize(): u42 = h06.c
+
+    /** fillMaxWidth() (h06.e with its default fraction 1). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier): ty3 = h06.e(modifier, 1f)
+
+    /** height(height) (h06.g). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
+
+    /** wrapContentHeight() with its defaults (CenterVertically, unbounded false). */
+    @JvmStatic
+    fun wrapHeight(modifier: Modifier): ty3 = ty3.of(modifier.toReal().wrapContentHeight())
 }

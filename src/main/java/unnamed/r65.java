@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * sets {@link #d}, the block that recomposes the group, after the call; the real scope runs it
  * with the app's composer.
  */
-public final class r65 extends unnamed.ScopeUpdateScope {
+public final class r65 extends RestartScope {
     private static final WrapperCache<ScopeUpdateScope, r65> WRAPPERS = new WrapperCache<>(r65::new);
 
     private r65(ScopeUpdateScope scope) {

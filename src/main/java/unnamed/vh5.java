@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** RoundedCornerShape under its shortened name (a value: equal when the real shapes are). */
-public final class vh5 implements LibraryValue, RoundedShape, UiShape, cy5 {
+public final class vh5 implements LibraryValue, RoundedShape, UiShape, cy5, CornerShape {
     public final RoundedCornerShape real;
 
     vh5(RoundedCornerShape real) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateListKt;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
+
+/** SnapshotStateList's internals that the evidence editor's copies of its list loops use. */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** The list's readable record, whose value is its current content. */
+    public static Record snapshotOf(StateList list) {
+        StateListStateRecord<Object> record = SnapshotStateListKt.getReadable(list.real);
+        return new Record(new ListSnapshot(record.getList$runtime()));
+    }
+
+    /** The list's structural change count, which a scan compares to notice changes. */
+    public static int modCount(StateList list) {
+        return SnapshotStateListKt.getStructure(list.real);
+    }
+
+    /** Fails when index is not within [0, size). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** A readable record of a snapshot state list: {@link #value} is its content. */
+    public static final class Record {
+        public final ListSnapshot value;
+
+        Record(ListSnapshot value) {
+            this.value = value;
+        }
+    }
+}
