@@ -17,4 +17,12 @@ public final class ComposeText {
         ok6.b(text, (Modifier) modifier, color, fontSize, (za2) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 (kl6) style, composer, changed, changed1, defaults);
     }
+
+    /** The same Text under EditorScreenContent's name (fontWeight a za2 as TextDefaults, style a kl6). */
+    public static void create(String text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposerHandle composer, int changed, int changed1, int defaults) {
+        ok6.b(text, (Modifier) modifier, color, fontSize, (za2) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (kl6) style, composer, changed, changed1, defaults);
+    }
 }

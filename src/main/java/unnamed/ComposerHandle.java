@@ -406,6 +406,11 @@ public class ComposerHandle {
 
     // The evidence screens' names (MediaScreens, EditorScreenContent, EvidenceEditorUtils).
 
+    /** currentCompositionLocalMap, typed Density by EditorScreenContent. */
+    public final rq4 composeDensity() {
+        return l();
+    }
+
     /** currentCompositionLocalMap. */
     public final rq4 localMap() {
         return l();

@@ -5,4 +5,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(ComposerHandle composer, Modifier modifier) {
         return an9.c(composer, modifier);
     }
+
+    /** The same for a modifier typed by its chain (EditorScreenContent's). */
+    public static UiModifier materialize(ComposerHandle composer, ChainableModifier modifier) {
+        return an9.c(composer, (Modifier) modifier);
+    }
 }

@@ -24,4 +24,10 @@ public final class Surfaces {
                 (defaults & (1 << 6)) != 0 ? null : (BorderStroke) LibraryValue.unwrap(border),
                 (Function2) RealContent.of(content), composer.real, 0);
     }
+
+    /** The same Surface under EditorScreenContent's name. */
+    public static void create(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -46,6 +46,14 @@ object ModifierFactory {
     @JvmStatic
     fun resized(modifier: Modifier, height: Float): Modifier = ty3.of(modifier.toReal().height(Dp(height)))
 
+    /** Modifier.Companion under EditorScreenContent's name. */
+    @JvmField
+    val companion: qy3 = qy3.b
+
+    /** fillMaxWidth(fraction), under EditorScreenContent's name. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: ChainableModifier, fraction: Float): ty3 = ty3.of(real(modifier).fillMaxWidth(fraction))
+
     private fun real(modifier: ChainableModifier): androidx.compose.ui.Modifier =
         LibraryValue.unwrap(modifier) as androidx.compose.ui.Modifier
 }

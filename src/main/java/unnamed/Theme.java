@@ -3,6 +3,9 @@ package unnamed;
 /** Alignment.Companion's values under ScreenContentRenderer's names (the same values as ts0's). */
 public final class Theme {
     public static final r30 CENTER = ts0.y;
+    // EditorScreenContent's names.
+    public static final r30 topStart = ts0.n;
+    public static final r30 bottomCenter = ts0.B;
     public static final VerticalAlignment TOP = ts0.D;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final HorizontalAlignment START = ts0.G;

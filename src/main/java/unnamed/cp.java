@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** A horizontal arrangement (Arrangement.Horizontal). */
-public final class cp implements LibraryValue {
+public final class cp implements LibraryValue, LayoutSpec {
     public final Arrangement.Horizontal real;
 
     cp(Arrangement.Horizontal real) {
