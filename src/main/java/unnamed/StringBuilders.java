@@ -10,4 +10,9 @@ public final class StringBuilders {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** builder + a + b, as a string (EditorScreenContent's name). */
+    public static String appendToString(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
