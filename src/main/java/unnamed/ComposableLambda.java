@@ -17,7 +17,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new JavaComposableBlock(block)));
         vw0.WRAPPERS.put(real, this);
     }
 

@@ -9,6 +9,6 @@ final class RealContent {
         if (content == null || content instanceof ComposableLambda) {
             return content == null ? null : ((ComposableLambda) content).real;
         }
-        return new ComposableBlock(content);
+        return new JavaComposableBlock(content);
     }
 }

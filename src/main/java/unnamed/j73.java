@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-/** A ColumnScope (the receiver of a content lambda), one per real scope; ComposableBlock hands it on as this. */
+/** A ColumnScope (the receiver of a content lambda), one per real scope; JavaComposableBlock hands it on as this. */
 public final class j73 implements LibraryValue, unnamed.ColumnScope, ColumnScopeReceiver, nu0 {
     private static final WrapperCache<ColumnScope, j73> WRAPPERS = new WrapperCache<>(j73::new);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 
-/** A RowScope (the receiver of a content lambda), one per real scope; ComposableBlock hands it on as this. */
+/** A RowScope (the receiver of a content lambda), one per real scope; JavaComposableBlock hands it on as this. */
 public final class qm5 implements LibraryValue {
     private static final WrapperCache<RowScope, qm5> WRAPPERS = new WrapperCache<>(qm5::new);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
-/** A SingleChoiceSegmentedButtonRowScope (the receiver of the segmented row's content), one per real scope; ComposableBlock hands it on. */
+/** A SingleChoiceSegmentedButtonRowScope (the receiver of the segmented row's content), one per real scope; JavaComposableBlock hands it on. */
 public final class rz5 implements LibraryValue {
     private static final WrapperCache<SingleChoiceSegmentedButtonRowScope, rz5> WRAPPERS = new WrapperCache<>(rz5::new);
 

@@ -4,7 +4,7 @@ package unnamed;
  * ComposableLambdaImpl under its shortened name: a ComposableLambda, one per real lambda
  * ({@link #of}); rm9.b makes the remembered ones.
  */
-public final class vw0 extends ComposableLambda {
+public final class vw0 extends ComposableBlock {
     static final WrapperCache<androidx.compose.runtime.internal.ComposableLambda, ComposableLambda> WRAPPERS =
             new WrapperCache<>(vw0::new);
 
