@@ -69,4 +69,8 @@ public final class PathBuilder extends zc1 {
     public void verticalLineToRelative(float dy) {
         r(dy);
     }
+
+    public void horizontalLineTo(float x) {
+        h(x);
+    }
 }

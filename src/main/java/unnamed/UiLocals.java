@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** ui's composition locals under MediaScreens' name. */
+public final class UiLocals {
+    private static final d76 FOCUS_MANAGER = new d76(CompositionLocalsKt.getLocalFocusManager(),
+            manager -> FocusController.of((FocusManager) manager));
+
+    private UiLocals() {
+    }
+
+    /** LocalFocusManager, its value shown as the one FocusController wrapper. */
+    public static d76 focusController() {
+        return FOCUS_MANAGER;
+    }
+}
