@@ -9,7 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * activity's ActivityResultContracts under their shortened name, one class for several contracts
  * chosen by a case index: 4 RequestMultiplePermissions (a location request: fine and coarse), 5
- * RequestPermission (one permission). Each case hands its work to the real contract.
+ * RequestPermission (one permission), 6 StartActivityForResult (MediaScreens' voice input: the
+ * result is the real ActivityResult). Each case hands its work to the real contract.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a6 extends ResultContract<Object, Object> {
@@ -22,6 +23,9 @@ public class a6 extends ResultContract<Object, Object> {
                 break;
             case 5:
                 this.real = new ActivityResultContracts.RequestPermission();
+                break;
+            case 6:
+                this.real = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 throw new UnsupportedOperationException("contract case " + caseIndex + " is not joined yet");

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** activity-compose's ManagedActivityResultLauncher under its shortened name: one wrapper per real launcher (PermissionLauncher and PermissionRequester are other names). */
-public final class tj3 implements LibraryValue, PermissionLauncher, PermissionRequester, ResultLauncher {
+public final class tj3 implements LibraryValue, PermissionLauncher, PermissionRequester, ResultLauncher, LauncherHandle {
     private static final WrapperCache<ManagedActivityResultLauncher, tj3> WRAPPERS = new WrapperCache<>(tj3::new);
 
     public final ManagedActivityResultLauncher real;
