@@ -24,4 +24,8 @@ public final class ComposeLocals {
     /** The help screen's names: SetResolvedCompositionLocals and the node step after the key hash. */
     public static final zg setDensity = wy0.e;
     public static final te0 initNode = wy0.h;
+    // The same values under ScreenActionContent's names.
+    public static final qz0 cacheSpec = wy0.b;
+    public static final zg setCompositionKey = wy0.g;
+    public static final te0 setProjection = wy0.h;
 }

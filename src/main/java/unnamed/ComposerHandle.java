@@ -368,6 +368,11 @@ public class ComposerHandle {
         p(true);
     }
 
+    /** end(isNode) under ScreenActionContent's name. */
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     // Descriptive names of the members above, as the ComposableSingletons lambdas call them.
 
     public final boolean shouldRender(int flags, boolean parametersChanged) {
@@ -392,6 +397,11 @@ public class ComposerHandle {
     }
 
     public final rq4 currentLocals() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap under ScreenActionContent's name. */
+    public final rq4 currentDensity() {
         return l();
     }
 

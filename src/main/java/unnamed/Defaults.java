@@ -23,4 +23,7 @@ public abstract class Defaults {
 
     /** Image's measure policy (SurfaceKt). */
     public static final Modifier3 layoutPolicy = SurfaceCalls.imagePolicy;
+    // ScreenActionContent's names: a Column's Arrangement.Top, a Row's Arrangement.Start.
+    public static final dp columnSpacing = hp.c;
+    public static final cp defaultShape = hp.a;
 }

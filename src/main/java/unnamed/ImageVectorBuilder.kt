@@ -13,7 +13,7 @@ class ImageVectorBuilder(
     defaults: Int,
 ) : et2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
     /** build(). */
-    fun build(): ImageVector = b()
+    fun build(): ft2 = b()
 
     companion object {
         /** addPath(pathData, fillType, fill) (et2.a); the app's path nodes (MoveToNode...) are unwrapped to the real ones. */

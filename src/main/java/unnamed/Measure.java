@@ -6,4 +6,9 @@ public final class Measure {
     public static ty3 materialize(ComposerHandle composer, ChainableModifier modifier) {
         return an9.c(composer, (Modifier) modifier);
     }
+
+    /** materialize under ScreenActionContent's name. */
+    public static ty3 resolve(ComposerHandle composer, ChainableModifier modifier) {
+        return an9.c(composer, (Modifier) modifier);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** PathBuilder under ScreenContentRenderer's names (zc1 holds the real builder); {@link #nodes} is its node list. */
-public final class PathBuilder extends zc1 {
+public final class PathBuilder extends VectorPathBuilder {
     public final List<PathNode> nodes = a;
     /** The same node list under PricingComponents' name (the builder's own ArrayList). */
     public final ArrayList items = (ArrayList) a;
@@ -36,10 +36,6 @@ public final class PathBuilder extends zc1 {
     }
 
     // PersonIconKt's names.
-
-    public void moveToRelative(float dx, float dy) {
-        real.moveToRelative(dx, dy);
-    }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         e(x1, y1, x2, y2, x3, y3);

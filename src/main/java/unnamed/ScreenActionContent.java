@@ -222,7 +222,7 @@ public final class ScreenActionContent implements ComposableContent2 {
                         VectorPathBuilder path = PathHelpers.createPath(4.01F, 6.03F, 7.51F, 3.22F);
                         path.relativeLineTo(-7.52F, -1.0F);
                         path.relativeLineTo(0.01F, -2.22F);
-                        path.moveTo(7.5F, 8.72F);
+                        path.moveToRelative(7.5F, 8.72F);
                         path.lineTo(4.0F, 17.97F);
                         path.relativeVerticalTo(-2.22F);
                         path.relativeLineTo(7.51F, -1.0F);

@@ -6,6 +6,10 @@ object SizeModifiers {
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ty3 = h06.o(modifier, size)
 
+    /** height(height) (h06.g). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
+
     /** width(width) (h06.s). */
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)

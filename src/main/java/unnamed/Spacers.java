@@ -5,4 +5,8 @@ public final class Spacers {
     public static void spacer(ComposerHandle composer, Modifier modifier) {
         g58.a(composer, modifier);
     }
+
+    public static void Spacer(ComposerHandle composer, Modifier modifier) {
+        g58.a(composer, modifier);
+    }
 }

@@ -36,6 +36,16 @@ public final class StringFormat {
         path.d();
     }
 
+    /** lineTo(x, y), lineTo(x2, y2), close() under ScreenActionContent's name. */
+    public static void arcTo(VectorPathBuilder path, float x, float y, float x2, float y2) {
+        x(path, x, y, x2, y2);
+    }
+
+    /** The node's composite key hash and init step (g50.u) under ScreenActionContent's name. */
+    public static void applyCompositeKey(int compositeKeyHash, ComposerHandle composer, zg setter, ComposerHandle stepComposer, te0 step) {
+        g50.u(compositeKeyHash, composer, setter, stepComposer, step);
+    }
+
     /** Appends a field's text, then the separator that leads to the next field. */
     public static void appendField(StringBuilder builder, String value, String separator) {
         builder.append(com.mapbox.bindgen.RecordUtils.fieldToString(value));

@@ -6,6 +6,9 @@ public final class Theme {
     public static final VerticalAlignment TOP = ts0.D;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final HorizontalAlignment START = ts0.G;
+    // ScreenActionContent's names: a Row's CenterVertically, a Column's Start.
+    public static final q30 bodyStyle = ts0.E;
+    public static final p30 startStyle = ts0.G;
     // PricingComponents' names: a Row's CenterVertically, a Box's TopStart, a Column's Start.
     public static final VerticalAlignment rowAlignment = ts0.E;
     public static final Object boxAlignment = ts0.n;

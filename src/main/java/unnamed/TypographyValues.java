@@ -7,7 +7,7 @@ package unnamed;
  * (titleMedium) and captionStyle (bodySmall), which hide these two for callers that read the value
  * as a TypographySet or below.
  */
-public abstract class TypographyValues {
+public abstract class TypographyValues extends ContextValue {
     /** headlineMedium. */
     public final kl6 titleStyle;
     /** titleMedium. */
@@ -16,6 +16,7 @@ public abstract class TypographyValues {
     public final kl6 captionStyle;
 
     protected TypographyValues(kl6 headingStyle, kl6 subtitleStyle, kl6 captionStyle) {
+        super(captionStyle);
         this.titleStyle = headingStyle;
         this.subtitleStyle = subtitleStyle;
         this.captionStyle = captionStyle;

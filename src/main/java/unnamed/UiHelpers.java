@@ -10,7 +10,7 @@ public abstract class UiHelpers {
         return modifier.d(new w43(wrapper));
     }
 
-    public static final String getStringResource(int resId, ig2 composer) {
+    public static final String getStringResource(int resId, ComposerHandle composer) {
         // Resources come from the db.c composition local, and an unknown resId throws
         // Resources.NotFoundException.
         return ((Resources) composer.j(db.c)).getString(resId);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /** A ColumnScope (the receiver of a content lambda), one per real scope; ComposableBlock hands it on as this. */
-public final class j73 implements LibraryValue, unnamed.ColumnScope, ColumnScopeReceiver, nu0 {
+public final class j73 implements LibraryValue, unnamed.ColumnScope, ColumnScopeReceiver, nu0, ContentColumnScope {
     private static final WrapperCache<ColumnScope, j73> WRAPPERS = new WrapperCache<>(j73::new);
 
     public final ColumnScope real;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A Row's measure policy (RowMeasurePolicy), as om5.a answers it. */
-public final class pm5 implements LibraryValue, RowPolicy, unnamed.MeasurePolicy, RowMeasurePolicy {
+public final class pm5 implements LibraryValue, RowPolicy, unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy {
     public final MeasurePolicy real;
 
     pm5(MeasurePolicy real) {

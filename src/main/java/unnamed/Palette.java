@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Fixed packed colors the screens name: the vector icons' fill (Black) and a muted label color (Gray). */
+public final class Palette {
+    public static final long defaultColor = st0.b;
+    public static final long textColor = st0.d;
+}
