@@ -377,6 +377,11 @@ public class ComposerHandle {
         p(true);
     }
 
+    /** end(isNode) under ScreenActionContent's name. */
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     // Descriptive names of the members above, as the ComposableSingletons lambdas call them.
 
     public final boolean shouldRender(int flags, boolean parametersChanged) {
@@ -433,6 +438,11 @@ public class ComposerHandle {
     /** end(isNode) after startReplaceableGroup. */
     public final void endReplaceableGroup(boolean isNode) {
         p(isNode);
+    }
+
+    /** currentCompositionLocalMap under ScreenActionContent's name. */
+    public final rq4 currentDensity() {
+        return l();
     }
 
     /** currentCompositionLocalMap under the help screen's name. */

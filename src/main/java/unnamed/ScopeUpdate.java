@@ -1,9 +1,9 @@
 package unnamed;
 
-
 /**
  * The restart scope that endRestartGroup returns, under PricingComponents' name (r65 is the one
- * class): its update block is set as {@link #block} (RecomposeScope's) there.
+ * class): its update block is set as {@link RecomposeScope#block} there, which r65 runs when
+ * {@link RecomposeScope#d} is not set.
  */
 public abstract class ScopeUpdate extends RecomposeScope {
     ScopeUpdate() {

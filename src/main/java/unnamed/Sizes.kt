@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 object Sizes {
     /** Modifier.fillMaxSize() (h06.c). */
     @JvmField
-    val FILL: Modifier = h06.c
+    val FILL: ty3 = h06.c
 
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic
