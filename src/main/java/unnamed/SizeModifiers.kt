@@ -47,10 +47,6 @@ object SizeModifiers {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier): ty3 = h06.e(modifier, 1f)
 
-    /** height(height) (h06.g). */
-    @JvmStatic
-    fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
-
     /** wrapContentHeight() with its defaults (CenterVertically, unbounded false). */
     @JvmStatic
     fun wrapHeight(modifier: Modifier): ty3 = ty3.of(modifier.toReal().wrapContentHeight())
