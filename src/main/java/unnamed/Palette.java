@@ -4,4 +4,6 @@ package unnamed;
 public final class Palette {
     public static final long defaultColor = st0.b;
     public static final long textColor = st0.d;
+    /** LocalTypography (zt6.a), under MediaScreens' name. */
+    public static final d76 localTypography = zt6.a;
 }
