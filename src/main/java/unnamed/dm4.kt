@@ -3,8 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 class dm4 private constructor(real: PaddingValues) : FixedPadding(real) {
+    /** PaddingValues(start, top, end, bottom). */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     companion object {
         private val WRAPPERS = WrapperCache<PaddingValues, dm4> { dm4(it) }
 
