@@ -109,6 +109,47 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter projectVehiclesState;
     public final ReadonlyStateAdapter assignmentState;
     public final ReadonlyStateAdapter chatMessagesState;
+    // The states above under the names the screens read (branch vmk): the active project and site,
+    // the project list, the sync status, the team statuses, and the active project's sites, daily
+    // routes, the selected route's stops, assignments, observations and media.
+    public final ReadonlyStateAdapter selectedProject;
+    public final ReadonlyStateAdapter activeProject;
+    public final ReadonlyStateAdapter selectedSite;
+    public final ReadonlyStateAdapter activeSite;
+    public final ReadonlyStateAdapter projects;
+    public final ReadonlyStateAdapter syncStatus;
+    public final ReadonlyStateAdapter sites;
+    public final ReadonlyStateAdapter dailyRoutes;
+    public final ReadonlyStateAdapter routeStops;
+    public final ReadonlyStateAdapter assignments;
+    public final ReadonlyStateAdapter teamStatuses;
+    public final ReadonlyStateAdapter observations;
+    public final ReadonlyStateAdapter mediaAssets;
+    /** The saved inspector name and company profile (the report branding). */
+    public final ReadonlyStateAdapter defaultInspectorName;
+    public final ReadonlyStateAdapter reportBranding;
+    /** The running trip (RECORDING or PAUSED), null when there is none. */
+    public final ReadonlyStateAdapter activeTrip;
+    /** The selected daily route (selectedAssignmentState holds it). */
+    public final ReadonlyStateAdapter selectedRoute;
+    /** The inspector name, which the route screens' new assignment and daily route dialogs start their assignee field from. */
+    public final ReadonlyStateAdapter searchMode;
+    /** The high-resolution capture setting, the one camera option the capture screen rebinds the camera on. */
+    public final ReadonlyStateAdapter cameraOptionEnabled;
+    /** The project's media under the evidence library's name, the travel mode (the user role setting), the reports. */
+    public final ReadonlyStateAdapter assets;
+    public final ReadonlyStateAdapter travelMode;
+    public final ReadonlyStateAdapter reports;
+    /** The recycle bin's lists. */
+    public final ReadonlyStateAdapter trashedProjects;
+    public final ReadonlyStateAdapter trashedSites;
+    public final ReadonlyStateAdapter trashedMedia;
+    /** The inspector and organisation name settings and the preference store under their shortened names (the identity form). */
+    public final Setting C;
+    public final Setting E;
+    public final qz6 d;
+    /** The repository and the application under the names the screens read. */
+    public final ScopeRepository repository;
 
     public AppViewModel(Application app) {
         super(app);
@@ -284,6 +325,39 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.assignmentState = FlowStates.stateIn(combined, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), new ActiveWorkspaceState(null, "No current assignment", null, null, NextActionStep.SELECT_ASSIGNMENT, "Open assignments", "operations", false, false, false, 0, 0, 0, 0, 0));
         // Re-queried whenever Room reports a change to the chat_messages table, starting from 0.
         this.chatMessagesState = FlowStates.stateIn(RoomFlows.createFlow((AppDatabase_Impl) ((ChatMessageDaoImpl) this.preferences.chatMessageDao).database, new String[]{"chat_messages"}, new CaseDispatcher(12)), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), zero);
+        this.selectedProject = this.activeProjectState;
+        this.activeProject = this.activeProjectState;
+        this.selectedSite = this.activeSiteState;
+        this.activeSite = this.activeSiteState;
+        this.projects = this.projectList;
+        this.syncStatus = this.syncStatusState;
+        this.sites = this.projectSitesState;
+        // The project child states hold what ProjectChildFlowCoroutine's kind collects: kind 2 is
+        // the daily routes, 5 the assignments, 1 the observations, and the selected route's stops
+        // are the details state (kind 7); the project's media is projectReportsState.
+        this.dailyRoutes = this.projectAssignmentsState;
+        this.routeStops = this.selectedAssignmentDetailsState;
+        this.assignments = this.projectStopsState;
+        this.teamStatuses = this.teamStatus;
+        this.observations = this.projectMediaState;
+        this.mediaAssets = this.projectReportsState;
+        this.defaultInspectorName = this.inspectorNameState;
+        this.reportBranding = this.companyProfileState;
+        this.activeTrip = this.trips;
+        this.selectedRoute = this.selectedAssignmentState;
+        this.searchMode = this.inspectorNameState;
+        this.cameraOptionEnabled = this.highResCaptureState;
+        this.selectedRouteId = this.siteOverride;
+        this.assets = this.projectReportsState;
+        this.travelMode = this.userRoleState;
+        this.reports = FlowStates.stateIn(this.preferences.getReportsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trashedProjects = FlowStates.stateIn(this.preferences.trashedProjects, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trashedSites = FlowStates.stateIn(this.preferences.trashedSites, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.trashedMedia = FlowStates.stateIn(this.preferences.trashedMedia, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.C = this.inspectorName;
+        this.E = this.organizationName;
+        this.d = this.preferences;
+        this.repository = this.preferences;
     }
 
     /**
@@ -497,8 +571,8 @@ public final class AppViewModel extends yg implements LocationRepository {
         return preferences;
     }
 
-    /** The daily route selected on the route screens; null while none is. */
-    public final Setting selectedRouteId = SettingFactory.create(null);
+    /** The daily route selected on the route screens (the id the selected route state is keyed by, siteOverride); null while none is. */
+    public final Setting selectedRouteId;
 
     /** What a new trip records by default: the inspector name as its staff name. */
     public final TripDefaults getTripDefaults() {
@@ -509,6 +583,7 @@ public final class AppViewModel extends yg implements LocationRepository {
 
     /** The application, as the backup and restore bodies read it. */
     public final Context context = getApplication();
+    public final Context appContext = context;
 
     // --- The project export (branch vmk): ProjectExportLambda's exportProject reads the bundle ---
 
@@ -598,6 +673,11 @@ public final class AppViewModel extends yg implements LocationRepository {
 
     public static void openSite(AppViewModel viewModel, SiteEntity site) {
         viewModel.selectSite(site);
+    }
+
+    /** The company profile saved under the name the settings screen uses. */
+    public final void saveSettings(ReportBranding branding) {
+        saveCompanyProfile(branding);
     }
 
     /** Saves an edited media asset in the view model's scope. */
