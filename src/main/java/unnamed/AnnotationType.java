@@ -27,4 +27,9 @@ public enum AnnotationType implements ToolMode {
     public boolean isFillable() {
         return this == RECT || this == OVAL || this == STAR;
     }
+
+    /** The same, as the editor asks it for a new mark's fill. */
+    public boolean canFill() {
+        return isFillable();
+    }
 }

@@ -20,4 +20,18 @@ public final class PackedPoint {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Offset a + b on packed offsets (x in the high 32 bits, y in the low). */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** Offset times(scale) on a packed offset: both coordinates scaled. */
+    public static long times(float scale, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * scale;
+        float y = Float.intBitsToFloat((int) offset) * scale;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }
