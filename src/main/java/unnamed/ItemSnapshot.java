@@ -8,6 +8,11 @@ public abstract class ItemSnapshot extends PagerState {
         super(currentPage, currentPageOffsetFraction);
     }
 
+    /** settledPage, boxed, under MediaScreens' name. */
+    public final Integer settledPage() {
+        return getSettledPage();
+    }
+
     public final int currentKey() {
         return getCurrentPage();
     }

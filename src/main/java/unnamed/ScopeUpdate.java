@@ -8,4 +8,9 @@ package unnamed;
 public abstract class ScopeUpdate extends RecomposeScope {
     ScopeUpdate() {
     }
+
+    /** updateScope(block) under MediaScreens' name: sets the update block. */
+    public final void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
+    }
 }
