@@ -377,6 +377,11 @@ public class ComposerHandle {
         p(true);
     }
 
+    /** end(isNode) under ScreenActionContent's name. */
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     // Descriptive names of the members above, as the ComposableSingletons lambdas call them.
 
     public final boolean shouldRender(int flags, boolean parametersChanged) {
@@ -401,6 +406,42 @@ public class ComposerHandle {
     }
 
     public final rq4 currentLocals() {
+        return l();
+    }
+
+    // The evidence screens' names (MediaScreens, EditorScreenContent, EvidenceEditorUtils).
+
+    /** currentCompositionLocalMap, typed Density by EditorScreenContent. */
+    public final rq4 composeDensity() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final rq4 localMap() {
+        return l();
+    }
+
+    /** createNode(factory), taken while inserting. */
+    public final void insertNode(Object factory) {
+        k(factory);
+    }
+
+    /** useNode, taken when not inserting (the factory-less counterpart of insertNode). */
+    public final void createNode() {
+        m0();
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** end(isNode) after startReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** currentCompositionLocalMap under ScreenActionContent's name. */
+    public final rq4 currentDensity() {
         return l();
     }
 
