@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class AnnotatedText(@JvmField val real: TextFieldValue) : LibraryValue {
+open class AnnotatedText(@JvmField val real: TextFieldValue) : LibraryValue {
     /**
      * TextFieldValue(text, selection) with its defaults mask (bit 2: selection defaulted; the
      * composition is always left to its default); selection is packed as TextRangeFactory packs it.

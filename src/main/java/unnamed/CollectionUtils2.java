@@ -52,4 +52,14 @@ public final class CollectionUtils2 {
     public static int defaultCapacity(Iterable<?> iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** collectionSizeOrDefault under the route-leg patch's name (SwitchLambda case 11). */
+    public static int d(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** throwIndexOverflow under the route-leg patch's name (SwitchLambda case 11). */
+    public static void p() {
+        throwIndexOverflow();
+    }
 }

@@ -18,8 +18,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class DispatcherSyncClient(
-    val settingsStore: ScopeRepository,
-    val httpClient: md4,
+    @JvmField val settingsStore: ScopeRepository,
+    @JvmField val httpClient: md4,
     val config: DispatcherConfig
 ) {
     val pausedTransferIds = ConcurrentHashMap.newKeySet<String>()

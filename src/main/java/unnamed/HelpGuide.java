@@ -327,4 +327,9 @@ public abstract class HelpGuide {
             endRestartGroup.block = new StepItemBlock(n, 11, s, s2, s3);
         }
     }
+
+    /** The three-line step card under the name ComposeLambda's case 11 calls it. */
+    public static final void HelpItem(String s, String s2, String s3, ig2 composer, int n) {
+        showStepItem(s, s2, s3, (Composer) composer, n);
+    }
 }

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result.Failure;
+
 /**
  * One suspend block that serves five unrelated tasks, chosen by variant. Variant 0 launches two
  * owner tasks, 1 writes a formatted date into text state, 2 copies media assets to a shared

@@ -331,4 +331,9 @@ public abstract class PricingComponents {
             scopeUpdate.block = new PlanSummaryRowLambda(modifier, title, value, subtitle, savings, isYearly, onClick, changed);
         }
     }
+
+    /** The plan card under the name ComposeLambda's case 17 calls it (its function and composer types). */
+    public static final void PricingCard(LicenseState licenseState, LicenseManager licenseManager, ce2 onSubscribe, ig2 composer, int changed) {
+        PlanCard(licenseState, licenseManager, onSubscribe instanceof Action ? (Action) onSubscribe : onSubscribe::invoke, (Composer) composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * writes stay observed), itself a MutableState for the code that names the real type, and the
  * app's MutableValue.
  */
-public final class b24 extends StateHolder implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue,
+public final class b24 extends StateHolder implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableValueState, MutableObservableValue,
         unnamed.saveable.ValueHolder {
     private static final WrapperCache<MutableState<Object>, b24> WRAPPERS = new WrapperCache<>(b24::new);
 
