@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.ProjectCardsKt.EntityCards;
+import unnamed.ReportComposablesKt.MediaComponents;
+
 /** Shared holder for several composable and callback bodies, selected by {@link #classId}. */
 public final class ComposeLambda implements se2 {
     /**

@@ -1972,4 +1972,21 @@ public abstract class ProjectCardsKt {
         }
         return half;
     }
+
+    /**
+     * The edit cards under the names ComposeLambda's cases 19 and 20 call them (those cases are SiteCard's
+     * and ProjectCard's restart blocks, DialogLambda(changed, 19/20, ...)); ComposeLambda imports this name.
+     */
+    public static final class EntityCards {
+        private EntityCards() {
+        }
+
+        public static void ProjectCard(ProjectEntity project, ce2 onDismiss, te2 onSave, ig2 composer, int changed) {
+            ProjectCardsKt.ProjectCard(project, onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke, onSave, (Composer) composer, changed);
+        }
+
+        public static void SiteCard(SiteEntity site, ce2 onDismiss, ue2 onSave, ig2 composer, int changed) {
+            ProjectCardsKt.SiteCard(site, onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke, onSave, (Composer) composer, changed);
+        }
+    }
 }

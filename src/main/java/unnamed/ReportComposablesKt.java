@@ -1644,4 +1644,21 @@ public abstract class ReportComposablesKt {
         }
         return color;
     }
+
+    /**
+     * The signature pad and the asset edit dialog under the names ComposeLambda's cases 24 and 25 call them
+     * (those cases are their restart blocks, p0(changed, 24/25, ...)); ComposeLambda imports this name.
+     */
+    public static final class MediaComponents {
+        private MediaComponents() {
+        }
+
+        public static void SignaturePad(List strokes, ce2 onClear, ee2 onSizeChanged, ig2 composer, int changed) {
+            ReportComposablesKt.SignaturePad(strokes, onClear, onSizeChanged, composer, changed);
+        }
+
+        public static void AssetNotesEditor(MediaAssetEntity asset, ce2 onDismiss, se2 onSave, ig2 composer, int changed) {
+            ReportComposablesKt.MediaAssetEditDialog(asset, onDismiss, onSave, composer, changed);
+        }
+    }
 }
