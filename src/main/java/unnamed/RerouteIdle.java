@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class RerouteIdle extends RerouteState {
+public class RerouteIdle extends RerouteState {
 }

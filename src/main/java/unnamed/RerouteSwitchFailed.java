@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Switching to an alternative route failed. */
-public final class RerouteSwitchFailed extends RerouteState {
+public class RerouteSwitchFailed extends RerouteState {
 }

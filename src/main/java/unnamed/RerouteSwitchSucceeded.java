@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Switching to an alternative route succeeded. */
-public final class RerouteSwitchSucceeded extends RerouteState {
+public class RerouteSwitchSucceeded extends RerouteState {
 }
