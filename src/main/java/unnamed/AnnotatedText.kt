@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class AnnotatedText(@JvmField val real: TextFieldValue) : LibraryValue {
+open class AnnotatedText(@JvmField val real: TextFieldValue) : LibraryValue {
     /**
      * TextFieldValue(text, selection) with its defaults mask (bit 2: selection defaulted; the
      * composition is always left to its default); selection is packed as TextRangeFactory packs it.
@@ -27,6 +27,10 @@ class AnnotatedText(@JvmField val real: TextFieldValue) : LibraryValue {
     class Content(@JvmField val real: AnnotatedString) {
         @JvmField
         val text: String = real.text
+
+        /** The text under dk6's name. */
+        @JvmField
+        val n: String = real.text
     }
 }
 

@@ -34,4 +34,9 @@ public final class gg3 implements LibraryValue {
     public Object library() {
         return real;
     }
+
+    /** toLanguageTags(). */
+    public String e() {
+        return real.toLanguageTags();
+    }
 }

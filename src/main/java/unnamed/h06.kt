@@ -17,6 +17,10 @@ object h06 {
     val c: u42 = u42(UiModifier.fillMaxSize())
 
     /** fillMaxWidth(fraction). */
+    /** Modifier.fillMaxWidth() [? by usage: the report options dialog's column]. */
+    @JvmStatic
+    fun d(): ty3 = ty3.of(UiModifier.fillMaxWidth())
+
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): ty3 = ty3.of(modifier.toReal().fillMaxWidth(fraction))
 

@@ -9,7 +9,8 @@ import java.util.AbstractList;
  * observable list, which this one reads and writes through. The screens keep selections and strokes
  * in it, and a disposable effect registers with it and unregisters on dispose (u3).
  */
-public class k36 extends AbstractList<Object> implements LibraryValue {
+@SuppressWarnings("rawtypes")
+public class k36 extends AbstractList implements LibraryValue {
     public final SnapshotStateList<Object> real;
 
     public k36() {

@@ -31,4 +31,9 @@ public final class q86 {
     public static CharSequence V(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** indexOf(string, startIndex, ignoreCase) with its defaults mask (bit 1 startIndex 0, bit 2 ignoreCase false). */
+    public static int z(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -12,6 +12,8 @@ public final class st0 {
     public static final long b = 0xFF000000_00000000L;
     /** Gray. */
     public static final long d = 0xFF888888_00000000L;
+    /** LightGray. */
+    public static final long e = 0xFFCCCCCC_00000000L;
     /** White. */
     public static final long f = 0xFFFFFFFF_00000000L;
     /** Magenta (Color.Companion in declaration order: ... k Cyan, l Magenta). */

@@ -10,6 +10,8 @@ public final class ts0 {
     public static final q30 E = new q30(Alignment.Companion.getCenterVertically());
     /** Start. */
     public static final p30 G = new p30(Alignment.Companion.getStart());
+    /** End. */
+    public static final p30 I = new p30(Alignment.Companion.getEnd());
     /** TopStart (the files name it so; a Box's default content alignment). */
     public static final r30 n = new r30(Alignment.Companion.getTopStart());
     /** BottomCenter. */

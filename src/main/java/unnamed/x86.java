@@ -8,4 +8,9 @@ public final class x86 {
     public static boolean p(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean i(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

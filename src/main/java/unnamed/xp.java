@@ -20,4 +20,9 @@ public final class xp {
     public static Object[] g(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** filterNotNull: the array's non-null elements in a new list. */
+    public static java.util.ArrayList s(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

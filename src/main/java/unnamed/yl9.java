@@ -8,4 +8,9 @@ public final class yl9 {
     public static long c(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(color: Int): ARGB. */
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/** MutableFloatState under its shortened name: `new sn4(v)` makes the real state (mutableFloatStateOf). */
+public final class sn4 implements LibraryValue {
+    public final MutableFloatState real;
+
+    public sn4(float value) {
+        this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}

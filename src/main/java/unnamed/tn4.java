@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** MutableIntState under its shortened name: `new tn4(v)` makes the real state (mutableIntStateOf); g() reads it. */
+public final class tn4 implements LibraryValue {
+    public final MutableIntState real;
+
+    public tn4(int value) {
+        this.real = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** getIntValue. */
+    public int g() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+}
