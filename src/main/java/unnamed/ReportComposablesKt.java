@@ -489,11 +489,11 @@ public abstract class ReportComposablesKt {
                     // A missing saved style means GENERAL. A name that is not a ReportStyle
                     // constant makes valueOf throw and also ends in GENERAL.
                     String saved = preferences.getString("style", null);
-                    style = ReportStyle.valueOf(saved == null ? "GENERAL" : saved);
+                    style = ReportType.valueOf(saved == null ? "GENERAL" : saved);
                 } catch (Throwable e) {
                     style = new ye5(e);
                 }
-                ReportStyle fallbackStyle = ReportStyle.GENERAL;
+                ReportType fallbackStyle = ReportType.GENERAL;
                 remembered = r48.o(style instanceof ye5 ? fallbackStyle : style);
                 composer.j0(remembered);
             }
@@ -1270,8 +1270,8 @@ public abstract class ReportComposablesKt {
         boolean isFinal = (Boolean) markAsFinal.getValue();
         // The style in use when generation starts is captured in the render options. Later changes
         // do not reach a running job.
-        ReportStyle style = (ReportStyle) styleState.getValue();
-        ReportRenderOptions renderOptions = new ReportRenderOptions(language, includeSummary, includeFindings,
+        ReportType style = (ReportType) styleState.getValue();
+        ReportOptions renderOptions = new ReportOptions(language, includeSummary, includeFindings,
                 includeEvidence, includeMap, includeSignoff, filledCaptions, builtSignatures, revisionNumber, baseName,
                 note, isFinal, style);
         boolean openOnly = options.openOnly();

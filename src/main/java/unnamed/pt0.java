@@ -26,4 +26,15 @@ public final class pt0 {
     public static int d(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** createListBuilder(): a new builder list (buildList). */
+    public static vd3 e() {
+        return new vd3(CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder): the builder's list (the same one), read-only from now on. */
+    public static vd3 c(vd3 builder) {
+        CollectionsKt.build(builder.real);
+        return builder;
+    }
 }
