@@ -17,6 +17,12 @@ public final class AppSettingsState {
     public final wn4 showMapLabels;
     public final wn4 showRouteHints;
     public final wn4 showTraffic;
+    // These are the report builder's options (ReportComposablesKt names them): the language tag,
+    // the five sections (summary, findings, evidence, map, sign-off), open/severe findings only and
+    // the date filter with its range, in the order the constructor seeds them.
+    public final wn4 summaryEnabled;
+    public final wn4 mapEnabled;
+    public final wn4 signoffEnabled;
     public AppSettingsState() {
         this.appTag = r48.o("app");
         this.firstRunDone = r48.o(Boolean.TRUE);
@@ -32,6 +38,9 @@ public final class AppSettingsState {
         // The line above subtracts 604800000 ms, which is 7 × 24 × 3600 × 1000. This line calls
         // currentTimeMillis again, so the two bases can differ by a few milliseconds.
         this.lastUpdateTime = r48.o(System.currentTimeMillis());
+        this.summaryEnabled = this.firstRunDone;
+        this.mapEnabled = this.autoRefresh;
+        this.signoffEnabled = this.showTraffic;
 
     }
     public final boolean isMapLabelsShown() {
@@ -57,5 +66,29 @@ public final class AppSettingsState {
     }
     public final boolean isDebugLogging() {
         return ((Boolean) this.debugLogging.getValue()).booleanValue();
+    }
+    public final String language() {
+        return getAppTag();
+    }
+    public final boolean findingsEnabled() {
+        return isRouteHintsShown();
+    }
+    public final boolean evidenceEnabled() {
+        return isMapLabelsShown();
+    }
+    public final boolean openOnly() {
+        return isOfflineMode();
+    }
+    public final boolean severeOnly() {
+        return isCompactView();
+    }
+    public final boolean dateFilterEnabled() {
+        return isDebugLogging();
+    }
+    public final long dateFrom() {
+        return getLastSyncTime();
+    }
+    public final long dateTo() {
+        return getLastUpdateTime();
     }
 }
