@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
-class ScopeRepository(private val context: Context, val database: AppDatabase) {
+class ScopeRepository(private val context: Context, val database: AppDatabase) : qz6 {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     val secureStore = SecureStore(context)
     val projectDao = database.projectDao()
@@ -107,6 +107,10 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
     // The open navigation session (PREVIEW or ACTIVE, latest updated) and the running trip
     // (RECORDING or PAUSED, latest started), null when there is none.
     @JvmField val navigationSessions = navigationSessionsFlow.map { sessions -> sessions.firstOrNull { it.status in setOf("PREVIEW", "ACTIVE") } }
+    // The recycle bin's lists (trashed projects, sites and media), kept current.
+    @JvmField val trashedProjects = projectDao.observeTrashed()
+    @JvmField val trashedSites = siteDao.observeTrashed()
+    @JvmField val trashedMedia = mediaDao.observeTrashed()
     @JvmField val activeTrip = tripsFlow.map { trips -> trips.firstOrNull { it.status in setOf("RECORDING", "PAUSED") } }
     // The context the view model's repository work runs in (the repository's dispatcher).
     val scope: CoroutineContext get() = dispatcher
@@ -651,6 +655,9 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) {
 
     // What a project export holds: the project's active sites, findings, active evidence, reports
     // and evidence audit history (AppViewModel.exportProject).
+    // setStringPref under its shortened name (the identity form, ComposeContentLambda2).
+    override fun I(key: String, value: String) = setStringPref(key, value)
+
     // The media library's delete: the asset goes to the trash, as a deleted site or project does.
     suspend fun deleteMediaAsset(media: MediaAssetEntity) = mediaDao.moveToTrash(media.id, System.currentTimeMillis())
 
