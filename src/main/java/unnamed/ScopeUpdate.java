@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * The restart scope that endRestartGroup returns, under PricingComponents' name (r65 is the one
- * class; chain RecomposeScope <- ScopeUpdateScope <- ScopeUpdate <- r65): its update block is set
- * as {@link RecomposeScope#block} there, which r65 runs when neither {@link RecomposeScope#d} nor
- * updateBlock is set.
+ * class): its update block is set as {@link RecomposeScope#block} there, which r65 runs when
+ * {@link RecomposeScope#d} is not set.
  */
-public abstract class ScopeUpdate extends ScopeUpdateScope {
+public abstract class ScopeUpdate extends RecomposeScope {
     ScopeUpdate() {
     }
 }
