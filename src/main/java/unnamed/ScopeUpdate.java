@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The restart scope that endRestartGroup returns, under PricingComponents' name (r65 is the one
- * class): its update block is set as {@link RecomposeScope#block} there, which r65 runs when
- * {@link RecomposeScope#d} is not set.
+ * class; chain RecomposeScope <- ScopeUpdateScope <- ScopeUpdate <- r65): its update block is set
+ * as {@link RecomposeScope#block} there, which r65 runs when neither {@link RecomposeScope#d} nor
+ * updateBlock is set.
  */
-public abstract class ScopeUpdate extends RecomposeScope {
+public abstract class ScopeUpdate extends ScopeUpdateScope {
     ScopeUpdate() {
     }
 }
