@@ -680,6 +680,11 @@ public final class AppViewModel extends yg implements LocationRepository {
         saveCompanyProfile(branding);
     }
 
+    /** The company profile saved under the name the logo picker (SuspendTask case 0) uses. */
+    public final void updateCompanyProfile(ReportBranding branding) {
+        saveCompanyProfile(branding);
+    }
+
     /** Saves an edited media asset in the view model's scope. */
     public static void saveMediaAsset(AppViewModel viewModel, MediaAssetEntity mediaAssetEntity) {
         ViewModelCallsKt.launchSaveMediaAsset(viewModel, mediaAssetEntity);
