@@ -27,6 +27,10 @@ open class AnnotatedText(@JvmField val real: TextFieldValue) : LibraryValue {
     class Content(@JvmField val real: AnnotatedString) {
         @JvmField
         val text: String = real.text
+
+        /** The text under dk6's name. */
+        @JvmField
+        val n: String = real.text
     }
 }
 
