@@ -21,6 +21,11 @@ public final class CollectionUtils {
     }
 
     /** Collection.plus(element): a new list with the element at the end. */
+    /** collectionSizeOrDefault: the size of a collection, otherwise the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
@@ -82,5 +87,11 @@ public final class CollectionUtils {
     /** Iterable<Float>.average(): NaN for an empty list. */
     public static double average(Iterable<Float> values) {
         return CollectionsKt.averageOfFloat(values);
+    }
+
+    /** joinToString(separator, prefix, postfix) (ListJoins), under MediaScreens' name. */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaults) {
+        return ListJoins.joinToString(elements, separator, prefix, postfix, transform, defaults);
     }
 }

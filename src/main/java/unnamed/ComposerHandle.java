@@ -258,6 +258,15 @@ public class ComposerHandle {
         return f(value);
     }
 
+    /** changed(primitive) under ProjectCardsKt's names (changedBoolean is PricingComponents'). */
+    public final boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return f(value);
+    }
+
     /** changed(float). */
     public final boolean c(float value) {
         return real.changed(value);
@@ -398,6 +407,37 @@ public class ComposerHandle {
 
     public final rq4 currentLocals() {
         return l();
+    }
+
+    // The evidence screens' names (MediaScreens, EditorScreenContent, EvidenceEditorUtils).
+
+    /** currentCompositionLocalMap, typed Density by EditorScreenContent. */
+    public final rq4 composeDensity() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final rq4 localMap() {
+        return l();
+    }
+
+    /** createNode(factory), taken while inserting. */
+    public final void insertNode(Object factory) {
+        k(factory);
+    }
+
+    /** useNode, taken when not inserting (the factory-less counterpart of insertNode). */
+    public final void createNode() {
+        m0();
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** end(isNode) after startReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
     /** currentCompositionLocalMap under ScreenActionContent's name. */

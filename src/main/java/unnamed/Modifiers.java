@@ -8,6 +8,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** materializeModifier (an9.c) under ProjectCardsKt's name. */
+    public static ty3 materialize(ComposerHandle composer, ChainableModifier modifier) {
+        return an9.c(composer, (Modifier) modifier);
+    }
+
     /** fillMaxWidth(fraction): the cards span the column's width. */
     public static ty3 weight(Modifier modifier, float fraction) {
         return h06.e(modifier, fraction);

@@ -65,4 +65,8 @@ public final class PathBuilder extends VectorPathBuilder {
     public void verticalLineToRelative(float dy) {
         r(dy);
     }
+
+    public void horizontalLineTo(float x) {
+        h(x);
+    }
 }
