@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A Color value as EditorScreenContent reads LocalContentColor: the packed color in {@link #value}. */
-public final class Color {
-    public final long value;
-
+/** A Color value as EditorScreenContent reads LocalContentColor: the packed color in {@link #value} (ColorHolder's). */
+public final class Color extends ColorHolder {
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface TextDefaults {
     /** Bold. */
     za2 bold = za2.y;
+    /** The weight ScreenActionContent's labels and row titles take: SemiBold [? by usage]. */
+    za2 color = za2.x;
 }
