@@ -19,4 +19,10 @@ public final class a68 {
     public static l61 g(ComposerHandle composer) {
         return l61.of(RouteCalls.rememberScope(composer.real, 0));
     }
+
+    /** DisposableEffect(key1, effect): the effect gets the real DisposableEffectScope and returns its onDispose result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object key1, kotlin.jvm.functions.Function1 effect, ComposerHandle composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer.real, 0);
+    }
 }

@@ -58,6 +58,12 @@ public class k36 extends AbstractList implements LibraryValue {
         return System.identityHashCode(this);
     }
 
+    /** The real list's own iterator (as tn2, SnapshotStateList's list iterator). */
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new tn2(real.listIterator());
+    }
+
     @Override
     public Object library() {
         return real;
