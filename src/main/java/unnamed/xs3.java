@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.SearchOffKt;
 
 import kotlin.math.MathKt;
 
-/** A shortened holder of small library calls: the empty-search icon and rounding. */
+/** A shortened holder of small library calls: the empty-search icon, rounding and the background modifier. */
 public final class xs3 {
     /** The "no matches found" icon: Icons.Filled.SearchOff. */
     public static ft2 c() {
@@ -15,5 +15,10 @@ public final class xs3 {
     /** roundToInt. */
     public static int d(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Modifier.background(color, shape) (BackgroundModifiers.background). */
+    public static ty3 a(Modifier modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
     }
 }
