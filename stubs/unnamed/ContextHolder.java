@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextHolder {
+    /** Composer.Empty (dz0.a) under PricingComponents' name: what rememberedValue answers for an empty slot. */
+    public static final ij2 EMPTY = dz0.a;
+
     public final Context context;
     public final int kind;
 

@@ -781,4 +781,104 @@ public abstract class EvidenceComposables {
             scope.d = new TextUpdate(transferState, changed, 7);
         }
     }
+
+    /** FolderBadge's restart block: runs the badge again with the same arguments. */
+    static final class FolderBadgeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String label;
+        private final int count;
+        private final ce2 onClick;
+        private final int changed;
+
+        FolderBadgeUpdate(String label, int count, ce2 onClick, int changed, int kind) {
+            this.label = label;
+            this.count = count;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            FolderBadge(label, count, onClick, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** EvidenceLibraryScreen's restart block. */
+    static final class LibraryScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final AppViewModel viewModel;
+        private final zl4 padding;
+        private final ee2 onOpenAsset;
+        private final int changed;
+
+        LibraryScreenUpdate(AppViewModel viewModel, zl4 padding, ee2 onOpenAsset, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.padding = padding;
+            this.onOpenAsset = onOpenAsset;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            EvidenceLibraryScreen(viewModel, padding, onOpenAsset, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** EvidenceThumbnail's restart block. */
+    static final class ThumbnailUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final MediaAssetEntity item;
+        private final ce2 onClick;
+        private final boolean isFavorite;
+        private final boolean showDetails;
+        private final ce2 onLongClick;
+        private final ce2 select;
+        private final int changed;
+
+        ThumbnailUpdate(MediaAssetEntity item, ce2 onClick, boolean isFavorite, boolean showDetails, ce2 onLongClick, ce2 select, int changed) {
+            this.item = item;
+            this.onClick = onClick;
+            this.isFavorite = isFavorite;
+            this.showDetails = showDetails;
+            this.onLongClick = onLongClick;
+            this.select = select;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            EvidenceThumbnail(item, onClick, isFavorite, showDetails, onLongClick, select, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** The one-text composables' restart block, by kind: 9 CaptionText, 8 SectionHeader, 7 TransferStateBadge. */
+    static final class TextUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+        private final int changed;
+        private final int kind;
+
+        TextUpdate(String text, int changed, int kind) {
+            this.text = text;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 handle = (ig2) composer;
+            int flags = zea.a(changed | 1);
+            switch (kind) {
+                case 9:
+                    CaptionText(text, handle, flags);
+                    break;
+                case 8:
+                    SectionHeader(text, handle, flags);
+                    break;
+                default:
+                    TransferStateBadge(text, handle, flags);
+                    break;
+            }
+            return lu6.a;
+        }
+    }
 }

@@ -327,4 +327,82 @@ public abstract class HelpGuide {
             endRestartGroup.block = new StepItemBlock(n, 11, s, s2, s3);
         }
     }
+
+    /** showHelpScreen's restart block (variants 0-2: skipped, guide, sections): runs the screen again with the same arguments. */
+    static final class RecomposeBlock implements Function2<Object, Object, Object> {
+        private final AppViewModel viewModel;
+        private final PaddingValues paddingValues;
+        private final int changed;
+
+        RecomposeBlock(AppViewModel viewModel, PaddingValues paddingValues, int changed, int variant) {
+            this.viewModel = viewModel;
+            this.paddingValues = paddingValues;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            showHelpScreen(viewModel, paddingValues, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** showHelpSections' restart block. */
+    static final class HelpSectionsBlock implements Function2<Object, Object, Object> {
+        private final PaddingValues paddingValues;
+        private final Action onClick;
+        private final int changed;
+
+        HelpSectionsBlock(PaddingValues paddingValues, Action onClick, int changed, int kind) {
+            this.paddingValues = paddingValues;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            showHelpSections(paddingValues, onClick, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** showHelpItem's restart block. */
+    static final class HelpItemBlock implements Function2<Object, Object, Object> {
+        private final String title;
+        private final String body;
+        private final int changed;
+
+        HelpItemBlock(String title, int changed, int kind, String body) {
+            this.title = title;
+            this.body = body;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            showHelpItem(title, body, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** showStepItem's restart block. */
+    static final class StepItemBlock implements Function2<Object, Object, Object> {
+        private final String number;
+        private final String title;
+        private final String body;
+        private final int changed;
+
+        StepItemBlock(int changed, int kind, String number, String title, String body) {
+            this.number = number;
+            this.title = title;
+            this.body = body;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            showStepItem(number, title, body, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
 }

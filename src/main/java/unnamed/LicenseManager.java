@@ -35,6 +35,19 @@ public final class LicenseManager {
     public final Setting billingState;
     public final ReadonlyStateAdapter billingStateFlow;
     public final Lazy2 billingClientLazy;
+    // The same flows under PricingComponents' names (PlanCard collects them).
+    /** The yearly subscription's product details. */
+    public final ReadonlyStateAdapter subscriptionFlow;
+    /** The lifetime (one-time) product's details. */
+    public final ReadonlyStateAdapter oneTimeFlow;
+    public final ReadonlyStateAdapter pendingFlow;
+    public final ReadonlyStateAdapter restoreFlow;
+    /** Set false when a licence key's verification ends. */
+    public final ReadonlyStateAdapter loadingFlow;
+    /** The licence key's success message. */
+    public final ReadonlyStateAdapter messageFlow;
+    /** The purchase or licence key error. */
+    public final ReadonlyStateAdapter errorFlow;
 
     public LicenseManager(Context context, SecurePreferences prefs) {
         context.getClass();
@@ -61,6 +74,13 @@ public final class LicenseManager {
         this.proAccessFlow = new ReadonlyStateAdapter(this.proAccess);
         this.billingState = SettingFactory.create(null);
         this.billingStateFlow = new ReadonlyStateAdapter(this.billingState);
+        this.subscriptionFlow = this.productDetailsFlow;
+        this.oneTimeFlow = this.inappLoadedFlow;
+        this.pendingFlow = this.subsLoadedFlow;
+        this.restoreFlow = this.teamAccessFlow;
+        this.loadingFlow = this.proAccessFlow;
+        this.messageFlow = this.billingStateFlow;
+        this.errorFlow = this.purchaseErrorFlow;
         LazyInitializer lazyInitializer = new LazyInitializer(this, 0);
         this.billingClientLazy = new Lazy2(lazyInitializer);
         refreshLicenseState();

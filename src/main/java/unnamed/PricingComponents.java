@@ -331,4 +331,33 @@ public abstract class PricingComponents {
             scopeUpdate.block = new PlanSummaryRowLambda(modifier, title, value, subtitle, savings, isYearly, onClick, changed);
         }
     }
+
+    /** PlanSummaryRow's restart block: runs the row again with the same arguments. */
+    static final class PlanSummaryRowLambda implements Function2<Object, Object, Object> {
+        private final ContentModifier modifier;
+        private final String title;
+        private final String value;
+        private final String subtitle;
+        private final String savings;
+        private final boolean isYearly;
+        private final Action onClick;
+        private final int changed;
+
+        PlanSummaryRowLambda(ContentModifier modifier, String title, String value, String subtitle, String savings, boolean isYearly, Action onClick, int changed) {
+            this.modifier = modifier;
+            this.title = title;
+            this.value = value;
+            this.subtitle = subtitle;
+            this.savings = savings;
+            this.isYearly = isYearly;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            PlanSummaryRow(modifier, title, value, subtitle, savings, isYearly, onClick, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
 }

@@ -997,4 +997,138 @@ public abstract class RouteUiComponents {
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** ToggleRow's restart block: runs it again with the same arguments. */
+    static final class ToggleUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean initialValue;
+        private final ee2 onConfirm;
+        private final ce2 onDismiss;
+        private final int changed;
+
+        ToggleUpdate(boolean initialValue, ee2 onConfirm, ce2 onDismiss, int changed) {
+            this.initialValue = initialValue;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ToggleRow(initialValue, onConfirm, onDismiss, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** The view-model screens' restart block, by kind: 0 EditFormScreen, 1 VehicleAndRouteDialog. */
+    static final class ScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final AppViewModel viewModel;
+        private final ee2 onConfirm;
+        private final ce2 onDismiss;
+        private final int changed;
+        private final int kind;
+
+        ScreenUpdate(AppViewModel viewModel, ee2 onConfirm, ce2 onDismiss, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            if (kind == 0) {
+                EditFormScreen(viewModel, onConfirm, onDismiss, (ig2) composer, zea.a(changed | 1));
+            } else {
+                VehicleAndRouteDialog(viewModel, onConfirm, onDismiss, (ig2) composer, zea.a(changed | 1));
+            }
+            return lu6.a;
+        }
+    }
+
+    /** SettingsCard's restart block (the defaults mask is passed on as it was). */
+    static final class SettingsCardUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title;
+        private final String subtitle;
+        private final ft2 icon;
+        private final Integer badge;
+        private final ce2 onClick;
+        private final int changed;
+        private final int defaults;
+
+        SettingsCardUpdate(String title, String subtitle, ft2 icon, Integer badge, ce2 onClick, int changed, int defaults) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.icon = icon;
+            this.badge = badge;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            SettingsCard(title, subtitle, icon, badge, onClick, (ig2) composer, zea.a(changed | 1), defaults);
+            return lu6.a;
+        }
+    }
+
+    /** SectionHeader's restart block (kind 25). */
+    static final class TextRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+        private final int changed;
+
+        TextRestartLambda(String text, int changed, int kind) {
+            this.text = text;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            SectionHeader(text, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** SwitchRow's restart block. */
+    static final class SwitchRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title;
+        private final String subtitle;
+        private final boolean checked;
+        private final ee2 onCheckedChange;
+        private final int changed;
+
+        SwitchRowRestart(String title, String subtitle, boolean checked, ee2 onCheckedChange, int changed) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.checked = checked;
+            this.onCheckedChange = onCheckedChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            SwitchRow(title, subtitle, checked, onCheckedChange, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** IconTextCard's restart block. */
+    static final class IconTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ft2 icon;
+        private final String text;
+        private final int changed;
+
+        IconTextRestart(ft2 icon, String text, int changed) {
+            this.icon = icon;
+            this.text = text;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            IconTextCard(zea.a(changed | 1), (ig2) composer, icon, text);
+            return lu6.a;
+        }
+    }
 }
