@@ -40,6 +40,8 @@ public final class LicenseManager {
     public final ReadonlyStateAdapter subscriptionFlow;
     /** The lifetime (one-time) product's details. */
     public final ReadonlyStateAdapter oneTimeFlow;
+    // PlanCard collects these two without reading them, so nothing shows which flows they are: they
+    // are the two remaining Boolean flows, in declaration order (subsLoaded, teamAccess).
     public final ReadonlyStateAdapter pendingFlow;
     public final ReadonlyStateAdapter restoreFlow;
     /** Set false when a licence key's verification ends. */
