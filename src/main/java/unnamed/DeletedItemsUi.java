@@ -184,4 +184,60 @@ public abstract class DeletedItemsUi {
         return (i >> i2) & 31;
     }
 
+    /** A trashed project's row action, by kind: 0 restore, 1 delete for good. */
+    static final class ProjectTrashAction implements ce2 {
+        private final AppViewModel viewModel;
+        private final ProjectEntity item;
+        private final int kind;
+
+        ProjectTrashAction(AppViewModel viewModel, ProjectEntity item, int kind) {
+            this.viewModel = viewModel;
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            RecycleBinCalls.launchTrashAction(ViewModelScope.scopeOf(viewModel), viewModel.repository, viewModel.statusMessage, item, kind == 0);
+            return lu6.a;
+        }
+    }
+
+    /** A trashed site's row action, by kind: 0 restore, 1 delete for good. */
+    static final class SiteTrashAction implements ce2 {
+        private final AppViewModel viewModel;
+        private final SiteEntity item;
+        private final int kind;
+
+        SiteTrashAction(AppViewModel viewModel, SiteEntity item, int kind) {
+            this.viewModel = viewModel;
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            RecycleBinCalls.launchTrashAction(ViewModelScope.scopeOf(viewModel), viewModel.repository, viewModel.statusMessage, item, kind == 0);
+            return lu6.a;
+        }
+    }
+
+    /** A trashed media asset's row action, by kind: 2 restore, 3 delete for good. */
+    static final class MediaAssetAction implements ce2 {
+        private final AppViewModel viewModel;
+        private final MediaAssetEntity item;
+        private final int kind;
+
+        MediaAssetAction(AppViewModel viewModel, MediaAssetEntity item, int kind) {
+            this.viewModel = viewModel;
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            RecycleBinCalls.launchTrashAction(ViewModelScope.scopeOf(viewModel), viewModel.repository, viewModel.statusMessage, item, kind == 2);
+            return lu6.a;
+        }
+    }
 }

@@ -20,4 +20,6 @@ interface MediaDao {
     suspend fun moveToTrash(id: String, trashedAt: Long)
     // The recycle bin's list, kept current (branch vmk).
     fun observeTrashed(): Flow<List<MediaAssetEntity>>
+    // The recycle bin's restore, as SiteDao.restore does it for sites (branch rest).
+    suspend fun restore(id: String)
 }

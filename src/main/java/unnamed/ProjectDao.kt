@@ -14,4 +14,6 @@ interface ProjectDao {
     suspend fun listTrashed(): List<ProjectEntity>
     // The recycle bin's list, kept current (branch vmk).
     fun observeTrashed(): Flow<List<ProjectEntity>>
+    // The recycle bin's restore, as SiteDao.restore does it for sites (branch rest).
+    suspend fun restore(id: String)
 }

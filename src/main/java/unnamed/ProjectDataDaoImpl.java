@@ -102,7 +102,12 @@ public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, 
 
     @Override
     public Object restore(String id, Continuation continuation) {
-        return RoomCalls.execute(database, new EntityReadBlock(id, 14), continuation);
+        if (role == 23) {
+            return RoomCalls.execute(database, new EntityReadBlock(id, 14), continuation);
+        }
+        // Projects and media: the sites' query (EntityReadBlock case 14) on the role's table.
+        String sql = "UPDATE " + table() + " SET isTrashed = 0, trashedAt = NULL WHERE id = ?";
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, sql, id), continuation);
     }
 
     @Override

@@ -380,6 +380,16 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
         siteDao.restore(site.id)
     }
 
+    // The recycle bin's restore of a project and of a media asset, and its delete of a site for good
+    // (the site step of purgeTrashed) (branch rest).
+    suspend fun restoreProject(project: ProjectEntity) = projectDao.restore(project.id)
+
+    suspend fun restoreMediaAsset(media: MediaAssetEntity) = mediaDao.restore(media.id)
+
+    suspend fun removeSite(site: SiteEntity) {
+        database.withTransaction { siteDao.delete(site) }
+    }
+
     suspend fun deleteProject(project: ProjectEntity) {
         projectDao.moveToTrash(project.id, System.currentTimeMillis())
         // When the trashed project is the active one, both the active project and the active site
