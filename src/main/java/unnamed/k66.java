@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A snapshot State's read side (androidx.compose.runtime.State) under its shortened name; b24 is the one state wrapper. */
-public interface k66 {
+/** A snapshot State's read side (androidx.compose.runtime.State) under its shortened name; b24 is the one state wrapper; an ObservableValue (the same State under the team actions' name). */
+public interface k66 extends ObservableValue {
     Object getValue();
 }
