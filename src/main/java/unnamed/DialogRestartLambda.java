@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Recompose blocks of the daily operations dialogs, chosen by case index: 6
- * RouteScreens.SiteEntranceDialog, 7 RouteScreens.CreateAssignmentDialog. Each runs its dialog again
+ * RouteScreens.SiteEntranceDialog, 7 RouteScreens.CreateAssignmentDialog; and 1
+ * RouteUiComponents.TravelModeDialog (made without an index, with its onSelect as second). Each runs its dialog again
  * with the arguments it was made with.
  */
 public final class DialogRestartLambda implements se2 {
@@ -30,10 +31,17 @@ public final class DialogRestartLambda implements se2 {
         this.caseIndex = caseIndex;
     }
 
+    public DialogRestartLambda(Object currentMode, ee2 onSelect, ce2 onDismiss, int changed) {
+        this(currentMode, onSelect, onDismiss, null, changed, 1);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (caseIndex) {
+            case 1:
+                RouteUiComponents.TravelModeDialog((TravelMode) first, (ee2) second, onDismiss, (ig2) composer, flags);
+                break;
             case 6:
                 RouteScreens.SiteEntranceDialog((SiteEntity) first, (Location) second, onDismiss, onConfirm, (ig2) composer, flags);
                 break;
