@@ -881,4 +881,41 @@ public abstract class EvidenceComposables {
             return lu6.a;
         }
     }
+
+    /**
+     * The library's Export button (kind 2): without an active project it shows the no-project
+     * dialog, with nothing shown the nothing-to-export dialog; otherwise the shown items become the
+     * pending export and the export dialog opens.
+     */
+    static final class ExportClick implements ce2 {
+        private final List visibleItems;
+        private final b24 activeProject;
+        private final b24 showNoProjectDialog;
+        private final b24 showNothingToExportDialog;
+        private final b24 pendingExport;
+        private final b24 showExportDialog;
+
+        ExportClick(List visibleItems, b24 activeProject, b24 showNoProjectDialog, b24 showNothingToExportDialog,
+                b24 pendingExport, b24 showExportDialog, int kind) {
+            this.visibleItems = visibleItems;
+            this.activeProject = activeProject;
+            this.showNoProjectDialog = showNoProjectDialog;
+            this.showNothingToExportDialog = showNothingToExportDialog;
+            this.pendingExport = pendingExport;
+            this.showExportDialog = showExportDialog;
+        }
+
+        @Override
+        public Object invoke() {
+            if (activeProject.getValue() == null) {
+                showNoProjectDialog.setValue(Boolean.TRUE);
+            } else if (visibleItems.isEmpty()) {
+                showNothingToExportDialog.setValue(Boolean.TRUE);
+            } else {
+                pendingExport.setValue(visibleItems);
+                showExportDialog.setValue(Boolean.TRUE);
+            }
+            return lu6.a;
+        }
+    }
 }
