@@ -4,6 +4,11 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Modifier.border(width, color, shape) under PricingComponents' name. */
 public final class Borders {
+    /** BorderStroke(width, color) under ProjectCardsKt's name (kb9.a). */
+    public static BorderStrokeValue stroke(float width, long color) {
+        return kb9.a(width, color);
+    }
+
     public static ty3 border(Modifier modifier, float width, long color, Object shape) {
         return ty3.of(PricingCalls.border(modifier.toReal(), width, color, (Shape) LibraryValue.unwrap(shape)));
     }

@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Every composable here uses the same change masks. Bit 0 forces execution, and parameter n owns
  * bits 3n+1 to 3n+3. The code 2·8ⁿ means "unchanged" and 4·8ⁿ means "changed"; for slot 2 that is
@@ -859,7 +864,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(observation, onClick, changed, 28);
+            scope.block = new SwitchLambda(observation, onClick, changed, 28);
         }
     }
 
@@ -934,7 +939,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(onDismiss, onCreate, changed, 27);
+            scope.block = new SwitchLambda(onDismiss, onCreate, changed, 27);
         }
     }
 
@@ -1161,7 +1166,7 @@ public abstract class ProjectCardsKt {
             Updaters.update(setModifier, composer, materialized);
             ChainableModifier fieldModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             ComposableLambda leadingIcon = ComposableLambdas.composableLambda(-700587198,
-                    new CardLambda(25, query, onQueryChange), composer);
+                    new SwitchLambda(25, query, onQueryChange), composer);
             RoundedShape shape = Shapes.rounded(12.0F);
             LocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             long surface = ((ThemeColors) composer.consume(colorSchemeLocal)).surface;
@@ -1855,7 +1860,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(onDismiss, onSave, changed, 26);
+            scope.block = new SwitchLambda(onDismiss, onSave, changed, 26);
         }
     }
 

@@ -1,6 +1,8 @@
 // SizeKt's modifiers under ScreenContentRenderer's names (h06 makes them).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+
 object Sizes {
     /** Modifier.fillMaxSize() (h06.c). */
     @JvmField
@@ -9,6 +11,14 @@ object Sizes {
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic
     fun fillFraction(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** fillMaxSize() under ProjectCardsKt's name. */
+    @JvmField
+    val FILL_MAX_SIZE: Modifier = h06.c
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): ty3 = ty3.of(modifier.toReal().fillMaxHeight(fraction))
 
     /** width(width) (h06.s). */
     @JvmStatic
