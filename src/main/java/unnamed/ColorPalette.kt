@@ -9,6 +9,10 @@ abstract class ColorPalette(scheme: ColorScheme) : unnamed.ColorScheme(scheme) {
     @JvmField
     val destructiveColor: Long = scheme.error.value.toLong()
 
+    /** onPrimary: content on primary (selected chips, the status banner). */
+    @JvmField
+    val onPrimary: Long = scheme.onPrimary.value.toLong()
+
     // accent (primary: the stop card's arrived badge) is ColorScheme's.
 
     /** primaryContainer: the stop card's arrived background. */
