@@ -14,6 +14,7 @@ public final class Alignments {
     public static final VerticalAlign verticalCenter = ts0.E;
     // The same values under ProjectCardsKt's names.
     public static final HorizontalAlignment START = ts0.G;
+    public static final HorizontalAlignment start = ts0.G;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final VerticalAlignment TOP = ts0.D;
 }

@@ -7,6 +7,11 @@ public final class ColorUtils {
     /** Black: the material icons' fill (SolidColor(Color.Black)). */
     public static final long defaultColor = st0.b;
 
+    /** Color.Unspecified, packed (16). */
+    public static final long unspecified = 16L;
+    /** Color.Transparent, packed. */
+    public static final long transparent = 0L;
+
     public static long withAlpha(float alpha, long color) {
         return st0.b(alpha, color);
     }

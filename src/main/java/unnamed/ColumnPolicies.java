@@ -6,4 +6,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
         return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy, under FieldNavigationUi's name. */
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
+        return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

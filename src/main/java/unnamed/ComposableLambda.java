@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * take. vw0 is its other name.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        ComposableCachedState {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */

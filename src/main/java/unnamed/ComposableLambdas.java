@@ -2,6 +2,11 @@ package unnamed;
 
 /** rememberComposableLambda under ScreenContentRenderer's name (see rm9.b). */
 public final class ComposableLambdas {
+    /** rememberComposableLambda (rm9.b), under FieldNavigationUi's name. */
+    public static vw0 rememberComposableLambda(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static vw0 composableLambda(int key, Object block, ComposerHandle composer) {
         return rm9.b(key, block, composer);
     }

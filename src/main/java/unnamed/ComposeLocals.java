@@ -20,6 +20,8 @@ public final class ComposeLocals {
     public static final zg setPolicy = wy0.f;
     public static final zg setLocals = wy0.e;
     public static final te0 applyHook = wy0.h;
+    public static final NodeSetter setLocalMap = wy0.e;
+    public static final NodeCallback applyKeyHash = wy0.h;
     public static final zg setKeyHash = wy0.g;
     /** The help screen's names: SetResolvedCompositionLocals and the node step after the key hash. */
     public static final zg setDensity = wy0.e;

@@ -21,6 +21,11 @@ public final class Effects {
         return a68.g(composer);
     }
 
+    /** rememberCoroutineScope() (a68.g) under FieldNavigationUi's name. */
+    public static l61 createCoroutineScope(ComposerHandle composer) {
+        return a68.g(composer);
+    }
+
     /** LaunchedEffect(key1, block), under the help screen's name. */
     public static void LaunchedEffect(Function2 block, ComposerHandle composer, Object key) {
         runEffect(block, composer, key);

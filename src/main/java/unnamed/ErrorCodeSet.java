@@ -9,6 +9,7 @@ public final class ErrorCodeSet {
     public static final List EMPTY = CollectionsKt.emptyList();
     /** The same empty list under the other name the files use. */
     public static final List INSTANCE = EMPTY;
+    public static final List empty = EMPTY;
     /** The same empty list as SwitchLambda's search callbacks name it (no results). */
     public static final List b = EMPTY;
 

@@ -9,6 +9,10 @@ public interface NodeUpdater {
         vk8.e((zg) setter, composer, value);
     }
 
+    static void apply(ComposerHandle composer, NodeCallback step) {
+        vk8.d(composer, (te0) step);
+    }
+
     static void run(ComposerHandle composer, NodeAction step) {
         vk8.d(composer, (te0) step);
     }

@@ -17,6 +17,21 @@ public final class Paddings {
         return fc8.i(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(horizontal, vertical), under FieldNavigationUi's name. */
+    public static ty3 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return fc8.h(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical)$default, under FieldNavigationUi's name. */
+    public static ty3 paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return fc8.i(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom)$default. */
+    public static ty3 paddingEachDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return fc8.k(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(paddingValues). */
     public static ty3 withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return fc8.f(modifier, padding);

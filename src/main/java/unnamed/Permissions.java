@@ -12,4 +12,10 @@ public final class Permissions {
     public static int check(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Fine or coarse location granted (as the trip recording service checks it). */
+    public static boolean hasLocationPermission(Context context) {
+        return check(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || check(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
 }

@@ -8,6 +8,10 @@ object Sizes {
     @JvmField
     val FILL: ty3 = h06.c
 
+    /** fillMaxSize(), under FieldNavigationUi's name. */
+    @JvmField
+    val fillMaxSize: FillModifier = h06.c
+
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic
     fun fillFraction(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)

@@ -6,6 +6,7 @@ public final class UnitValue implements UnitResult, lu6 {
     /** The same instance under lu6's name, typed as UnitValue (SwitchLambda's one-argument cases). */
     public static final UnitValue a = INSTANCE;
     public static final UnitValue VALUE = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
     }

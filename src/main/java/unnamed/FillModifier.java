@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FillElement (Modifier.fillMaxSize()) under FieldNavigationUi's name: u42 implements it. */
+public interface FillModifier extends Modifier {
+}
