@@ -8,6 +8,11 @@ public final class g50 {
         vk8.d(stepComposer, step);
     }
 
+    /** a + b (a string template's concatenation). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
     /** a + b + c + d (a string template's concatenation). */
     public static String m(String a, String b, String c, String d) {
         return a + b + c + d;
@@ -19,10 +24,5 @@ public final class g50 {
         path.l(x, y);
         path.j(x2, y2);
         return path;
-    }
-
-    /** a + b (the compiler's string concatenation). */
-    public static String l(String a, String b) {
-        return a + b;
     }
 }

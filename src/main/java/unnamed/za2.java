@@ -10,10 +10,10 @@ public final class za2 implements LibraryValue, FontWeights {
     public static final za2 x = new za2(FontWeight.Companion.getSemiBold());
     /** ExtraBold. */
     public static final za2 z = new za2(FontWeight.Companion.getExtraBold());
-    /** Normal. */
-    public static final za2 t = new za2(FontWeight.Companion.getNormal());
     /** Medium. */
     public static final za2 w = new za2(FontWeight.Companion.getMedium());
+    /** Normal. */
+    public static final za2 t = new za2(FontWeight.Companion.getNormal());
 
     public final FontWeight real;
     /** The numeric weight (400 for Normal). */
