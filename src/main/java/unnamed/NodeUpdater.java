@@ -9,7 +9,7 @@ public interface NodeUpdater {
         vk8.e((zg) setter, composer, value);
     }
 
-    static void apply(ComposerHandle composer, NodeCallback step) {
+    static void apply(ComposerHandle composer, NodeAction step) {
         vk8.d(composer, (te0) step);
     }
 

@@ -7,6 +7,7 @@ public final class UnitValue implements UnitResult, lu6 {
     public static final UnitValue a = INSTANCE;
     public static final UnitValue VALUE = INSTANCE;
     public static final UnitValue instance = INSTANCE;
+    public static final UnitValue value = INSTANCE;
 
     private UnitValue() {
     }
