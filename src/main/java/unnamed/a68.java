@@ -16,6 +16,11 @@ public final class a68 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
 
+    /** LaunchedEffect(vararg keys, block). */
+    public static void e(Object[] keys, kotlin.jvm.functions.Function2 block, ComposerHandle composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+    }
+
     public static l61 g(ComposerHandle composer) {
         return l61.of(RouteCalls.rememberScope(composer.real, 0));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +10,18 @@ import kotlin.jvm.functions.Function2;
 /** material3's IconButtonKt. */
 public final class a98 {
     private a98() {
+    }
+
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, content): the call leaves out
+     * interactionSource (real index 5, always default); the bits are the real ones.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        IconButtonKt.FilledIconButton(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (IconButtonColors) LibraryValue.unwrap(colors), null, (Function2) RealContent.of(content), composer.real,
+                changed, defaults | 0x20);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bits are the real ones. */

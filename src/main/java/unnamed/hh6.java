@@ -7,4 +7,9 @@ public final class hh6 {
     public hh6(int value) {
         this.a = value;
     }
+
+    /** TextAlign.Center [? by usage: the camera screen's centered notice]. */
+    public static hh6 a() {
+        return new hh6(3);
+    }
 }

@@ -8,6 +8,8 @@ public final class hp {
     public static final cp a = new cp(Arrangement.INSTANCE.getStart());
     /** Top. */
     public static final dp c = new dp(Arrangement.INSTANCE.getTop());
+    /** Center (rows and columns). */
+    public static final i04 d = new i04(Arrangement.INSTANCE.getCenter());
     /** SpaceBetween. */
     public static final cp f = new cp(Arrangement.INSTANCE.getSpaceBetween());
 

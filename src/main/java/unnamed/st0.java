@@ -16,6 +16,8 @@ public final class st0 {
     public static final long f = 0xFFFFFFFF_00000000L;
     /** Magenta (Color.Companion in declaration order: ... k Cyan, l Magenta). */
     public static final long l = 0xFFFF00FF_00000000L;
+    /** Transparent. */
+    public static final long m = 0L;
 
     /** Color.copy(alpha): the packed color with another alpha. */
     public static long b(float alpha, long color) {

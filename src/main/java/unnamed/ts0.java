@@ -12,6 +12,10 @@ public final class ts0 {
     public static final p30 G = new p30(Alignment.Companion.getStart());
     /** TopStart (the files name it so; a Box's default content alignment). */
     public static final r30 n = new r30(Alignment.Companion.getTopStart());
+    /** TopCenter [? by usage: the camera's full-width info card at the top]. */
+    public static final r30 t = new r30(Alignment.Companion.getTopCenter());
+    /** TopEnd. */
+    public static final r30 w = new r30(Alignment.Companion.getTopEnd());
     /** BottomCenter. */
     public static final r30 B = new r30(Alignment.Companion.getBottomCenter());
     /** Center. */

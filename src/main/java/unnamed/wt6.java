@@ -25,6 +25,8 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
     public final kl6 n;
     /** labelSmall. */
     public final kl6 o;
+    /** headlineSmall. */
+    public final kl6 f;
 
     private wt6(Typography real) {
         super(real, new kl6(real.getTitleMedium()), new kl6(real.getLabelMedium()), new kl6(real.getLabelLarge()), new kl6(real.getBodyMedium()));
@@ -38,6 +40,7 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
         this.m = buttonStyle;
         this.n = labelStyle;
         this.o = new kl6(real.getLabelSmall());
+        this.f = new kl6(real.getHeadlineSmall());
     }
 
     static wt6 of(Typography real) {

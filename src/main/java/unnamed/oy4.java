@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/** CameraX's PreviewView under its shortened name: the app's preview view (CameraPreviewView) with its scale type and mode setters. */
+public final class oy4 extends CameraPreviewView {
+    /** FILL_CENTER is PreviewView's default. */
+    public my4 scaleType = my4.FILL_CENTER;
+
+    public oy4(Context context) {
+        super(context);
+    }
+
+    public void setScaleType(my4 scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public void setImplementationMode(ly4 mode) {
+        implementationMode = mode == ly4.COMPATIBLE ? MODE_COMPATIBLE : MODE_PERFORMANCE;
+    }
+}
