@@ -15,6 +15,7 @@ public final class Alignments {
     // The same values under ProjectCardsKt's names.
     public static final HorizontalAlignment START = ts0.G;
     public static final HorizontalAlignment start = ts0.G;
+    public static final r30 topStart = ts0.n;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final VerticalAlignment TOP = ts0.D;
 }

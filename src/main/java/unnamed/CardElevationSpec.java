@@ -2,7 +2,7 @@
 // the others left to CardDefaults; sh9 resolves it through the real CardDefaults.cardElevation.
 package unnamed;
 
-final class CardElevationSpec {
+final class CardElevationSpec implements Elevation {
     final Float defaultElevation;
 
     CardElevationSpec(Float defaultElevation) {

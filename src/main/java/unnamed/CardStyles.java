@@ -10,8 +10,13 @@ public final class CardStyles {
         return rh9.a(containerColor, composer, changed);
     }
 
+    /** cardColors(containerColor), under FieldNavigationUi's name. */
+    public static to0 outline(long containerColor, ComposerHandle composer, int changed) {
+        return rh9.a(containerColor, composer, changed);
+    }
+
     /** cardElevation(defaultElevation)$default, resolved by the card. */
-    public static Object elevation(int defaults, float defaultElevation) {
+    public static Elevation elevation(int defaults, float defaultElevation) {
         return rh9.b(defaults, defaultElevation);
     }
 }

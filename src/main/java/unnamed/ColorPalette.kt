@@ -23,6 +23,10 @@ abstract class ColorPalette(scheme: ColorScheme) : unnamed.ColorScheme(scheme) {
     @JvmField
     val neutral: Long = scheme.surfaceVariant.value.toLong()
 
+    /** The outlined text field's default colors, built once per scheme (defaultOutlinedTextFieldColorsCached). */
+    @JvmField
+    var textFieldColorsCache: FieldColors? = null
+
     companion object {
         /** FontWeight.Bold (za2.y), under the help screen's name. */
         @JvmField

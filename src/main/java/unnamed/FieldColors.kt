@@ -8,7 +8,33 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 
 class FieldColors private constructor(@JvmField val real: TextFieldColors) : LibraryValue {
+    /**
+     * A new TextFieldColors from its 43 colors (packed, in the real constructor's order) and the selection
+     * colors (FieldNavigationUi builds the outlined defaults this way; its wrapper is kept on the scheme).
+     */
+    constructor(
+        c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
+        selection: Any?,
+        c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long,
+        c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long,
+        c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long,
+        c41: Long, c42: Long,
+    ) : this(
+        TextFieldColors(
+            col(c0), col(c1), col(c2), col(c3), col(c4), col(c5), col(c6), col(c7), col(c8), col(c9),
+            LibraryValue.unwrap(selection) as TextSelectionColors,
+            col(c11), col(c12), col(c13), col(c14), col(c15), col(c16), col(c17), col(c18), col(c19), col(c20),
+            col(c21), col(c22), col(c23), col(c24), col(c25), col(c26), col(c27), col(c28), col(c29), col(c30),
+            col(c31), col(c32), col(c33), col(c34), col(c35), col(c36), col(c37), col(c38), col(c39), col(c40),
+            col(c41), col(c42),
+        ),
+    )
+
     override fun library(): Any = real
+
+    /** textSelectionColors, as its SelectionPalette. */
+    @JvmField
+    val selectionColors: SelectionPalette? = SelectionPalette.of(real.textSelectionColors)
 
     fun copy(
         c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
@@ -35,5 +61,12 @@ class FieldColors private constructor(@JvmField val real: TextFieldColors) : Lib
 
         @JvmStatic
         fun of(real: TextFieldColors): FieldColors = WRAPPERS.get(real)
+
+        /** copy(textSelectionColors = selection). */
+        @JvmStatic
+        fun withSelectionColors(colors: FieldColors, selection: SelectionPalette?): FieldColors =
+            of(colors.real.copy(textSelectionColors = selection?.real))
+
+        private fun col(packed: Long): Color = Color(packed.toULong())
     }
 }

@@ -34,4 +34,9 @@ object FlowStates {
     @JvmStatic
     fun stateIn(flow: Any?, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadonlyStateAdapter =
         ReadonlyStateAdapter(Setting.of(real(flow).stateIn(scope, started, initial)))
+
+    /** collectAsState (yx9.c), under FieldNavigationUi's name. */
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: ComposerHandle): b24 = yx9.c(flow, composer)
 }
+

@@ -4,8 +4,34 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** The shapes under the app's descriptive name: CircleShape, RoundedCornerShape(dp) (see wh5). */
-public final class Shapes {
+/**
+ * The shapes under the app's descriptive name: CircleShape, RoundedCornerShape(dp) (see wh5); an instance is
+ * material3's Shapes (MaterialTheme.shapes, LocalShapes' value), one per real value.
+ */
+public final class Shapes implements LibraryValue {
+    private static final WrapperCache<androidx.compose.material3.Shapes, Shapes> WRAPPERS = new WrapperCache<>(Shapes::new);
+
+    public final androidx.compose.material3.Shapes real;
+    /** The theme's large shape (a CornerBasedShape). */
+    public final Shape large;
+    /** The theme's small shape (a CornerBasedShape). */
+    public final Shape small;
+
+    private Shapes(androidx.compose.material3.Shapes real) {
+        this.real = real;
+        this.large = real.getLarge();
+        this.small = real.getSmall();
+    }
+
+    static Shapes of(androidx.compose.material3.Shapes real) {
+        return WRAPPERS.get(real);
+    }
+
+    @Override
+    public Object library() {
+        return real;
+    }
+
     /** CircleShape. */
     public static final UiShape circle = new vh5(RoundedCornerShapeKt.getCircleShape());
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.CardColors;
 
 /** material3's CardColors under its shortened name. */
-public final class to0 implements LibraryValue, CardColorSet {
+public final class to0 implements LibraryValue, CardColorSet, Border {
     public final CardColors real;
 
     to0(CardColors real) {
