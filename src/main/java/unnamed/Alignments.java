@@ -12,10 +12,18 @@ public final class Alignments {
     public static final HorizontalAlign horizontalStart = ts0.G;
     /** CenterVertically. */
     public static final VerticalAlign verticalCenter = ts0.E;
+    // MediaScreens' names.
+    /** Top. */
+    public static final q30 top = ts0.D;
+    /** Start. */
+    public static final p30 start = ts0.G;
+    /** CenterVertically. */
+    public static final q30 centerVertically = ts0.E;
+    /** TopStart. */
+    public static final r30 topStart = ts0.n;
+    public static final BoxAlignment topEnd = ts0.w;
     // The same values under ProjectCardsKt's names.
     public static final HorizontalAlignment START = ts0.G;
-    public static final HorizontalAlignment start = ts0.G;
-    public static final r30 topStart = ts0.n;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final VerticalAlignment TOP = ts0.D;
 }

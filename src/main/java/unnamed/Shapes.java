@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -16,11 +17,14 @@ public final class Shapes implements LibraryValue {
     public final Shape large;
     /** The theme's small shape (a CornerBasedShape). */
     public final Shape small;
+    /** The theme's medium shape (a RoundedCornerShape in material3's default shapes, which the app keeps). */
+    public final CornerShape medium;
 
     private Shapes(androidx.compose.material3.Shapes real) {
         this.real = real;
         this.large = real.getLarge();
         this.small = real.getSmall();
+        this.medium = new vh5((RoundedCornerShape) real.getMedium());
     }
 
     static Shapes of(androidx.compose.material3.Shapes real) {

@@ -57,6 +57,17 @@ public final class StringFormat {
         return builder.append(value).append(end).toString();
     }
 
+    /** listOfNotNull(values...) as MediaScreens takes it: the non-null values in order. */
+    public static java.util.ArrayList nonNulls(Object[] values) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object value : values) {
+            if (value != null) {
+                list.add(value);
+            }
+        }
+        return list;
+    }
+
     /** a + b. */
     public static String concat(String a, String b) {
         return a + b;
