@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect under PricingComponents' name: the block (a suspend lambda) runs in the composition's scope. */
@@ -24,6 +27,12 @@ public final class Effects {
     /** rememberCoroutineScope() (a68.g) under FieldNavigationUi's name. */
     public static l61 createCoroutineScope(ComposerHandle composer) {
         return a68.g(composer);
+    }
+
+    /** DisposableEffect(key1, effect): the effect gets the scope as a ModelScope and returns its DisposableEffectResult. */
+    public static void disposableEffect(Object key1, Function1 effect, ComposerHandle composer) {
+        EffectsKt.DisposableEffect(key1, (Function1<DisposableEffectScope, DisposableEffectResult>) scope ->
+                (DisposableEffectResult) effect.invoke(ModelScope.of(scope)), composer.real, 0);
     }
 
     /** LaunchedEffect(key1, block), under the help screen's name. */

@@ -32,6 +32,10 @@ object Sizes {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
 
+    /** fillMaxWidth(fraction) of a modifier typed ChainableModifier (FieldNavigationUi's section parameter). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: ChainableModifier, fraction: Float): ty3 = h06.e(modifier as Modifier, fraction)
+
     /** height(height) (h06.g). */
     @JvmStatic
     fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
