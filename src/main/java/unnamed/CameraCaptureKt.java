@@ -685,7 +685,7 @@ public abstract class CameraCaptureKt {
             return;
         }
         // The file exists before capture starts, so the callback always receives a target path.
-        File file = MediaStorage.createCaptureFile(context, state);
+        File file = MediaStorage.createPhotoFile(context, state);
         capture.L(new y90(file), so8.b(context),
                 new ExportLambda(scope, isFullExport, context, onBusyChange, onStatusChange, file, comboId, siteCode));
     }

@@ -32,6 +32,13 @@ public final class x51 {
         path.d();
     }
 
+    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void C(zc1 path, float dx, float dy, float x, float y) {
+        path.k(dx, dy);
+        path.j(x, y);
+        path.d();
+    }
+
     /** lineTo(x, y), close(), moveTo(x2, y2). */
     public static void u(zc1 path, float x, float y, float x2, float y2) {
         path.j(x, y);
