@@ -32,6 +32,11 @@ public final class Paddings {
         return fc8.k(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(paddingValues) of the screen's content padding (a zl4), under FieldNavigationUi's name. */
+    public static ty3 padding(Modifier modifier, ContentPadding padding) {
+        return fc8.f(modifier, (zl4) padding);
+    }
+
     /** padding(paddingValues). */
     public static ty3 withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return fc8.f(modifier, padding);

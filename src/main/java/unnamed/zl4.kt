@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface zl4 : PaddingValues, LibraryValue, PaddingSpec, LayoutPadding
+interface zl4 : PaddingValues, LibraryValue, PaddingSpec, LayoutPadding, ContentPadding
