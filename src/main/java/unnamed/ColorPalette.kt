@@ -9,6 +9,10 @@ abstract class ColorPalette(scheme: ColorScheme) : unnamed.ColorScheme(scheme) {
     @JvmField
     val destructiveColor: Long = scheme.error.value.toLong()
 
+    /** onPrimary: content on primary (selected chips, the status banner). */
+    @JvmField
+    val onPrimary: Long = scheme.onPrimary.value.toLong()
+
     // accent (primary: the stop card's arrived badge) is ColorScheme's.
 
     /** primaryContainer: the stop card's arrived background. */
@@ -18,6 +22,10 @@ abstract class ColorPalette(scheme: ColorScheme) : unnamed.ColorScheme(scheme) {
     /** surfaceVariant: the stop card's badge and background for other states. */
     @JvmField
     val neutral: Long = scheme.surfaceVariant.value.toLong()
+
+    /** The outlined text field's default colors, built once per scheme (defaultOutlinedTextFieldColorsCached). */
+    @JvmField
+    var textFieldColorsCache: FieldColors? = null
 
     companion object {
         /** FontWeight.Bold (za2.y), under the help screen's name. */

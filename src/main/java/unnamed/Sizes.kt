@@ -8,6 +8,10 @@ object Sizes {
     @JvmField
     val FILL: ty3 = h06.c
 
+    /** fillMaxSize(), under FieldNavigationUi's name. */
+    @JvmField
+    val fillMaxSize: FillModifier = h06.c
+
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic
     fun fillFraction(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
@@ -27,6 +31,10 @@ object Sizes {
     /** fillMaxWidth(fraction) under PricingComponents' name (h06.e). */
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
+    /** fillMaxWidth(fraction) of a modifier typed ChainableModifier (FieldNavigationUi's section parameter). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: ChainableModifier, fraction: Float): ty3 = h06.e(modifier as Modifier, fraction)
 
     /** height(height) (h06.g). */
     @JvmStatic
