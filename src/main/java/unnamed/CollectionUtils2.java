@@ -24,6 +24,11 @@ public final class CollectionUtils2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** throwIndexOverflow under the report summary's name (a count that passed Int.MAX_VALUE). */
+    public static void countOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -11,6 +11,10 @@ import com.selnora.vdrscopepro.data.local.SiteEntity;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Function2 that runs one of sixteen bodies chosen by caseIndex. Each body casts the four
  * capture fields back to fixed roles, so a constructor and its case must agree on which field

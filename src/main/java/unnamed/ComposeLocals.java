@@ -60,4 +60,11 @@ public final class ComposeLocals {
     public static final qz0 cacheSpec = wy0.b;
     public static final zg setCompositionKey = wy0.g;
     public static final te0 setProjection = wy0.h;
+    // The same values under wy0's own letters (ComposeContentLambda2).
+    public static final qz0 b = wy0.b;
+    public static final zg d = wy0.d;
+    public static final zg e = wy0.e;
+    public static final zg f = wy0.f;
+    public static final zg g = wy0.g;
+    public static final te0 h = wy0.h;
 }

@@ -32,6 +32,11 @@ public final class IdGenerator {
         return first + second + third;
     }
 
+    /** Appends the three pieces to the builder in order. */
+    public static void appendAll(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
     /** The end of a generated toString: the last value and the closing character. */
     public static String appendClosing(StringBuilder builder, String value, char closing) {
         builder.append(value);

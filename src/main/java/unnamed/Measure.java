@@ -11,4 +11,9 @@ public final class Measure {
     public static ty3 resolve(ComposerHandle composer, ChainableModifier modifier) {
         return an9.c(composer, (Modifier) modifier);
     }
+
+    /** materialize under an9's letter (ComposeContentLambda2). */
+    public static ty3 c(ComposerHandle composer, ChainableModifier modifier) {
+        return an9.c(composer, (Modifier) modifier);
+    }
 }

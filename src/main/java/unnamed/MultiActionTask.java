@@ -21,6 +21,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Action class for several handlers. kind picks the branch in invoke and decides what each
  * field holds. The typed constructors set kinds 1, 3, 4, 5 and 6; kinds 0 and 2 come only from the

@@ -859,6 +859,11 @@ public abstract class RouteUiComponents {
         cc9.c(scope, null, null, new SnackbarLambda(snackbarHost, message, null, 1), 3);
     }
 
+    /** The same under the identity dialog's names: the scope is wrapped once, the host is the screen's y16. */
+    public static final void showSnackbar(kotlinx.coroutines.CoroutineScope scope, Preference snackbarHost, String message) {
+        showSnackbar(l61.of(scope), (y16) snackbarHost, message);
+    }
+
     public static final void IconTextCard(int changed, ig2 composer, ft2 icon, String text) {
         composer.b0(-1859228520);
         // Parameters are in an unusual order: icon uses bits 1-3 and text bits 7-9. Bits 4-6 come

@@ -12,6 +12,16 @@ public final class StringFormat {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** start under the report summary's name. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return start(a, b, c, d, e);
+    }
+
+    /** The five pieces joined (the feedback mail's device line). */
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static void append(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

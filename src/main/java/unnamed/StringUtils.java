@@ -16,6 +16,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
+    /** Kotlin's String.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -8,6 +8,8 @@ import java.time.format.DateTimeFormatter;
 public final class TimeFormats {
     /** The timestamps' pattern. */
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    /** The same formatter under the report summary's name. */
+    public static final DateTimeFormatter formatter = FORMATTER;
 
     private TimeFormats() {
     }

@@ -30,6 +30,11 @@ public final class gg3 implements LibraryValue {
         return real.isEmpty();
     }
 
+    /** toLanguageTags() under the feedback mail's name. */
+    public String toTags() {
+        return real.toLanguageTags();
+    }
+
     @Override
     public Object library() {
         return real;
