@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class hp {
     /** Start. */
     public static final cp a = new cp(Arrangement.INSTANCE.getStart());
+    /** End (the evidence dialog's Cancel/Save row). */
+    public static final cp b = new cp(Arrangement.INSTANCE.getEnd());
     /** Top. */
     public static final dp c = new dp(Arrangement.INSTANCE.getTop());
     /** SpaceBetween. */

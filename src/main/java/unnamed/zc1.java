@@ -55,6 +55,11 @@ public class zc1 {
         real.moveTo(x, y);
     }
 
+    /** moveToRelative. */
+    public void m(float dx, float dy) {
+        real.moveToRelative(dx, dy);
+    }
+
     /** reflectiveCurveTo. */
     public void n(float x1, float y1, float x2, float y2) {
         real.reflectiveCurveTo(x1, y1, x2, y2);
