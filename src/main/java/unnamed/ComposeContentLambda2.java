@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import unnamed.ProjectCardsKt.wc8;
+import unnamed.RouteScreens.ac8;
+
 /**
  * One Function2 that runs one of sixteen bodies chosen by caseIndex. Each body casts the four
  * capture fields back to fixed roles, so a constructor and its case must agree on which field

@@ -13,6 +13,11 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The same null-safe equality under its shortened name. */
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Kotlin's "lateinit property has not been initialized" failure. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

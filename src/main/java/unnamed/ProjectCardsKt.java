@@ -1994,4 +1994,14 @@ public abstract class ProjectCardsKt {
             ProjectCardsKt.SiteCard(site, onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke, onSave, (Composer) composer, changed);
         }
     }
+
+    /** LabelText under its shortened name (ComposeContentLambda2's case 8). */
+    public static final class wc8 {
+        private wc8() {
+        }
+
+        public static void a(String text, Function1 onValueChange, Function2 content, ChainableModifier modifier, Composer composer, int changed) {
+            LabelText(text, onValueChange, content, modifier, composer, changed);
+        }
+    }
 }

@@ -631,6 +631,17 @@ public abstract class RouteScreens {
         state.setValue(value);
     }
 
+    /** setFlag under the route actions' name. */
+    public static final void setActive(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** startTripRecording under the route actions' name (run once location permission exists). */
+    public static final void continueWithLocation(AppViewModel viewModel, ObservableValue selectedRoute,
+            kotlinx.coroutines.CoroutineScope scope, StatusReporter snackbarHostState) {
+        startTripRecording(viewModel, (k66) selectedRoute, l61.of(scope), (y16) snackbarHostState);
+    }
+
     public static final void requestCurrentLocation(Context context, tj3 permissionLauncher, l61 scope, b24 state,
             ee2 onLocation) {
         // Ask for location permission when neither fine nor coarse access is granted
@@ -804,4 +815,18 @@ public abstract class RouteScreens {
     }
 
     public abstract RouteScreens withEntry(wr0 source, String key);
+
+    /** The route screen's dialogs under their shortened names (ComposeContentLambda2's cases 6 and 7). */
+    public static final class ac8 {
+        private ac8() {
+        }
+
+        public static void a(SiteEntity site, Location location, ce2 onDismiss, ve2 onConfirm, ig2 composer, int changed) {
+            SiteEntranceDialog(site, location, onDismiss, onConfirm, composer, changed);
+        }
+
+        public static void c(List sites, String searchMode, ce2 onDismiss, ve2 onConfirm, ig2 composer, int changed) {
+            CreateAssignmentDialog(sites, searchMode, onDismiss, onConfirm, composer, changed);
+        }
+    }
 }
