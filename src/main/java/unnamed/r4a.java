@@ -20,10 +20,10 @@ public final class r4a {
      * overscrollEffect). The content receives the list scope as a {@link Model}; changed is left 0 (every argument compared).
      */
     @SuppressWarnings("unchecked")
-    public static void a(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+    public static void a(ChainableModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, ComposerHandle composer,
             int changed, int defaults) {
-        LazyDslKt.LazyColumn(ty3.unwrap(modifier), (LazyListState) LibraryValue.unwrap(state),
+        LazyDslKt.LazyColumn(ty3.unwrap((Modifier) modifier), (LazyListState) LibraryValue.unwrap(state),
                 (PaddingValues) LibraryValue.unwrap(contentPadding), false,
                 (Arrangement.Vertical) LibraryValue.unwrap(verticalArrangement),
                 (Alignment.Horizontal) LibraryValue.unwrap(horizontalAlignment), (FlingBehavior) LibraryValue.unwrap(flingBehavior),

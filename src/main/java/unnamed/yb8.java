@@ -10,8 +10,8 @@ public final class yb8 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ty3 a(Modifier modifier, Function1 onPositioned) {
-        androidx.compose.ui.Modifier real = ty3.unwrap(modifier);
+    public static ty3 a(ChainableModifier modifier, Function1 onPositioned) {
+        androidx.compose.ui.Modifier real = ty3.unwrap((Modifier) modifier);
         return ty3.of(OnGloballyPositionedModifierKt.onGloballyPositioned(
                 real == null ? androidx.compose.ui.Modifier.Companion : real, onPositioned));
     }
