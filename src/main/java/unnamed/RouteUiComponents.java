@@ -132,6 +132,12 @@ public abstract class RouteUiComponents {
         }
     }
 
+    /** LabeledField under its shortened name (ComposeContentLambda2's restart block); its save callback may be a plain Function2. */
+    @SuppressWarnings("unchecked")
+    public static final void c(String firstValue, String secondValue, kotlin.jvm.functions.Function2 onSave, ce2 onDismiss, ig2 composer, int changed) {
+        LabeledField(firstValue, secondValue, onSave instanceof se2 ? (se2) onSave : onSave::invoke, onDismiss, composer, changed);
+    }
+
     /**
      * The mask 0x493 covers bit 0 plus groups one to four, and 1170 = 2 + 16 + 128 + 1024.
      * onDismiss's group (bits 10-12) comes only from `changed`, so unless the caller sets it
