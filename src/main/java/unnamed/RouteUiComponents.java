@@ -132,6 +132,12 @@ public abstract class RouteUiComponents {
         }
     }
 
+    /** LabeledField under its shortened name (ComposeContentLambda2's restart block); its save callback may be a plain Function2. */
+    @SuppressWarnings("unchecked")
+    public static final void c(String firstValue, String secondValue, kotlin.jvm.functions.Function2 onSave, ce2 onDismiss, ig2 composer, int changed) {
+        LabeledField(firstValue, secondValue, onSave instanceof se2 ? (se2) onSave : onSave::invoke, onDismiss, composer, changed);
+    }
+
     /**
      * The mask 0x493 covers bit 0 plus groups one to four, and 1170 = 2 + 16 + 128 + 1024.
      * onDismiss's group (bits 10-12) comes only from `changed`, so unless the caller sets it
@@ -857,6 +863,11 @@ public abstract class RouteUiComponents {
 
     public static final void showSnackbar(l61 scope, y16 snackbarHost, String message) {
         cc9.c(scope, null, null, new SnackbarLambda(snackbarHost, message, null, 1), 3);
+    }
+
+    /** The same under the identity dialog's names: the scope is wrapped once, the host is the screen's y16. */
+    public static final void showSnackbar(kotlinx.coroutines.CoroutineScope scope, Preference snackbarHost, String message) {
+        showSnackbar(l61.of(scope), (y16) snackbarHost, message);
     }
 
     public static final void IconTextCard(int changed, ig2 composer, ft2 icon, String text) {
