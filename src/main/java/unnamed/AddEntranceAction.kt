@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class AddEntranceAction(
     private val viewModel: AppViewModel,
     private val scope: l61,
-    private val entranceSite: b24,
+    private val entranceSite: b24<Any?>,
     private val host: y16,
     private val site: SiteEntity,
 ) : ve2 {

@@ -7,7 +7,7 @@ class CreateAssignmentAction(
     private val viewModel: AppViewModel,
     private val scope: l61,
     private val host: y16,
-    private val showDialog: b24,
+    private val showDialog: b24<Any?>,
 ) : ve2 {
     /** The dialog's site id, title, instructions, assignee and priority. */
     override fun invoke(siteId: Any?, title: Any?, notes: Any?, assignee: Any?, priority: Any?): Any? {

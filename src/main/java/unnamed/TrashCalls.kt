@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier as UiModifier
  * The recycle bin's rows: thumbnail, title, kind and when it was trashed, a restore button and a
  * delete button. Delete asks first: it selects the row's key and shows the confirmation dialog.
  */
-fun trashList(scope: LazyListScope, rows: List<Item2>, selection: b24, shown: b24) {
+fun trashList(scope: LazyListScope, rows: List<Item2>, selection: b24<Any?>, shown: b24<Any?>) {
     scope.items(rows, key = { it.key }) { row ->
         trashRow(row) {
             selection.value = setOf(row.key)
@@ -84,7 +84,7 @@ private fun trashRow(row: Item2, onDelete: () -> Unit) {
 
 /** The confirmation dialog's button: "Delete" deletes the selected rows for good, then clears the selection and closes the dialog. */
 @Composable
-fun trashConfirmButton(rows: List<Item2>, selection: b24, shown: b24) {
+fun trashConfirmButton(rows: List<Item2>, selection: b24<Any?>, shown: b24<Any?>) {
     TextButton(onClick = {
         val keys = selection.value as Set<*>
         rows.filter { it.key in keys }.forEach { it.delete.invoke() }

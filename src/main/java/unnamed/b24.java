@@ -10,39 +10,42 @@ import kotlin.jvm.functions.Function1;
  * writes stay observed), itself a MutableState for the code that names the real type, and the
  * app's MutableValue.
  */
-public final class b24 extends StateHolder implements MutableState<Object>, MutableValue, k66, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue,
+public final class b24<T> extends StateHolder implements MutableState<T>, MutableValue, k66<T>, LibraryValue, wn4, unnamed.MutableState, MutableObservableValue,
         unnamed.saveable.ValueHolder, ValueState {
-    private static final WrapperCache<MutableState<Object>, b24> WRAPPERS = new WrapperCache<>(b24::new);
+    private static final WrapperCache<MutableState<?>, b24<?>> WRAPPERS = new WrapperCache<>(b24::new);
 
-    public final MutableState<Object> real;
+    public final MutableState<T> real;
 
-    private b24(MutableState<Object> real) {
-        this.real = real;
-        this.state = real;
+    @SuppressWarnings("unchecked")
+    private b24(MutableState<?> real) {
+        this.real = (MutableState<T>) real;
+        this.state = (MutableState<Object>) real;
     }
 
     @SuppressWarnings("unchecked")
-    static b24 of(MutableState<?> real) {
-        return WRAPPERS.get((MutableState<Object>) real);
+    static <T> b24<T> of(MutableState<?> real) {
+        return (b24<T>) WRAPPERS.get(real);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
+    /** The value as the state's type (taken as Object, so it is also the app's MutableValue.setValue). */
     @Override
+    @SuppressWarnings("unchecked")
     public void setValue(Object value) {
-        real.setValue(value);
+        real.setValue((T) value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return real.component1();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return real.component2();
     }
 
@@ -54,6 +57,6 @@ public final class b24 extends StateHolder implements MutableState<Object>, Muta
     /** The state's mutation policy (as the state saver reads it; a state from mutableStateOf is a snapshot state). */
     @Override
     public unnamed.saveable.StateObserver observer() {
-        return unnamed.saveable.StateObserver.of(((SnapshotMutableState<Object>) real).getPolicy());
+        return unnamed.saveable.StateObserver.of(((SnapshotMutableState<T>) real).getPolicy());
     }
 }

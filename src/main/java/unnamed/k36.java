@@ -9,15 +9,15 @@ import java.util.AbstractList;
  * observable list, which this one reads and writes through. The screens keep selections and strokes
  * in it, and a disposable effect registers with it and unregisters on dispose (u3).
  */
-public class k36 extends AbstractList<Object> implements LibraryValue {
-    public final SnapshotStateList<Object> real;
+public class k36<T> extends AbstractList<T> implements LibraryValue {
+    public final SnapshotStateList<T> real;
 
     public k36() {
         this.real = new SnapshotStateList<>();
     }
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return real.get(index);
     }
 
@@ -27,17 +27,17 @@ public class k36 extends AbstractList<Object> implements LibraryValue {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public T set(int index, T element) {
         return real.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         real.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public T remove(int index) {
         return real.remove(index);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A snapshot State's read side (androidx.compose.runtime.State) under its shortened name; b24 is the one state wrapper. */
-public interface k66 {
-    Object getValue();
+public interface k66<T> {
+    T getValue();
 }
