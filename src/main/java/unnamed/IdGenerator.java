@@ -32,6 +32,11 @@ public final class IdGenerator {
         return first + second + third;
     }
 
+    /** The same as concat, under the name the media screens join text by. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** The end of a generated toString: the last value and the closing character. */
     public static String appendClosing(StringBuilder builder, String value, char closing) {
         builder.append(value);

@@ -12,4 +12,10 @@ object MapLauncher {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** Navigation to a site with both coordinates (callers check them): the same geo: link, labelled with the site's name. */
+    @JvmStatic
+    fun openNavigation(context: Context, latitude: Double?, longitude: Double?, label: String?) {
+        open(context, latitude!!, longitude!!, label)
+    }
 }

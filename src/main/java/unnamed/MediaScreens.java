@@ -844,6 +844,11 @@ public abstract class MediaScreens {
         }
     }
 
+    /** Sets a boolean holder (a dialog's or a flag's state). */
+    public static final void setFlagValue(b24 state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Each of these accessors casts the holder's current value to the expected type. A holder
      * holding another type throws ClassCastException. In the boolean ones, unboxing a null throws

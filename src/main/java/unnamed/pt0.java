@@ -22,6 +22,11 @@ public final class pt0 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> i(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** collectionSizeOrDefault(iterable, default): the size of a collection, else the default. */
     public static int d(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
