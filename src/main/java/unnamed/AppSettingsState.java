@@ -91,4 +91,11 @@ public final class AppSettingsState {
     public final long dateTo() {
         return getLastUpdateTime();
     }
+    /** The date filter's ends as states (the report's date picker writes them): dateFrom's and dateTo's holders. */
+    public final wn4 getRangeStart() {
+        return this.lastSyncTime;
+    }
+    public final wn4 getRangeEnd() {
+        return this.lastUpdateTime;
+    }
 }

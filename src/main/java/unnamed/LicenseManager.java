@@ -35,6 +35,10 @@ public final class LicenseManager {
     public final Setting billingState;
     public final ReadonlyStateAdapter billingStateFlow;
     public final Lazy2 billingClientLazy;
+    /** The licence-key entry's messages (the last result, the last error) and its busy flag. */
+    public final Setting statusMessage = SettingFactory.create(null);
+    public final Setting errorMessage = SettingFactory.create(null);
+    public final Setting busy = SettingFactory.create(Boolean.FALSE);
 
     public LicenseManager(Context context, SecurePreferences prefs) {
         context.getClass();
@@ -90,6 +94,16 @@ public final class LicenseManager {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
         } catch (Throwable unused) {
         }
+    }
+
+    /** openCheckout under the name the licence screen's button uses. */
+    public static void open(Activity activity) {
+        openCheckout(activity);
+    }
+
+    /** refreshLicenseState under the name the licence-key entry uses. */
+    public final void refresh() {
+        refreshLicenseState();
     }
 
     public final void refreshLicenseState() {

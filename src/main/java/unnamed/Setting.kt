@@ -41,6 +41,11 @@ class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : Mutable
         return mutable.compareAndSet(expected as T, value)
     }
 
+    /** Sets the value (the licence-key entry clears its messages with it). */
+    fun assign(value: T) {
+        this.value = value
+    }
+
     /** updateState under the other name the files use. */
     fun update(expected: Any?, value: T): Boolean = updateState(expected, value)
 
