@@ -8,7 +8,7 @@ import android.os.Parcelable;
  *
  * Reads and writes go through snapshot state records, so changes are visible to snapshot observers.
  */
-public final class MutableIntState2 extends StateObjectBase implements Parcelable, IntValueState, LiveData, MutableState {
+public final class MutableIntState2 extends StateObjectBase implements Parcelable, IntValueState, LiveData, MutableState, IndexState {
 
     public static final Parcelable.Creator<MutableIntState2> CREATOR = new IndexedParcelCreator(21);
 
@@ -81,6 +81,18 @@ public final class MutableIntState2 extends StateObjectBase implements Parcelabl
             }
             OpHolder.notifyWrite(snapshot, this);
         }
+    }
+
+    /** getIntValue, as an index. */
+    @Override
+    public final int current() {
+        return getIntValue();
+    }
+
+    /** setIntValue, as an index. */
+    @Override
+    public final void moveTo(int index) {
+        setIntValue(index);
     }
 
     @Override
