@@ -8,6 +8,16 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
+    /** listOf(element): a one-element list (ActionRunner's work request). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** The list's readable record, whose value is its current content. */
     public static Record snapshotOf(StateList list) {
         StateListStateRecord<Object> record = SnapshotStateListKt.getReadable(list.real);
