@@ -11,6 +11,16 @@ public final class sn4 implements LibraryValue {
         this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** getFloatValue(). */
+    public float g() {
+        return real.getFloatValue();
+    }
+
+    /** setFloatValue(value). */
+    public void h(float value) {
+        real.setFloatValue(value);
+    }
+
     @Override
     public Object library() {
         return real;
