@@ -37,6 +37,6 @@ object FlowStates {
 
     /** collectAsState (yx9.c), under FieldNavigationUi's name. */
     @JvmStatic
-    fun collectAsState(flow: Any?, composer: ComposerHandle): b24 = yx9.c(flow, composer)
+    fun collectAsState(flow: Any?, composer: ComposerHandle): b24<Any?> = yx9.c(flow, composer)
 }
 

@@ -50,6 +50,10 @@ public final class LicenseManager {
     public final ReadonlyStateAdapter messageFlow;
     /** The purchase or licence key error. */
     public final ReadonlyStateAdapter errorFlow;
+    /** The licence-key entry's messages (the last result, the last error) and its busy flag. */
+    public final Setting statusMessage = SettingFactory.create(null);
+    public final Setting errorMessage = SettingFactory.create(null);
+    public final Setting busy = SettingFactory.create(Boolean.FALSE);
 
     public LicenseManager(Context context, SecurePreferences prefs) {
         context.getClass();
@@ -112,6 +116,16 @@ public final class LicenseManager {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
         } catch (Throwable unused) {
         }
+    }
+
+    /** openCheckout under the name the licence screen's button uses. */
+    public static void open(Activity activity) {
+        openCheckout(activity);
+    }
+
+    /** refreshLicenseState under the name the licence-key entry uses. */
+    public final void refresh() {
+        refreshLicenseState();
     }
 
     public final void refreshLicenseState() {
