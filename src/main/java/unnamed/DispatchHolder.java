@@ -23,6 +23,7 @@ import com.selnora.vdrscopepro.navigation.NavigationActivity;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.mapbox.bindgen.Expected;
+import com.mapbox.common.Cancelable;
 import com.mapbox.maps.MapboxMap;
 import com.mapbox.navigation.ui.components.maneuver.view.MapboxManeuversList;
 import com.mapbox.navigator.RefreshRouteCallback;

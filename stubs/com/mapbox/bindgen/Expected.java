@@ -25,4 +25,14 @@ public class Expected<E, V> {
     public E getError() {
         return error;
     }
+
+    /** Receives the value or the error. */
+    public interface Action<T> {
+        void run(T input);
+    }
+
+    /** Maps the value or the error to another value. */
+    public interface Transformer<T, R> {
+        R invoke(T input);
+    }
 }

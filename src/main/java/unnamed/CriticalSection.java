@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A block run inside a store transaction; gives its result. */
+public interface CriticalSection {
+    Object runDelete();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a location request fails. */
+public interface LocationFailureListener {
+    void failLocation(Exception exc);
+}
