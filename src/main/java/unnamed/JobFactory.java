@@ -14,4 +14,8 @@ public final class JobFactory {
     public static CompletableJob createJob() {
         return new JobHandle();
     }
+
+    public static JobHandle create() {
+        return new JobHandle();
+    }
 }
