@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The action run when a holder is cancelled. */
+public interface CancelAction {
+    void invoke();
+}
