@@ -2,9 +2,13 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 class DensityScope private constructor(@JvmField val real: Density) : Density by real, LibraryValue {
     override fun library(): Any = real
+
+    /** The pixel count of dp density-independent pixels (Density.toPx). */
+    fun dpToPx(dp: Float): Float = dp.dp.toPx()
 
     companion object {
         private val WRAPPERS = WrapperCache<Density, DensityScope> { DensityScope(it) }
