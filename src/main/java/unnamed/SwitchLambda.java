@@ -24,6 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.search.ParsedRoute;
 
 /**
  * One Function2 that runs a different body for each classId. The casts in each case must match the
