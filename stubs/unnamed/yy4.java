@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's ProcessCameraProvider (not served) under its shortened name: b is the app-wide instance. */
+public final class yy4 {
+    public static final yy4 b = new yy4();
+}
