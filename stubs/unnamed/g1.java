@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in (CameraX not served): the camera code's one-argument functions (captured, kind); 9 is the
- * preview's view factory (gives the
- * captured view), 24 gives the CameraX's initialize future.
+ * preview's view factory (gives the captured view), 24 gives the CameraX's initialize future.
  */
 public final class g1 implements ee2 {
     private final Object captured;
