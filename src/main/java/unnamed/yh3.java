@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.work.Logger;
 
-/** WorkManager's Logger under its shortened name: g = get() (one wrapper per real logger), b = debug. */
+/** WorkManager's Logger under its shortened name: g = get() (one wrapper per real logger), b = debug, j = info. */
 public final class yh3 {
     private static yh3 current;
     public final Logger real;
@@ -21,5 +21,9 @@ public final class yh3 {
 
     public void b(String tag, String message) {
         real.debug(tag, message);
+    }
+
+    public void j(String tag, String message) {
+        real.info(tag, message);
     }
 }
