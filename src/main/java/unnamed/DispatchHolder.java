@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * Multi-purpose holder; {@link #kind} selects which of the implemented roles an instance plays.
  */
 public final class DispatchHolder implements RefreshRouteCallback, FrameSource, ResultCallback, HttpCallback,
-        Cancelable, ValueProvider, PropertyDelegate, HolderContract, DelegateContract, DispatchContract
+        Cancelable, ValueProvider, PropertyDelegate, HolderContract, DelegateContract, DispatchContract, ListenerEvent
 {
     public final int kind;
 
