@@ -20,6 +20,10 @@ public final class Checks {
         }
     }
 
+    public static void verify(String message, boolean condition) {
+        checkState(message, condition);
+    }
+
     public static void check(String message, boolean condition) {
         checkState(message, condition);
     }

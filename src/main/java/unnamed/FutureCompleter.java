@@ -24,6 +24,18 @@ public final class FutureCompleter {
         return wasSet;
     }
 
+    /** Fails the future with the throwable; false when it was already done. */
+    public boolean setException(Throwable throwable) {
+        CompleterFuture localFuture = future;
+        boolean wasSet = localFuture != null && localFuture.setException(throwable);
+        if (wasSet) {
+            tag = null;
+            future = null;
+            cancellationFuture = null;
+        }
+        return wasSet;
+    }
+
     /** The listener runs on the executor if the future is cancelled. */
     public void addCancellationListener(Runnable listener, Executor executor) {
         CancellationFuture localCancellationFuture = cancellationFuture;
