@@ -1,23 +1,10 @@
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's synchronized lazy value (SynchronizedLazyImpl): the initializer runs once, on first use. */
-public final class Lazy2<T> implements LazyValue {
-    private final kotlin.Lazy<T> lazy;
-
+/** Kotlin's SynchronizedLazyImpl under another of its names: a SynchronizedLazy. */
+public final class Lazy2<T> extends SynchronizedLazy {
     public Lazy2(Function0<? extends T> initializer) {
-        lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

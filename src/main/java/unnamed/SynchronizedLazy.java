@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's synchronized lazy value (lazy { }): the initializer runs once, on first use. */
-public final class SynchronizedLazy implements LazyValue {
+public class SynchronizedLazy implements LazyValue {
     private final kotlin.Lazy<?> lazy;
 
     public SynchronizedLazy(Function0<?> initializer) {
