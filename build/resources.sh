@@ -12,10 +12,12 @@ packages=(com.selnora.vdrscope.pro)
 for aar in target/aar/*/; do
   name=$(basename "$aar")
   [ -d "$aar/res" ] || continue
-  # aapt 1 refuses <id name="x"/> in values and knows no android:lStar (API 31).
+  # aapt 1 refuses <id name="x"/> in values, a format on a framework attribute, and knows no
+  # android:lStar (API 31).
   cp -r "$aar/res" "$out/$name"
   find "$out/$name" -name '*.xml' -exec sed -i -E \
     -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+    -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
     -e '/android:lStar/d' {} +
   args+=(-S "$out/$name")
   packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds the render arguments. Each invoke passes them, together with the composer, to
  * ContentLayout.render.

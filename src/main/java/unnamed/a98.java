@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Shape;
@@ -24,11 +25,15 @@ public final class a98 {
                 changed, defaults | 0x20);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bits are the real ones. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); bits are material3
+     * 1.3's, whose IconButton had no shape: the content's changed bits move past the default shape.
+     */
     @SuppressWarnings("rawtypes")
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerHandle composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, ty3.unwrap(modifier), enabled, (IconButtonColors) LibraryValue.unwrap(colors), null,
-                (Function2) RealContent.of(content), composer.real, changed, defaults | 0x10);
+        IconButtonKt.IconButton(onClick, ty3.unwrap(modifier), enabled, (IconButtonColors) LibraryValue.unwrap(colors), (MutableInteractionSource) null,
+                (Shape) null, (Function2) RealContent.of(content), composer.real,
+                (changed & 0x7fff) | (changed & 0x38000) << 3, defaults | 0x10 | 0x20);
     }
 }

@@ -15,6 +15,6 @@ public final class h80 {
 
     /** The theme's default button colors (defaultButtonColors of the scheme). */
     public static g80 b(zt0 scheme) {
-        return g80.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(scheme.real));
+        return g80.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.real));
     }
 }

@@ -20,6 +20,6 @@ public final class rh9 {
 
     /** The filled card's default colors for a color scheme (CardDefaults.defaultCardColors). */
     public static to0 c(zt0 colorScheme) {
-        return new to0(CardDefaults.INSTANCE.getDefaultCardColors$material3_release(colorScheme.real));
+        return new to0(CardDefaults.INSTANCE.getDefaultCardColors$material3(colorScheme.real));
     }
 }
