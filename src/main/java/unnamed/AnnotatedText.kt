@@ -42,6 +42,10 @@ object TextRangeFactory {
         return (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
     }
 
+    /** The same under the report summary's name. */
+    @JvmStatic
+    fun range(start: Int, end: Int): Long = create(start, end)
+
     /** The same under MediaScreens' name. */
     @JvmStatic
     fun pack(start: Int, end: Int): Long = create(start, end)

@@ -19,6 +19,16 @@ public final class CollectionUtils2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** createListBuilder(): Kotlin's list builder (vd3, as pt0.e makes it). */
+    public static StringListBuilder newBuilder() {
+        return pt0.e();
+    }
+
+    /** build(builder): the builder's list, read-only from now on (pt0.c). */
+    public static List build(StringListBuilder builder) {
+        return pt0.c((vd3) builder);
+    }
+
     /** Thrown when an index counted in an iteration overflows Int. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

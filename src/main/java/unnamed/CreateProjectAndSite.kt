@@ -76,11 +76,11 @@ class CreateProjectAndSite(
     private val address: String,
     private val latitude: Double?,
     private val longitude: Double?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Pair<ProjectEntity, SiteEntity> {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        repository.createProjectAndSite(projectName, client, projectCode, siteName, address, latitude, longitude)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Pair3<ProjectEntity, SiteEntity> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Pair3<ProjectEntity, SiteEntity> {
+        val (project, site) = repository.createProjectAndSite(projectName, client, projectCode, siteName, address, latitude, longitude)
+        // The app's pair (Pair3), which SaveProjectCoroutine casts the result to.
+        return Pair3(project, site)
+    }
 }
-
-/** Kotlin's Pair under the name SaveProjectCoroutine casts to. */
-typealias Pair3<A, B> = Pair<A, B>
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kotlin's Pair under the name the editor and import code use: first and second. */
-public final class Pair3 {
-    public final Object first;
-    public final Object second;
+public final class Pair3<A, B> {
+    public final A first;
+    public final B second;
 
-    public Pair3(Object first, Object second) {
+    public Pair3(A first, B second) {
         this.first = first;
         this.second = second;
     }

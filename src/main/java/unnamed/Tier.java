@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The product edition that a build is made for (client, team or pro); the files pick it from the flavour name. */
-public enum Tier {
+public enum Tier implements AppEdition {
     CLIENT,
     TEAM,
     PRO;
