@@ -29,15 +29,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
-class ScopeRepository(private val context: Context, val database: AppDatabase) : qz6 {
+class ScopeRepository(private val context: Context, val database: AppDatabase) : qz6, EvidenceRepository {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     val secureStore = SecureStore(context)
-    val projectDao = database.projectDao()
+    override val projectDao = database.projectDao()
     val siteDao = database.siteDao()
     private val sessionDao = database.sessionDao()
-    val mediaDao = database.mediaDao()
+    override val mediaDao = database.mediaDao()
     private val reportDao = database.reportDao()
-    val observationDao = database.observationDao()
+    override val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
     private val navigationSessionDao = database.navigationSessionDao()
 
@@ -575,6 +575,17 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
             .filter { it.status in setOf("PREVIEW", "ACTIVE") && now - it.updatedAt >= 86_400_000L }
             .forEach { navigationSessionDao.update(it.copy(status = "CANCELLED", updatedAt = now, endedAt = now)) }
     }
+
+    // The evidence tasks' names (EvidenceRepository) for the calls above and below.
+    override fun currentUserId(): String = getOrCreateMemberId()
+
+    override suspend fun recordMediaEvent(media: MediaAssetEntity, action: String, details: JSONObject) = recordEvidenceAudit(media, action, details)
+
+    override fun describeMedia(media: MediaAssetEntity): JSONObject = toJson(media)
+
+    override suspend fun refresh() = flushPendingSync()
+
+    override suspend fun recordObservationChange(payload: JSONObject) = queueSyncPayload(payload)
 
     fun toJson(media: MediaAssetEntity): JSONObject = JSONObject().apply {
         put("id", media.id)

@@ -122,7 +122,7 @@ class SuspendTask(val first: Any?, val second: Any?, val third: Any?, val caseId
                         "Recovered Evidence",
                         "Local recovery",
                         "RECOVERED",
-                        createdBy = repository.currentUserId(),
+                        creatorMemberId = repository.currentUserId(),
                         createdAt = now,
                         updatedAt = now
                     )
