@@ -48,7 +48,7 @@ public final class ArrivalListener implements RouteListener {
                 Equality.reportMissing("launchData");
                 throw null;
             }
-            str = launchData2.fallbackName;
+            str = launchData2.destinationAddress;
         }
         AlertDialogParams alertDialogParams = (AlertDialogParams) builder.params;
         alertDialogParams.message = "Mapbox detected arrival at " + str + ". Confirm to record the arrival time and GPS position.";

@@ -1,0 +1,212 @@
+// The app's turn-by-turn screen: the session's destination (LaunchData, restored from
+// NavigationStateStore), the route request and preview, guidance and arrival. What the Mapbox
+// navigation SDK does goes through its stand-ins; the members are those its listeners, callbacks
+// and coroutines use.
+package com.selnora.vdrscopepro.navigation;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.mapbox.bindgen.Expected;
+import com.mapbox.common.location.Location;
+import com.selnora.vdrscopepro.VdrScopeApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.ActivityNavigationBinding;
+import unnamed.ArrivalListener;
+import unnamed.ConstraintTracker;
+import unnamed.DistanceFormatterOptions;
+import unnamed.LaunchData;
+import unnamed.ManeuverErrorValue;
+import unnamed.NavigationCamera;
+import unnamed.NavigationLocationListener;
+import unnamed.NavigationLocationProvider;
+import unnamed.NavigationStateStore;
+import unnamed.NavigationViewportDataSource;
+import unnamed.PlannedRoute;
+import unnamed.PredictiveCacheController;
+import unnamed.RouteProgressObserver;
+import unnamed.RoutesObserver;
+import unnamed.ScopeRepository;
+import unnamed.SpeechErrorValue;
+import unnamed.SpeechSuccessValue;
+import unnamed.UnitType;
+import unnamed.UnitValue;
+import unnamed.VoiceInstructionsObserver;
+
+public final class NavigationActivity extends ComponentActivity {
+    /** How long the status line and buttons stay up after they are shown during guidance. */
+    private static final long CHROME_HIDE_DELAY_MS = 5000L;
+
+    public ActivityNavigationBinding binding;
+    public LaunchData launchData;
+    private ScopeRepository repository;
+    private ConstraintTracker mapboxNavigation;
+
+    public boolean guidanceActive;
+    public boolean automaticArrivalPromptShown;
+    public boolean routeRequested;
+    public List<PlannedRoute> pendingRoutes = new ArrayList<>();
+    public int selectedRouteIndex;
+    public Location lastEnhancedLocation;
+    public long lastLocationPersistedAt;
+
+    public final NavigationLocationProvider navigationLocationProvider = new NavigationLocationProvider();
+    public NavigationViewportDataSource viewportDataSource;
+    public NavigationCamera navigationCamera;
+    public PredictiveCacheController predictiveCacheController;
+
+    public final NavigationLocationListener locationObserver = new NavigationLocationListener(this);
+    public final ArrivalListener arrivalObserver = new ArrivalListener(this);
+    public RoutesObserver routesObserver;
+    public RouteProgressObserver routeProgressObserver;
+    public VoiceInstructionsObserver voiceInstructionsObserver;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable hideChrome = () -> {
+        if (guidanceActive) {
+            binding.statusText.setVisibility(View.GONE);
+            binding.arriveButton.setVisibility(View.GONE);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityNavigationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        repository = ((VdrScopeApplication) getApplication()).getContainer().scopeRepository();
+        LaunchData data = NavigationStateStore.loadNavigationState(this);
+        // Nothing to navigate to: the screen closes.
+        if (data == null) {
+            finish();
+            return;
+        }
+        launchData = data;
+        viewportDataSource = new NavigationViewportDataSource(binding.mapView.getMapboxMap());
+        navigationCamera = new NavigationCamera(binding.mapView.getMapboxMap(), viewportDataSource);
+        binding.statusText.setText(data.freeDrive ? "Free drive" : "Requesting a route to " + data.destinationName + "\u2026");
+        binding.startButton.setOnClickListener(v -> {
+            guidanceActive = true;
+            binding.startButton.setVisibility(View.GONE);
+            showNavigationChromeAndScheduleHide();
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(hideChrome);
+        super.onDestroy();
+    }
+
+    public ScopeRepository getRepository() {
+        return repository;
+    }
+
+    public ConstraintTracker getMapboxNavigation() {
+        return mapboxNavigation;
+    }
+
+    /** Shows the status line and the arrival button, and hides them again a few seconds later while guidance runs. */
+    public void showNavigationChromeAndScheduleHide() {
+        binding.statusText.setVisibility(View.VISIBLE);
+        binding.arriveButton.setVisibility(View.VISIBLE);
+        handler.removeCallbacks(hideChrome);
+        handler.postDelayed(hideChrome, CHROME_HIDE_DELAY_MS);
+    }
+
+    /** Starts the predictive tile cache on the navigation once it is attached. */
+    public void startPredictiveCaching(ConstraintTracker navigation) {
+        mapboxNavigation = navigation;
+        if (predictiveCacheController == null) {
+            predictiveCacheController = new PredictiveCacheController(navigation);
+        }
+    }
+
+    /** Speeds are shown in the unit of the device's locale. */
+    public DistanceFormatterOptions getSpeedDistanceFormatterOptions() {
+        Locale locale = Locale.getDefault();
+        UnitType unitType = "US".equals(locale.getCountry()) || "GB".equals(locale.getCountry()) ? UnitType.IMPERIAL : UnitType.METRIC;
+        return new DistanceFormatterOptions(getApplicationContext(), locale, unitType, 50);
+    }
+
+    public void warnIfOrganizationSpeedExceeded(Location location) {
+    }
+
+    public void updateProjectGeofenceState(Location location) {
+    }
+
+    /** Requests the route once a matched position is known, once per screen. */
+    public void requestRouteWhenReady() {
+        if (routeRequested || launchData == null || launchData.freeDrive || lastEnhancedLocation == null) {
+            return;
+        }
+        routeRequested = true;
+    }
+
+    /** The pending routes with the selected one first. */
+    public List<PlannedRoute> orderedRoutes() {
+        List<PlannedRoute> ordered = new ArrayList<>(pendingRoutes);
+        if (selectedRouteIndex > 0 && selectedRouteIndex < ordered.size()) {
+            ordered.add(0, ordered.remove(selectedRouteIndex));
+        }
+        return ordered;
+    }
+
+    public void renderRoutes(List<PlannedRoute> routes) {
+    }
+
+    public void clearRenderedRoute() {
+        renderRoutes(new ArrayList<>());
+    }
+
+    public void updateRouteAlertSummary(PlannedRoute route) {
+    }
+
+    public void updateRoutePreviewSummary() {
+        binding.startButton.setVisibility(View.VISIBLE);
+    }
+
+    /** The avoidances the route was requested with, e.g. "Avoiding tolls, ferries."; null when none. */
+    public String routingConstraintSummary() {
+        List<String> parts = new ArrayList<>();
+        if (launchData.avoidTolls) parts.add("tolls");
+        if (launchData.avoidHighways) parts.add("highways");
+        if (launchData.avoidFerries) parts.add("ferries");
+        if (launchData.avoidUnpaved) parts.add("unpaved roads");
+        return parts.isEmpty() ? null : "Avoiding " + String.join(", ", parts) + ".";
+    }
+
+    /** The system bars' insets become the root's padding. */
+    public static WindowInsetsCompat applyWindowInsetMargins(NavigationActivity activity, View view, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
+    }
+
+    public static Object playVoiceAnnouncementFromTrigger(NavigationActivity activity, SpeechSuccessValue value) {
+        return UnitValue.INSTANCE;
+    }
+
+    public static Object playVoiceAnnouncement(NavigationActivity activity, SpeechErrorValue error) {
+        return UnitValue.INSTANCE;
+    }
+
+    public static Object onManeuverError(NavigationActivity activity, ManeuverErrorValue error) {
+        return UnitValue.INSTANCE;
+    }
+
+    public static Object onManeuverGuidanceUpdated(NavigationActivity activity, Expected maneuvers, List routes) {
+        return UnitValue.INSTANCE;
+    }
+}
