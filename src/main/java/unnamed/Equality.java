@@ -22,4 +22,9 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The same failure under the name ArrivalListener reads a missing lateinit property with. */
+    public static void reportMissing(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

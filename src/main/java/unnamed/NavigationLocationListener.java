@@ -12,6 +12,8 @@ import com.mapbox.navigation.ui.components.speedlimit.view.MapboxSpeedInfoView;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles each map-matched location. It feeds the location provider, viewport, accuracy text,
  * speed view, camera, persistence and route request, in that order.

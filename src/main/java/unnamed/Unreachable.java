@@ -12,4 +12,9 @@ public final class Unreachable {
     public static Void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over an enum that matched no branch (NavigationLocationListener's unit type). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

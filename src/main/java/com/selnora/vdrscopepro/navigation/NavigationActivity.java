@@ -23,14 +23,17 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.ActivityNavigationBinding;
+import unnamed.ArrivalRecorder;
 import unnamed.ArrivalListener;
 import unnamed.ConstraintTracker;
 import unnamed.DistanceFormatterOptions;
 import unnamed.LaunchData;
+import unnamed.LifecycleScopes;
 import unnamed.ManeuverErrorValue;
 import unnamed.NavigationCamera;
 import unnamed.NavigationLocationListener;
 import unnamed.NavigationLocationProvider;
+import unnamed.NavigationScreen;
 import unnamed.NavigationStateStore;
 import unnamed.NavigationViewportDataSource;
 import unnamed.PlannedRoute;
@@ -42,9 +45,10 @@ import unnamed.SpeechErrorValue;
 import unnamed.SpeechSuccessValue;
 import unnamed.UnitType;
 import unnamed.UnitValue;
+import unnamed.Coroutines;
 import unnamed.VoiceInstructionsObserver;
 
-public final class NavigationActivity extends ComponentActivity {
+public final class NavigationActivity extends ComponentActivity implements NavigationScreen {
     /** How long the status line and buttons stay up after they are shown during guidance. */
     private static final long CHROME_HIDE_DELAY_MS = 5000L;
 
@@ -101,6 +105,7 @@ public final class NavigationActivity extends ComponentActivity {
             binding.startButton.setVisibility(View.GONE);
             showNavigationChromeAndScheduleHide();
         });
+        binding.arriveButton.setOnClickListener(v -> recordArrival(true));
     }
 
     @Override
@@ -109,8 +114,27 @@ public final class NavigationActivity extends ComponentActivity {
         super.onDestroy();
     }
 
+    @Override
     public ScopeRepository getRepository() {
         return repository;
+    }
+
+    @Override
+    public LaunchData getLaunchData() {
+        return launchData;
+    }
+
+    /** The automatic arrival prompt was confirmed. */
+    @Override
+    public void confirmArrival() {
+        recordArrival(false);
+    }
+
+    /** Records the arrival at the last matched position; the button comes back if that fails (ArrivalRecorder). */
+    private void recordArrival(boolean manual) {
+        binding.arriveButton.setEnabled(false);
+        ArrivalRecorder recorder = new ArrivalRecorder(this, lastEnhancedLocation, manual, "");
+        Coroutines.launch(LifecycleScopes.of(this), null, null, (scope, continuation) -> recorder.finishArrival(continuation), 3);
     }
 
     public ConstraintTracker getMapboxNavigation() {
