@@ -7,6 +7,8 @@ package com.selnora.vdrscopepro.navigation;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,9 +74,12 @@ public final class NavigationActivity extends ComponentActivity implements Navig
 
     public final NavigationLocationListener locationObserver = new NavigationLocationListener(this);
     public final ArrivalListener arrivalObserver = new ArrivalListener(this);
-    public RoutesObserver routesObserver;
-    public RouteProgressObserver routeProgressObserver;
-    public VoiceInstructionsObserver voiceInstructionsObserver;
+    public final RoutesObserver routesObserver = routes -> renderRoutes(routes);
+    /** Progress shows through the location path (speed, camera); nothing more is drawn per update. */
+    public final RouteProgressObserver routeProgressObserver = routeProgress -> {
+    };
+    public final VoiceInstructionsObserver voiceInstructionsObserver = instructions -> speak(instructions.announcement());
+    private TextToSpeech textToSpeech;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hideChrome = () -> {
@@ -106,11 +111,16 @@ public final class NavigationActivity extends ComponentActivity implements Navig
             showNavigationChromeAndScheduleHide();
         });
         binding.arriveButton.setOnClickListener(v -> recordArrival(true));
+        textToSpeech = new TextToSpeech(this, status -> {
+        });
     }
 
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(hideChrome);
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 
@@ -218,15 +228,27 @@ public final class NavigationActivity extends ComponentActivity implements Navig
         return insets;
     }
 
+    /** Speaks an announcement (only guidance speaks). */
+    private void speak(String announcement) {
+        if (guidanceActive && textToSpeech != null && announcement != null) {
+            textToSpeech.speak(announcement, TextToSpeech.QUEUE_ADD, null, announcement);
+        }
+    }
+
+    /** A synthesized announcement: it is spoken. */
     public static Object playVoiceAnnouncementFromTrigger(NavigationActivity activity, SpeechSuccessValue value) {
+        activity.speak(value.announcement.announcement);
         return UnitValue.INSTANCE;
     }
 
+    /** Synthesis failed: its fallback announcement is spoken instead. */
     public static Object playVoiceAnnouncement(NavigationActivity activity, SpeechErrorValue error) {
+        activity.speak(error.fallback.announcement);
         return UnitValue.INSTANCE;
     }
 
     public static Object onManeuverError(NavigationActivity activity, ManeuverErrorValue error) {
+        Log.w("NavigationActivity", "Maneuvers unavailable: " + error.errorMessage, error.throwable);
         return UnitValue.INSTANCE;
     }
 
