@@ -699,7 +699,7 @@ class MultiDelegate: IndoorManager.OnIndoorUpdatedCallback, RerouteObserver, Res
                         }
                         'Z', 'z' -> {
                             // Close is added without consuming any numbers.
-                            result.add(PathClose.instance)
+                            result.add(PathClose)
                         }
                         'a' -> {
                             for (j in 0..numValuesParsed - 7 step 7) {

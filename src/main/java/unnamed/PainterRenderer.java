@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.painter.ContentLambda;
+
 public abstract class PainterRenderer {
     public static final ComposableLambda f0primaryDescriptor;
     public static final ComposableLambda f1secondaryDescriptor;

@@ -9,6 +9,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import kotlin.Result.Failure;
+
 /**
  * Shared content descriptors and a file-sharing helper.
  */

@@ -20,6 +20,8 @@ public final class Theme {
     public static final q30 centerAlignment = ts0.E;
     /** Center as SurfaceKt types it: the app's own BiasAlignment (a real Alignment through Alignment2). */
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+    /** An image's default alignment (PainterRenderer.renderContent): Center. */
+    public static final BiasAlignment defaultAlignment = center;
 
     /** The kind a merged user makes it with (StateTag's factory makes kind 0, EventRelay kind 13); nothing reads it yet. */
     public final int kind;
