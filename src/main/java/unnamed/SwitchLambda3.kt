@@ -180,7 +180,7 @@ class SwitchLambda3 private constructor(
                 val cornersState = this.second as b24<List<cd4>>
                 val referenceState = this.fourth as b24<ComposeState?>
                 when (alignmentState.value) {
-                    null -> {}
+                    null, AlignmentStatus.PERSPECTIVE -> {}
                     AlignmentStatus.CORNERS -> {
                         val composeState = composeStateHolder.value
                         val corners = cornersState.value
