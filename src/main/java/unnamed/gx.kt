@@ -22,6 +22,9 @@ import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.work.CallbackRegistration
+import unnamed.work.ConstraintNetworkCallback
+import unnamed.work.registered
 
 /**
  * Function object that runs one of several actions over three captured values, chosen by [kind].
