@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 class ColorValue(@JvmField val value: Long) {
     companion object {
@@ -21,5 +22,9 @@ class ColorValue(@JvmField val value: Long) {
         /** Color.copy(alpha). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = st0.b(alpha, color)
+
+        /** Color.colorSpace of a packed color. */
+        @JvmStatic
+        fun colorSpace(color: Long): ColorSpace = Color(color.toULong()).colorSpace
     }
 }

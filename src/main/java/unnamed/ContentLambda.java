@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the render arguments. Each invoke passes them, together with the composer, to
  * ContentLayout.render.

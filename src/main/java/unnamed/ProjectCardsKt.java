@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.location.Location;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 import com.selnora.vdrscopepro.data.local.AppDatabase_Impl;
 import com.selnora.vdrscopepro.data.local.ObservationEntity;
 import com.selnora.vdrscopepro.data.local.ProjectEntity;
