@@ -36,6 +36,32 @@ class FieldColors private constructor(@JvmField val real: TextFieldColors) : Lib
     @JvmField
     val selectionColors: SelectionPalette? = SelectionPalette.of(real.textSelectionColors)
 
+    // The colors the decoration box (ProjectCardsKt.StyledTextField) reads, packed, from the real colors.
+    @JvmField val focusedLabelColor: Long = real.focusedLabelColor.value.toLong()
+    @JvmField val unfocusedLabelColor: Long = real.unfocusedLabelColor.value.toLong()
+    @JvmField val disabledLabelColor: Long = real.disabledLabelColor.value.toLong()
+    @JvmField val errorLabelColor: Long = real.errorLabelColor.value.toLong()
+    @JvmField val focusedPlaceholderColor: Long = real.focusedPlaceholderColor.value.toLong()
+    @JvmField val unfocusedPlaceholderColor: Long = real.unfocusedPlaceholderColor.value.toLong()
+    @JvmField val disabledPlaceholderColor: Long = real.disabledPlaceholderColor.value.toLong()
+    @JvmField val errorPlaceholderColor: Long = real.errorPlaceholderColor.value.toLong()
+    @JvmField val focusedSuffixColor: Long = real.focusedSuffixColor.value.toLong()
+    @JvmField val unfocusedSuffixColor: Long = real.unfocusedSuffixColor.value.toLong()
+    @JvmField val disabledSuffixColor: Long = real.disabledSuffixColor.value.toLong()
+    @JvmField val errorSuffixColor: Long = real.errorSuffixColor.value.toLong()
+    @JvmField val focusedLeadingIconColor: Long = real.focusedLeadingIconColor.value.toLong()
+    @JvmField val unfocusedLeadingIconColor: Long = real.unfocusedLeadingIconColor.value.toLong()
+    @JvmField val disabledLeadingIconColor: Long = real.disabledLeadingIconColor.value.toLong()
+    @JvmField val errorLeadingIconColor: Long = real.errorLeadingIconColor.value.toLong()
+    @JvmField val focusedTrailingIconColor: Long = real.focusedTrailingIconColor.value.toLong()
+    @JvmField val unfocusedTrailingIconColor: Long = real.unfocusedTrailingIconColor.value.toLong()
+    @JvmField val disabledTrailingIconColor: Long = real.disabledTrailingIconColor.value.toLong()
+    @JvmField val errorTrailingIconColor: Long = real.errorTrailingIconColor.value.toLong()
+    @JvmField val focusedSupportingTextColor: Long = real.focusedSupportingTextColor.value.toLong()
+    @JvmField val unfocusedSupportingTextColor: Long = real.unfocusedSupportingTextColor.value.toLong()
+    @JvmField val disabledSupportingTextColor: Long = real.disabledSupportingTextColor.value.toLong()
+    @JvmField val errorSupportingTextColor: Long = real.errorSupportingTextColor.value.toLong()
+
     fun copy(
         c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
         selection: Any?,

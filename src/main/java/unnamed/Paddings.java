@@ -42,6 +42,11 @@ public final class Paddings {
         return fc8.f(modifier, padding);
     }
 
+    /** padding(paddingValues) of the screen's content padding, under ProjectCardsKt's name. */
+    public static ty3 withPadding(Modifier modifier, ContentPadding padding) {
+        return padding(modifier, padding);
+    }
+
     /** PaddingValues(start, top, end, bottom)$default. */
     public static dm4 paddingValues(float start, float top, float end, float bottom, int defaults) {
         return fc8.c(start, top, end, bottom, defaults);

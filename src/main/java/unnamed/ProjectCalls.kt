@@ -16,6 +16,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier as UiModifier
 
 object ProjectCalls {
+    /** textStyle.color, packed (kl6.color). */
+    @JvmStatic
+    fun styleColor(textStyle: TextStyle): Long = textStyle.color.value.toLong()
+
     /** local provides color (a packed Color). */
     @JvmStatic
     fun providesColor(color: Long, local: Any): ProvidedValue<*> {

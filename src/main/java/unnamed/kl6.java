@@ -16,6 +16,11 @@ public final class kl6 implements LibraryValue, TextStyleValue, unnamed.TextStyl
     }
 
     @Override
+    public long color() {
+        return ProjectCalls.styleColor(real);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof kl6 && ((kl6) other).real.equals(real);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 
-/** material3's Typography under its shortened name, one per real Typography; its styles as kl6. */
-public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue {
+/** material3's Typography under its shortened name, one per real Typography; its styles as kl6 (TextStyleHolder is its superclass). */
+public final class wt6 extends TextStyleHolder implements LibraryValue {
     private static final WrapperCache<Typography, wt6> WRAPPERS = new WrapperCache<>(wt6::new);
 
     public final Typography real;
