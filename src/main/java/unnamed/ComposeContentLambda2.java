@@ -42,6 +42,19 @@ public final class ComposeContentLambda2 implements Function2 {
         this.captureW = state2;
     }
 
+    /**
+     * Builds case 2, the site picker's rows: the sites go to captureN, the view model to captureT,
+     * the dialog's open flag to captureW and the selected site to captureX, matching the reads in
+     * case 2.
+     */
+    public ComposeContentLambda2(b24 sites, AppViewModel appViewModel, b24 showDialog, k66 selectedSite) {
+        this.caseIndex = 2;
+        this.captureN = sites;
+        this.captureT = appViewModel;
+        this.captureW = showDialog;
+        this.captureX = selectedSite;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;

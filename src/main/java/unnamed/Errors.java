@@ -9,6 +9,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** IllegalStateException with the message followed by the value (a Kotlin string template). */
+    public static void throwIllegalState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
