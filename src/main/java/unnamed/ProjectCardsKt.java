@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.location.Location;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
