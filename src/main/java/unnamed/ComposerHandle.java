@@ -177,6 +177,11 @@ public class ComposerHandle {
         return S(flags, parametersChanged);
     }
 
+    /** shouldExecute under ContentLambda's name. */
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
     public final boolean getSkipping() {
         return real.getSkipping();
     }
