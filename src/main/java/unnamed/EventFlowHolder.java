@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.flows.s62;
+
 public final class EventFlowHolder implements DataSource {
     public final yy5 _events = zy5.b(16, 1, k70.DROP_OLDEST);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.interaction.StateHolder;
+
 /**
  * Holds the given DelayOne reference as is, without copying.
  */

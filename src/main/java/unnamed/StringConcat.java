@@ -14,4 +14,9 @@ public final class StringConcat {
     public static String withValue(int value, String text) {
         return text + value;
     }
+
+    /** The builder's text with value and closing appended ({@link StringBuilders#endWithText}). */
+    public static String build(StringBuilder builder, String value, String closing) {
+        return StringBuilders.endWithText(builder, value, closing);
+    }
 }

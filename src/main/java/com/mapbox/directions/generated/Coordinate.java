@@ -34,11 +34,11 @@ public final class Coordinate extends Struct {
     if (coordinate == null) {
       return false;
     }
-    return DirectionsRouteCompareUtils.Companion_2.coordinateEqual(getLongitude(), getLatitude(), coordinate.getLongitude(), coordinate.getLatitude());
+    return DirectionsRouteCompareUtils.Companion.coordinateEqual(getLongitude(), getLatitude(), coordinate.getLongitude(), coordinate.getLatitude());
   }
 
   public final long contentHash() {
-    return DirectionsRouteHashUtils.Companion_2.coordinateHash(getLongitude(), getLatitude());
+    return DirectionsRouteHashUtils.Companion.coordinateHash(getLongitude(), getLatitude());
   }
 
   public final double getLatitude() {

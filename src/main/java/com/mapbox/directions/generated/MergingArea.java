@@ -43,11 +43,11 @@ public final class MergingArea extends BaseTable {
         if (mergingArea == null) {
             return false;
         }
-        return DirectionsRouteCompareUtils.Companion_2.mergingAreaEqual(new DataRef(bb), bb_pos, new DataRef(mergingArea.bb), mergingArea.bb_pos);
+        return DirectionsRouteCompareUtils.Companion.mergingAreaEqual(new DataRef(bb), bb_pos, new DataRef(mergingArea.bb), mergingArea.bb_pos);
     }
 
     public final long contentHash() {
-        return DirectionsRouteHashUtils.Companion_2.mergingAreaHash(new DataRef(bb), bb_pos);
+        return DirectionsRouteHashUtils.Companion.mergingAreaHash(new DataRef(bb), bb_pos);
     }
 
     /**

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's null-safe equality under the name the WorkManager Data copy uses: {@link Equality#areEqual}. */
+public final class NullSafe {
+    private NullSafe() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}
