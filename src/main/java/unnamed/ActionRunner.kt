@@ -20,6 +20,27 @@ import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineStart as StartMode
+import unnamed.CoroutineTaskContinuation as LicenseTask
+import unnamed.runner.EnqueueTask
+import unnamed.runner.ExistingPolicy
+import unnamed.runner.IdAndState
+import unnamed.runner.InlineRunner
+import unnamed.runner.PeriodicRequest
+import unnamed.runner.SchedulerHelper
+import unnamed.runner.ScopedBlock
+import unnamed.runner.UpdateTransaction
+import unnamed.runner.WorkController
+import unnamed.runner.WorkScheduler
+import unnamed.runner.WorkSpecStore
+import unnamed.runner.WorkStatus
+import unnamed.runner.database
+import unnamed.runner.find
+import unnamed.runner.findByName
+import unnamed.runner.findWorker
+import unnamed.runner.isFinished
+import unnamed.runner.isPeriodic
+import unnamed.runner.lock
 
 /**
  * Dispatches on kind, so the types that first and second are cast to depend on kind; a wrong

@@ -31,6 +31,11 @@ public abstract class ByteSequence {
         return new String(bytes, charset);
     }
 
+    /** A sequence over the given bytes (okhttp's ByteString.of, as PublicSuffixDatabase makes its wildcard label). */
+    public static ByteSequence of(byte... bytes) {
+        return new Bytes(bytes.clone());
+    }
+
     /** A sequence over an array it owns. */
     private static final class Bytes extends ByteSequence {
         private final byte[] bytes;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+import unnamed.encoders.ProtoMessage;
+
 public final class CodecRegistry implements EncoderRegistrar {
    public static final CodecRegistry INSTANCE =
       new CodecRegistry();
 
    // Always throws: a null value ends in a NullPointerException, any other value in a ClassCastException.
    @Override
-   public final void configure(Object target, Object builder) {
+   public final void encode(Object target, Object builder) {
       if (target == null) {
          EncoderBuilder encoderBuilder = (EncoderBuilder) builder;
          throw null;

@@ -10,4 +10,8 @@ public final class EncoderProperties extends ConfigBuilder {
     public static HashMap structEntry(Class<?> type, ProtobufTag value) {
         return m(type, value);
     }
+
+    public static HashMap protoEntry(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
 }

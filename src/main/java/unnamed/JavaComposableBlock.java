@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 import kotlin.jvm.functions.Function2;
@@ -36,6 +37,9 @@ final class JavaComposableBlock implements kotlin.jvm.internal.FunctionBase<Obje
         }
         if (arg instanceof ColumnScope) {
             return j73.of((ColumnScope) arg);
+        }
+        if (arg instanceof LazyItemScope) {
+            return ScopeReceiver.of((LazyItemScope) arg);
         }
         return arg;
     }

@@ -78,7 +78,9 @@ public final class ModeSwitchHelper
         // Precondition: every line of domainLabel, including the last, ends in a newline byte
         // (10), or the end-of-line scan reads past the data. Entries of punycodeRules before
         // offset take no part in the match.
-        ByteSequence databaseBytes = PublicSuffixDatabase.b;
+        // R8's PublicSuffixDatabase.b is okhttp's WILDCARD_LABEL, the one-byte label "*" (a private
+        // static of okhttp 4.12's PublicSuffixDatabase, so it is made here); read and left unused, as there.
+        ByteSequence databaseBytes = ByteSequence.of((byte) '*');
         int high = domainLabel.size();
         int low = 0;
         while (low < high) {
