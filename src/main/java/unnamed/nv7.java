@@ -1,5 +1,14 @@
 package unnamed;
 
-/** protobuf's message info (RawMessageInfo) under its shortened name (only the type is named here). */
+/** protobuf's message info (RawMessageInfo) under its shortened name: the default instance, the encoded field info and its objects. */
 public class nv7 {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public nv7(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A message's parser as protobuf's generated code makes it (DefaultInstanceBasedParser): it holds the message's default instance. */
+public final class ProtoDefaultFactory {
+    public final Object defaultInstance;
+
+    public ProtoDefaultFactory(Object defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}
