@@ -28,6 +28,25 @@ public class BaseServiceProxy extends com.google.android.gms.internal.common.zza
         }
     }
 
+    /** obtainParcel under the name the location-availability call uses. */
+    public final Parcel obtainData() {
+        return obtainParcel();
+    }
+
+    /** transact under the name the location-availability call uses. */
+    public final Parcel transactAndRead(Parcel data, int code) {
+        return transact(data, code);
+    }
+
+    /** Sends a one-way call (no reply); a RemoteException goes on to the caller as it is. */
+    public final void transactOneway(Parcel data, int code) {
+        try {
+            zzD(code, data);
+        } catch (RemoteException e) {
+            throw BaseServiceProxy.<RuntimeException>rethrow(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;

@@ -11,6 +11,12 @@ import com.mapbox.maps.CustomLayerHost
 import com.mapbox.maps.CustomLayerRenderParameters
 
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ServiceProxy
+import unnamed.ServiceProxy as LocationService
+import unnamed.gms.CallbackRegistration
+import unnamed.gms.LocationStatusCallback as StatusCallback
+import unnamed.gms.TaskSource
+import unnamed.gms.UpdateRequest
 
 import java.nio.ByteBuffer
 
