@@ -71,7 +71,7 @@ public final class DailyRouteLoader implements ObjectFunction {
     public final Object invoke(Object obj) {
         Model model = (Model) obj;
         model.getClass();
-        ReportToolsContent toolsContent = new ReportToolsContent(this.routeFlow, 6);
+        ReportToolsContent toolsContent = new ReportToolsContent((b24) this.routeFlow, 6);
         Model.addItem(model, null, new ContentLambda(toolsContent, true, -332585232), 3);
         int selectedIndex = ((Number) this.routeFlow.getValue()).intValue();
         AppViewModel appViewModel = this.dispatcher;
@@ -86,7 +86,7 @@ public final class DailyRouteLoader implements ObjectFunction {
             Model.addItem(model, null, new ContentLambda(stopsSection, true, 1750980840), 3);
             ObservableValue lanes = this.laneFlow;
             ObservableValue dailyRoute = this.dailyRouteFlow;
-            RouteDetailContent routeDetail = new RouteDetailContent(this.context, appViewModel, dailyRoute, launchScope, this.api, this.exitFlow, state, error, loading, this.prefsFlow, preferenceStore, this.gpsFlow);
+            RouteDetailContent routeDetail = new RouteDetailContent(this.context, appViewModel, (k66) dailyRoute, (l61) launchScope, this.api, (k66) this.exitFlow, (k66) state, (k66) error, (k66) loading, (b24) this.prefsFlow, preferenceStore, (b24) this.gpsFlow);
             Model.addItem(model, null, new ContentLambda(routeDetail, true, -1174604321), 3);
             if (((List) lanes.getValue()).isEmpty()) {
                 Model.addItem(model, null, ComposableSingletons.singletonD, 3);
@@ -100,7 +100,7 @@ public final class DailyRouteLoader implements ObjectFunction {
             DailyRouteEntity dailyRouteEntity = (DailyRouteEntity) dailyRoute.getValue();
             if (dailyRouteEntity != null) {
                 ObservableValue weather = this.weatherFlow;
-                RouteDetailContent entityDetail = new RouteDetailContent(this.context, this.api, launchScope, appViewModel, dailyRouteEntity, speed, weather, preferenceStore, this.tripFlow, this.trafficFlow, this.alertFlow, 0);
+                RouteDetailContent entityDetail = new RouteDetailContent(this.context, this.api, (l61) launchScope, appViewModel, dailyRouteEntity, (b24) speed, (k66) weather, preferenceStore, (b24) this.tripFlow, (k66) this.trafficFlow, (k66) this.alertFlow, 0);
                 Model.addItem(model, null, new ContentLambda(entityDetail, true, -1944812566), 3);
                 List list2 = (List) weather.getValue();
                 ReportLoader keyLoader = new ReportLoader(16, new RoomQueryDispatcher(28), list2);

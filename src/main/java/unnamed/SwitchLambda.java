@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 
 import com.mapbox.api.directions.v5.models.DirectionsRoute;
 import com.mapbox.api.directions.v5.models.LegAnnotation;
+import com.mapbox.api.directions.v5.models.ModelsSix;
 import com.mapbox.api.directions.v5.models.RouteLeg;
 import com.mapbox.bindgen.Expected;
 import com.mapbox.bindgen.ExpectedFactory;
@@ -630,7 +631,7 @@ public final class SwitchLambda extends LambdaBase implements Function2<Object, 
                         // If a matches no leg, the route comes back with the same legs.
                         if (legIndex == targetLeg) {
                             LegAnnotation annotation = routeLeg.annotation();
-                            List<Integer> congestionNumeric = annotation != null ? annotation.congestionNumeric() : null;
+                            List<Integer> congestionNumeric = annotation != null ? ModelsSix.congestionNumeric(annotation) : null;
                             ArrayList patchedCongestion = congestionNumeric != null
                                     ? new ArrayList((Collection) congestionNumeric)
                                     : new ArrayList();
@@ -664,7 +665,7 @@ public final class SwitchLambda extends LambdaBase implements Function2<Object, 
                             LegAnnotation patchedAnnotation;
                             // A leg without an annotation keeps a null annotation.
                             if (currentAnnotation != null && (annotationBuilder = currentAnnotation.toBuilder()) != null
-                                    && (patchedBuilder = annotationBuilder.congestionNumeric(patchedCongestion)) != null) {
+                                    && (patchedBuilder = ModelsSix.congestionNumeric(annotationBuilder, patchedCongestion)) != null) {
                                 patchedAnnotation = patchedBuilder.build();
                             } else {
                                 patchedAnnotation = null;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -10,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * activity's ActivityResultContracts under their shortened name, one class for several contracts
  * chosen by a case index: 4 RequestMultiplePermissions (a location request: fine and coarse), 5
  * RequestPermission (one permission), 6 StartActivityForResult (MediaScreens' voice input: the
- * result is the real ActivityResult). Each case hands its work to the real contract.
+ * result is the real ActivityResult, handed on in its one wrapper LaunchResult). Each case hands its work to the real contract.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a6 extends ResultContract<Object, Object> {
@@ -39,7 +40,9 @@ public class a6 extends ResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+        Object result = real.parseResult(resultCode, intent);
+        // The app's result callbacks read an activity result through its one wrapper.
+        return result instanceof ActivityResult ? new LaunchResult((ActivityResult) result) : result;
     }
 
     @Override
