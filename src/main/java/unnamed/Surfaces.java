@@ -30,4 +30,10 @@ public final class Surfaces {
             float shadowElevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** IconButton (a98.b) under SwitchLambda's name: the search field's clear button. */
+    public static void surface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerHandle composer, int changed, int defaults) {
+        a98.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

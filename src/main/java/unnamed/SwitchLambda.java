@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.search.ParsedRoute;
+import unnamed.textfield.TextDefaults;
 
 /**
  * One Function2 that runs a different body for each classId. The casts in each case must match the
