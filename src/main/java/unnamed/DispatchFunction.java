@@ -63,10 +63,10 @@ public final class DispatchFunction  implements Function1 {
          case 1: 
             {
                MutableIntState2 intState = (MutableIntState2) arg0;
-               ValueState firstState = (ValueState) arg1;
+               StateList firstState = (StateList) arg1;
                MutableValue firstValue = (MutableValue) arg2;
-               ValueState secondState = (ValueState) arg3;
-               ValueState thirdState = (ValueState) arg4;
+               StateList secondState = (StateList) arg3;
+               StateList thirdState = (StateList) arg4;
                MutableValue expanded = (MutableValue) arg5;
 				   int intValue = (Integer) object; 
                intState.setIntValue(intValue);
