@@ -7,6 +7,8 @@ package com.selnora.vdrscopepro.navigation;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,14 +25,17 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.ActivityNavigationBinding;
+import unnamed.ArrivalRecorder;
 import unnamed.ArrivalListener;
 import unnamed.ConstraintTracker;
 import unnamed.DistanceFormatterOptions;
 import unnamed.LaunchData;
+import unnamed.LifecycleScopes;
 import unnamed.ManeuverErrorValue;
 import unnamed.NavigationCamera;
 import unnamed.NavigationLocationListener;
 import unnamed.NavigationLocationProvider;
+import unnamed.NavigationScreen;
 import unnamed.NavigationStateStore;
 import unnamed.NavigationViewportDataSource;
 import unnamed.PlannedRoute;
@@ -42,9 +47,10 @@ import unnamed.SpeechErrorValue;
 import unnamed.SpeechSuccessValue;
 import unnamed.UnitType;
 import unnamed.UnitValue;
+import unnamed.Coroutines;
 import unnamed.VoiceInstructionsObserver;
 
-public final class NavigationActivity extends ComponentActivity {
+public final class NavigationActivity extends ComponentActivity implements NavigationScreen {
     /** How long the status line and buttons stay up after they are shown during guidance. */
     private static final long CHROME_HIDE_DELAY_MS = 5000L;
 
@@ -68,9 +74,12 @@ public final class NavigationActivity extends ComponentActivity {
 
     public final NavigationLocationListener locationObserver = new NavigationLocationListener(this);
     public final ArrivalListener arrivalObserver = new ArrivalListener(this);
-    public RoutesObserver routesObserver;
-    public RouteProgressObserver routeProgressObserver;
-    public VoiceInstructionsObserver voiceInstructionsObserver;
+    public final RoutesObserver routesObserver = routes -> renderRoutes(routes);
+    /** Progress shows through the location path (speed, camera); nothing more is drawn per update. */
+    public final RouteProgressObserver routeProgressObserver = routeProgress -> {
+    };
+    public final VoiceInstructionsObserver voiceInstructionsObserver = instructions -> speak(instructions.announcement());
+    private TextToSpeech textToSpeech;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hideChrome = () -> {
@@ -101,16 +110,41 @@ public final class NavigationActivity extends ComponentActivity {
             binding.startButton.setVisibility(View.GONE);
             showNavigationChromeAndScheduleHide();
         });
+        binding.arriveButton.setOnClickListener(v -> recordArrival(true));
+        textToSpeech = new TextToSpeech(this, status -> {
+        });
     }
 
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(hideChrome);
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 
+    @Override
     public ScopeRepository getRepository() {
         return repository;
+    }
+
+    @Override
+    public LaunchData getLaunchData() {
+        return launchData;
+    }
+
+    /** The automatic arrival prompt was confirmed. */
+    @Override
+    public void confirmArrival() {
+        recordArrival(false);
+    }
+
+    /** Records the arrival at the last matched position; the button comes back if that fails (ArrivalRecorder). */
+    private void recordArrival(boolean manual) {
+        binding.arriveButton.setEnabled(false);
+        ArrivalRecorder recorder = new ArrivalRecorder(this, lastEnhancedLocation, manual, "");
+        Coroutines.launch(LifecycleScopes.of(this), null, null, (scope, continuation) -> recorder.finishArrival(continuation), 3);
     }
 
     public ConstraintTracker getMapboxNavigation() {
@@ -194,15 +228,27 @@ public final class NavigationActivity extends ComponentActivity {
         return insets;
     }
 
+    /** Speaks an announcement (only guidance speaks). */
+    private void speak(String announcement) {
+        if (guidanceActive && textToSpeech != null && announcement != null) {
+            textToSpeech.speak(announcement, TextToSpeech.QUEUE_ADD, null, announcement);
+        }
+    }
+
+    /** A synthesized announcement: it is spoken. */
     public static Object playVoiceAnnouncementFromTrigger(NavigationActivity activity, SpeechSuccessValue value) {
+        activity.speak(value.announcement.announcement);
         return UnitValue.INSTANCE;
     }
 
+    /** Synthesis failed: its fallback announcement is spoken instead. */
     public static Object playVoiceAnnouncement(NavigationActivity activity, SpeechErrorValue error) {
+        activity.speak(error.fallback.announcement);
         return UnitValue.INSTANCE;
     }
 
     public static Object onManeuverError(NavigationActivity activity, ManeuverErrorValue error) {
+        Log.w("NavigationActivity", "Maneuvers unavailable: " + error.errorMessage, error.throwable);
         return UnitValue.INSTANCE;
     }
 
