@@ -23,6 +23,10 @@ public class NavigationCamera {
         state = FOLLOWING;
     }
 
+    public void requestNavigationCameraToOverview(CameraTransition transition) {
+        state = OVERVIEW;
+    }
+
     public static void followAnimated$default(NavigationCamera camera, CameraTransition transition, int defaults) {
         camera.requestNavigationCameraToFollowing(transition);
     }
