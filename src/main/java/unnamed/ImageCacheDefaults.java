@@ -1,13 +1,13 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
+
 import kotlin.jvm.functions.Function1;
 
-/**
- * Coil's default state transform under PainterRenderer's name. The stand-in renderer has no
- * loading states to transform, so it is the identity.
- */
+/** Coil's default state transform (AsyncImagePainter.DefaultTransform) under PainterRenderer's name. */
 public final class ImageCacheDefaults {
-    public static final Function1<Object, Object> DEFAULT_CACHE = state -> state;
+    public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> DEFAULT_CACHE =
+            AsyncImagePainter.Companion.getDefaultTransform();
 
     private ImageCacheDefaults() {
     }

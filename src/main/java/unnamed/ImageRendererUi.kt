@@ -1,16 +1,14 @@
-// ImageRenderer's body: the stand-in for Coil's AsyncImage. The model is decoded once per key
-// (the request's equality delegate) and drawn with foundation's Image; an unreadable model leaves
-// an empty box of the same modifier.
+// ImageRenderer's body: Coil's AsyncImage with the request's model, loader and equality delegate.
 package unnamed
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+import coil3.compose.LocalAsyncImageModelEqualityDelegate
 
 object ImageRendererUi {
     @JvmStatic
@@ -19,15 +17,14 @@ object ImageRendererUi {
         request: ImageRequest,
         contentDescription: String?,
         modifier: Modifier,
+        transform: (AsyncImagePainter.State) -> AsyncImagePainter.State,
         alignment: Alignment,
         contentScale: ContentScale,
         alpha: Float,
     ) {
-        val bitmap = remember(request.service.key(request.model)) { request.loader.load(request.model) }
-        if (bitmap != null) {
-            Image(bitmap.asImageBitmap(), contentDescription, modifier, alignment, contentScale, alpha)
-        } else {
-            Box(modifier)
+        CompositionLocalProvider(LocalAsyncImageModelEqualityDelegate provides request.service.real) {
+            AsyncImage(request.model, contentDescription, request.loader.real, modifier, transform,
+                alignment = alignment, contentScale = contentScale, alpha = alpha)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An image to show (Coil's async image state, stood in): the model, its equality delegate and the loader. */
+/** Coil's async image state (AsyncImageState) under PainterRenderer's name: the model, its equality delegate and the loader. */
 public final class ImageRequest {
     public final Object model;
     public final RequestService service;

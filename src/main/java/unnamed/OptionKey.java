@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a key of Coil's request options (Coil is not served): a named key. */
+/** A key of Coil's request options, as PainterRenderer reads one before it makes the shared loader: a named key. */
 public final class OptionKey {
     public final String name;
 

@@ -1,11 +1,17 @@
 package unnamed;
 
-/**
- * Stand-in for Coil's model equality delegate (Coil is not served): the key under which an image
- * request's model is remembered, so an equal model is not decoded again.
- */
-public interface RequestService {
-    RequestService DEFAULT = model -> model;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 
-    Object key(Object model);
+/**
+ * Coil's model equality delegate as PainterRenderer reads it from {@link RequestServiceLocal}: one
+ * wrapper of the real delegate, which the image's composition then provides to Coil.
+ */
+public final class RequestService {
+    public static final RequestService DEFAULT = new RequestService(AsyncImageModelEqualityDelegate.Default);
+
+    public final AsyncImageModelEqualityDelegate real;
+
+    public RequestService(AsyncImageModelEqualityDelegate real) {
+        this.real = real;
+    }
 }

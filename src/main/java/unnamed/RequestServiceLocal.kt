@@ -1,5 +1,5 @@
-// The composition local that supplies an image request's equality delegate (Coil's
-// LocalAsyncImageModelEqualityDelegate, stood in): RequestService.DEFAULT unless provided.
+// The composition local that supplies an image's model equality delegate as PainterRenderer reads it
+// (Coil's LocalAsyncImageModelEqualityDelegate, whose default it wraps).
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
