@@ -445,4 +445,339 @@ public final class EvidenceContentLambda implements ComposableContent2 {
       this.fourth = firstState;
       this.fifth = secondState;
    }
+
+   /** A fixed text as composable content (the dialog's labels and buttons, the menu entries). */
+   static final class Label implements se2 {
+      private final String text;
+
+      Label(String text) {
+         this.text = text;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         ComposerHandle c = (ComposerHandle) composer;
+         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            ok6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+         } else {
+            c.V();
+         }
+         return lu6.a;
+      }
+   }
+
+   /** TextLambda(text, 13): the share entry's label. */
+   static final class TextLambda implements se2 {
+      private final Label label;
+
+      TextLambda(String text, int kind) {
+         this.label = new Label(text);
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         return label.invoke(composer, changed);
+      }
+   }
+
+   /** The notes dialog's fixed texts (kind 1). */
+   static final class EvidenceDialogSingletons {
+      static final vw0 notesLabel = new vw0(new Label("Notes"), false, 1290137870);
+      static final vw0 captionLabel = new vw0(new Label("Caption"), false, -1455238385);
+      static final vw0 captionPlaceholder = new vw0(new Label("Short caption for the report"), false, -1932120848);
+      static final vw0 cancelContent = new vw0(new Label("Cancel"), false, 1532270542);
+      static final vw0 saveContent = new vw0(new Label("Save"), false, 1815316559);
+   }
+
+   /** The options menu's always-shown last entry (kind 4). */
+   static final class OptionMenuSingletons {
+      static final vw0 extraItemText = new vw0(new Label("Manage findings"), false, -1148409358);
+   }
+
+   /** The share menu's dispatcher entry (kind 3) and the notes dialog's image. */
+   static final class EvidenceUi {
+      static final vw0 actionText = new vw0(new Label("Send to Dispatcher"), false, -1013337150);
+      static final vw0 actionIcon = new vw0(new ActionIcon(), false, -1771207134);
+
+      /** The file's image; bit 4 of defaults leaves alpha at 1. */
+      static void fileImage(File file, String description, Modifier modifier, ContentScale scale, float alpha,
+            ComposerHandle composer, int changed, int defaults) {
+         EvidenceUiCalls.fileImage(file.getPath(), description, ty3.unwrap(modifier), scale.real,
+               (defaults & 16) != 0 ? 1.0F : alpha, composer.real, 0);
+      }
+   }
+
+   /** The dispatcher entry's icon: Icons.Filled.CloudUpload. */
+   static final class ActionIcon implements se2 {
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         ComposerHandle c = (ComposerHandle) composer;
+         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            nq2.a(VectorIcon.of(androidx.compose.material.icons.filled.CloudUploadKt
+                  .getCloudUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, c, 48, 12);
+         } else {
+            c.V();
+         }
+         return lu6.a;
+      }
+   }
+
+   /** A menu entry (kind 2): its text and its value. */
+   interface MenuEntry {
+      String getLabel();
+   }
+
+   /** What a kind-2 menu picks for (handed to onPick with the chosen entry). */
+   interface MenuSelection {
+   }
+
+   /** An option of the kind-4 menu: its text. */
+   interface OptionEntry {
+      String getLabel();
+   }
+
+   /** The list body of kind 0: the list content of the evidence list. */
+   static final class ListContentLambda implements ee2 {
+      ListContentLambda(AppViewModel viewModel, l61 scope, b24 state, HostState host, k66 firstState, k66 secondState) {
+      }
+
+      @Override
+      public Object invoke(Object listScope) {
+         return lu6.a;
+      }
+   }
+
+   /** A text field's change: the new value goes into the state (29 notes; CaptionChangeLambda the caption). */
+   static class TextChangeLambda implements ee2 {
+      private final b24 state;
+
+      TextChangeLambda(b24 state, int kind) {
+         this.state = state;
+      }
+
+      @Override
+      public Object invoke(Object value) {
+         state.setValue(value);
+         return lu6.a;
+      }
+   }
+
+   static final class CaptionChangeLambda extends TextChangeLambda {
+      CaptionChangeLambda(b24 state, int kind) {
+         super(state, kind);
+      }
+   }
+
+   /** The notes field's trailing button: an icon button that runs the label source. */
+   static final class LabelLambda implements se2 {
+      private final LabelSource source;
+
+      LabelLambda(LabelSource source, int kind) {
+         this.source = source;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         ComposerHandle c = (ComposerHandle) composer;
+         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            EvidenceUiCalls.iconButton(source, VectorIcon.of(androidx.compose.material.icons.filled.MicKt
+                  .getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE)).real, c.real, 0);
+         } else {
+            c.V();
+         }
+         return lu6.a;
+      }
+   }
+
+   /** Save: hands the notes and the caption text to onSave. */
+   static final class SaveClickLambda implements ce2 {
+      private final se2 onSave;
+      private final b24 notesState;
+      private final b24 captionState;
+
+      SaveClickLambda(se2 onSave, b24 notesState, b24 captionState, int kind) {
+         this.onSave = onSave;
+         this.notesState = notesState;
+         this.captionState = captionState;
+      }
+
+      @Override
+      public Object invoke() {
+         onSave.invoke(((dk6) notesState.getValue()).a.text, ((dk6) captionState.getValue()).a.text);
+         return lu6.a;
+      }
+   }
+
+   /** A kind-2 entry's text. */
+   static final class MenuEntryTextLambda implements se2 {
+      private final MenuEntry entry;
+
+      MenuEntryTextLambda(MenuEntry entry, int kind) {
+         this.entry = entry;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         return new Label(entry.getLabel()).invoke(composer, changed);
+      }
+   }
+
+   /** A kind-2 entry's click: the menu closes, the entry goes to onSelect and, with the selection, to onPick. */
+   static final class MenuEntryClickLambda implements ce2 {
+      private final ee2 onSelect;
+      private final MenuEntry entry;
+      private final b24 menuOpen;
+      private final MenuSelection selection;
+      private final se2 onPick;
+
+      MenuEntryClickLambda(ee2 onSelect, MenuEntry entry, l61 scope, b24 menuOpen, b24 entries, MenuSelection selection,
+            se2 onPick, int kind) {
+         this.onSelect = onSelect;
+         this.entry = entry;
+         this.menuOpen = menuOpen;
+         this.selection = selection;
+         this.onPick = onPick;
+      }
+
+      @Override
+      public Object invoke() {
+         menuOpen.setValue(Boolean.FALSE);
+         onSelect.invoke(entry);
+         onPick.invoke(selection, entry);
+         return lu6.a;
+      }
+   }
+
+   /** Share: the menu closes and the file goes to the system share sheet, typed by its media type. */
+   static final class ShareClickLambda implements ce2 {
+      private final Context context;
+      private final MediaAssetEntity entity;
+      private final b24 menuOpen;
+
+      ShareClickLambda(Context context, MediaAssetEntity entity, b24 menuOpen, b24 firstState, b24 secondState) {
+         this.context = context;
+         this.entity = entity;
+         this.menuOpen = menuOpen;
+      }
+
+      @Override
+      public Object invoke() {
+         menuOpen.setValue(Boolean.FALSE);
+         String type = bz2.e(entity.getMediaType(), "VIDEO") ? "video/mp4"
+               : bz2.e(entity.getMediaType(), "PHOTO") ? "image/jpeg" : "application/octet-stream";
+         android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files",
+               new File(entity.getFilePath()));
+         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+         send.setType(type);
+         send.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+         send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+         android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+         context.startActivity(chooser);
+         return lu6.a;
+      }
+   }
+
+   /** Send to Dispatcher: the menu closes and the view model uploads the asset. */
+   static final class ActionClickLambda implements ce2 {
+      private final AppViewModel viewModel;
+      private final b24 menuOpen;
+      private final MediaAssetEntity entity;
+
+      ActionClickLambda(AppViewModel viewModel, b24 menuOpen, Context context, MediaAssetEntity entity, int kind) {
+         this.viewModel = viewModel;
+         this.menuOpen = menuOpen;
+         this.entity = entity;
+      }
+
+      @Override
+      public Object invoke() {
+         menuOpen.setValue(Boolean.FALSE);
+         viewModel.uploadMediaAsset(entity);
+         return lu6.a;
+      }
+   }
+
+   /** A kind-4 option's text. */
+   static final class OptionTextLambda implements se2 {
+      private final OptionEntry option;
+
+      OptionTextLambda(OptionEntry option, int kind) {
+         this.option = option;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         return new Label(option.getLabel()).invoke(composer, changed);
+      }
+   }
+
+   /** A kind-4 option's click: the menu closes and the option goes to onSelect. */
+   static final class OptionClickLambda implements ce2 {
+      private final ee2 onSelect;
+      private final OptionEntry option;
+      private final b24 menuOpen;
+
+      OptionClickLambda(ee2 onSelect, OptionEntry option, b24 menuOpen, int kind) {
+         this.onSelect = onSelect;
+         this.option = option;
+         this.menuOpen = menuOpen;
+      }
+
+      @Override
+      public Object invoke() {
+         menuOpen.setValue(Boolean.FALSE);
+         onSelect.invoke(option);
+         return lu6.a;
+      }
+   }
+
+   /** A kind-4 option's trailing button: the menu closes and the option goes to onTrailing. */
+   static final class OptionTrailingLambda implements se2 {
+      private final ee2 onTrailing;
+      private final OptionEntry option;
+      private final b24 menuOpen;
+
+      OptionTrailingLambda(int kind, ee2 onTrailing, OptionEntry option, b24 menuOpen, boolean unused) {
+         this.onTrailing = onTrailing;
+         this.option = option;
+         this.menuOpen = menuOpen;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         ComposerHandle c = (ComposerHandle) composer;
+         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            EvidenceUiCalls.iconButton(new ce2() {
+               @Override
+               public Object invoke() {
+                  menuOpen.setValue(Boolean.FALSE);
+                  return onTrailing.invoke(option);
+               }
+            }, VectorIcon.of(androidx.compose.material.icons.filled.EditKt
+                  .getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE)).real, c.real, 0);
+         } else {
+            c.V();
+         }
+         return lu6.a;
+      }
+   }
+
+   /** The extra entry's click: the menu closes and the first state (its dialog) opens. */
+   static final class ExtraItemClickLambda implements ce2 {
+      private final b24 dialogOpen;
+      private final b24 menuOpen;
+
+      ExtraItemClickLambda(b24 dialogOpen, b24 secondState, b24 menuOpen, int kind) {
+         this.dialogOpen = dialogOpen;
+         this.menuOpen = menuOpen;
+      }
+
+      @Override
+      public Object invoke() {
+         menuOpen.setValue(Boolean.FALSE);
+         dialogOpen.setValue(Boolean.TRUE);
+         return lu6.a;
+      }
+   }
 }

@@ -32,4 +32,25 @@ public final class tba {
                 maxLines, minLines, null, (Shape) LibraryValue.unwrap(shape), (TextFieldColors) LibraryValue.unwrap(colors),
                 composer.real, changed, 0, 0, defaults | kept);
     }
+
+    /**
+     * OutlinedTextField on a TextFieldValue (dk6): value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+     * minLines, shape, colors. The defaults mask has the real function's bit positions; the changed value reaches the
+     * app's callback as a dk6.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(dk6 value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, ComposerHandle composer, int changed, int changed1, int defaults) {
+        int kept = 0x11c000 | (shape == null ? 0x200000 : 0) | (colors == null ? 0x400000 : 0);
+        Function1 onChange = v -> onValueChange.invoke(new dk6((androidx.compose.ui.text.input.TextFieldValue) v));
+        OutlinedTextFieldKt.OutlinedTextField(value.real, onChange,
+                (androidx.compose.ui.Modifier) LibraryValue.unwrap(modifier), enabled, false,
+                (TextStyle) LibraryValue.unwrap(textStyle), (Function2) RealContent.of(label), (Function2) RealContent.of(placeholder),
+                null, (Function2) RealContent.of(trailingIcon), null, null, (Function2) RealContent.of(supportingText), isError,
+                null, null, null, singleLine, maxLines, minLines, null, (Shape) LibraryValue.unwrap(shape),
+                (TextFieldColors) LibraryValue.unwrap(colors), composer.real, changed, 0, 0, defaults | kept);
+    }
 }
