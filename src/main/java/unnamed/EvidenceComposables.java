@@ -918,4 +918,675 @@ public abstract class EvidenceComposables {
             return lu6.a;
         }
     }
+
+    /** A composable body taking the app's composer and the changed bits (the slots below). */
+    abstract static class Body implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            int bits = (Integer) changed;
+            if (c.S(bits & 1, (bits & 3) != 2)) {
+                draw(c);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+
+        abstract void draw(ComposerHandle composer);
+    }
+
+    /** The same with a scope before the composer (button rows, animated visibility). */
+    abstract static class ScopedBody implements ComposableContent2 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            int bits = (Integer) changed;
+            if (c.S(bits & 1, (bits & 0x11) != 16)) {
+                draw(c);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+
+        abstract void draw(ComposerHandle composer);
+    }
+
+    /** A fixed text. */
+    static final class Label extends Body {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            ok6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /** The library's fixed texts and icon. */
+    static final class EvidenceLibrarySingletons {
+        static final vw0 closeFolderLabel = new vw0(new Label("Close folder"), false, -1532164372);
+        static final vw0 noProjectTitle = new vw0(new Label("No project selected"), false, 1640155409);
+        static final vw0 noProjectText = new vw0(new Label("Select or create a project first."), false, -1107713486);
+        static final vw0 exportTitle = new vw0(new Label("Export evidence"), false, 893420881);
+        static final vw0 nothingToExportTitle = new vw0(new Label("Nothing to export"), false, 1129560785);
+        static final vw0 nothingToExportText = new vw0(new Label("There is no evidence in this view to export."), false,
+                -1489734414);
+        static final vw0 exportIcon = new vw0(new Body() {
+            @Override
+            void draw(ComposerHandle composer) {
+                EvidenceUiCalls.plainIcon(androidx.compose.material.icons.filled.ShareKt
+                        .getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer.real, 0);
+            }
+        }, false, 1407468627);
+    }
+
+    /** The folder badge's content: icon, label and count. */
+    static final class FolderBadgeContent extends Body {
+        private final String label;
+        private final int count;
+
+        FolderBadgeContent(String label, int count) {
+            this.label = label;
+            this.count = count;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            EvidenceUiCalls.folderBadge(label, count, composer.real, 0);
+        }
+    }
+
+    /** The Export (2) and Import (3) buttons' content: a progress ring while busy, otherwise the label. */
+    static final class BusyButtonContent extends ScopedBody {
+        private final b24 busy;
+        private final int kind;
+
+        BusyButtonContent(b24 busy, int kind) {
+            this.busy = busy;
+            this.kind = kind;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            EvidenceUiCalls.busyLabel((Boolean) busy.getValue(), kind == 2 ? "Export" : "Import", composer.real, 0);
+        }
+    }
+
+    /** Import: without an active project the no-project dialog opens, otherwise the file picker (any type). */
+    static final class ImportClick implements ce2 {
+        private final tj3 launcher;
+        private final b24 activeProject;
+        private final b24 showNoProjectDialog;
+
+        ImportClick(tj3 launcher, b24 activeProject, b24 showNoProjectDialog, int kind) {
+            this.launcher = launcher;
+            this.activeProject = activeProject;
+            this.showNoProjectDialog = showNoProjectDialog;
+        }
+
+        @Override
+        public Object invoke() {
+            if (activeProject.getValue() == null) {
+                showNoProjectDialog.setValue(Boolean.TRUE);
+            } else {
+                launcher.a("*/*");
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The picked files: each is copied into the cache and captured as evidence of its type (video, photo or
+     * document) off the main thread; the status line counts the imported files.
+     */
+    static final class PermissionCallback implements ee2 {
+        private final Context context;
+        private final AppViewModel viewModel;
+        private final b24 importBusy;
+        private final b24 importMessage;
+
+        PermissionCallback(Context context, AppViewModel viewModel, b24 importBusy, b24 importMessage, int kind) {
+            this.context = context;
+            this.viewModel = viewModel;
+            this.importBusy = importBusy;
+            this.importMessage = importMessage;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            List uris = (List) result;
+            if (uris == null || uris.isEmpty()) {
+                return lu6.a;
+            }
+            importBusy.setValue(Boolean.TRUE);
+            importMessage.setValue("Importing " + uris.size() + " files...");
+            new Thread(() -> {
+                int imported = 0;
+                for (int i = 0; i < uris.size(); i++) {
+                    android.net.Uri uri = (android.net.Uri) uris.get(i);
+                    String type = context.getContentResolver().getType(uri);
+                    String mediaType = type == null ? "DOCUMENT"
+                            : type.startsWith("video/") ? "VIDEO" : type.startsWith("image/") ? "PHOTO" : "DOCUMENT";
+                    java.io.File copy = new java.io.File(context.getCacheDir(),
+                            "import_" + System.currentTimeMillis() + "_" + i);
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                            java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
+                        if (in == null) {
+                            continue;
+                        }
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (java.io.IOException e) {
+                        continue;
+                    }
+                    viewModel.captureEvidence(copy, mediaType, "", null, "", "", "", new kotlin.jvm.functions.Function1<Object, Object>() {
+                        @Override
+                        public Object invoke(Object captureResult) {
+                            return lu6.a;
+                        }
+                    });
+                    imported++;
+                }
+                importMessage.setValue("Imported " + imported + " of " + uris.size() + " files.");
+                importBusy.setValue(Boolean.FALSE);
+            }).start();
+            return lu6.a;
+        }
+    }
+
+    /** The import status line. */
+    static final class ImportStatusContent extends ScopedBody {
+        private final b24 importBusy;
+        private final b24 importMessage;
+
+        ImportStatusContent(b24 importBusy, b24 importMessage, int kind) {
+            this.importBusy = importBusy;
+            this.importMessage = importMessage;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            EvidenceUiCalls.statusLine((Boolean) importBusy.getValue(), (String) importMessage.getValue(), composer.real, 0);
+        }
+    }
+
+    /** A picked project becomes the active one. */
+    static final class ProjectSelect implements ee2 {
+        private final AppViewModel viewModel;
+
+        ProjectSelect(AppViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object project) {
+            viewModel.selectProject((ProjectEntity) project);
+            return lu6.a;
+        }
+    }
+
+    /** The project picker. */
+    static final class ProjectComposables {
+        @SuppressWarnings("unchecked")
+        static void ProjectSelector(List projects, ProjectEntity selected, ee2 onSelect, ig2 composer, int changed) {
+            EvidenceUiCalls.projectSelector(projects, selected, onSelect, composer.real, 0);
+        }
+    }
+
+    /** The review tabs: active (0), favorites (1), archive (2). */
+    static final class ReviewTabs extends Body {
+        private final AppViewModel viewModel;
+        private final b24 reviewMode;
+
+        ReviewTabs(AppViewModel viewModel, b24 reviewMode, int kind) {
+            this.viewModel = viewModel;
+            this.reviewMode = reviewMode;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            int selected = ((Number) reviewMode.getValue()).intValue();
+            String[] names = {"Active", "Favorites", "Archive"};
+            for (int i = 0; i < names.length; i++) {
+                int mode = i;
+                EvidenceUiCalls.tab(selected == mode, names[i], new ce2() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.setReviewMode(mode);
+                        return lu6.a;
+                    }
+                }, composer.real, 0);
+            }
+        }
+    }
+
+    /**
+     * Buttons over a flag: 14 and 15 the dialogs' OK (hides it), 18 the delete dialog's Cancel (hides it), 16 the
+     * selection toggle's icon (a close icon while selecting).
+     */
+    static final class StateButtonContent extends Body {
+        private final b24 state;
+        private final int kind;
+
+        StateButtonContent(b24 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            if (kind == 16) {
+                EvidenceUiCalls.plainIcon((Boolean) state.getValue()
+                        ? androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                        : androidx.compose.material.icons.filled.CheckCircleKt
+                                .getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer.real, 0);
+                return;
+            }
+            EvidenceUiCalls.textButton(kind == 18 ? "Cancel" : "OK", true, new ce2() {
+                @Override
+                public Object invoke() {
+                    state.setValue(Boolean.FALSE);
+                    return lu6.a;
+                }
+            }, composer.real, 0);
+        }
+    }
+
+    /**
+     * The selection bar: the count and its actions (select all shown, export the selected, delete the selected,
+     * done).
+     */
+    static final class SelectionBarContent extends ScopedBody {
+        private final k36 selectedIds;
+        private final b24 assets;
+        private final List visibleItems;
+        private final b24 selectionMode;
+        private final b24 pendingExport;
+        private final b24 showExportDialog;
+        private final b24 showDeleteDialog;
+
+        SelectionBarContent(k36 selectedIds, b24 assets, AppViewModel viewModel, List visibleItems, b24 reviewMode,
+                b24 selectionMode, b24 pendingExport, b24 showExportDialog, b24 showDeleteDialog) {
+            this.selectedIds = selectedIds;
+            this.assets = assets;
+            this.visibleItems = visibleItems;
+            this.selectionMode = selectionMode;
+            this.pendingExport = pendingExport;
+            this.showExportDialog = showExportDialog;
+            this.showDeleteDialog = showDeleteDialog;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            boolean any = !selectedIds.isEmpty();
+            EvidenceUiCalls.selectionBar(selectedIds.size() + " selected", any, new ce2() {
+                @Override
+                public Object invoke() {
+                    for (Object item : visibleItems) {
+                        String id = ((MediaAssetEntity) item).getId();
+                        if (!selectedIds.contains(id)) {
+                            selectedIds.add(id);
+                        }
+                    }
+                    return lu6.a;
+                }
+            }, new ce2() {
+                @Override
+                public Object invoke() {
+                    ArrayList selected = new ArrayList<>();
+                    for (Object item : (List) assets.getValue()) {
+                        if (selectedIds.contains(((MediaAssetEntity) item).getId())) {
+                            selected.add(item);
+                        }
+                    }
+                    pendingExport.setValue(selected);
+                    showExportDialog.setValue(Boolean.TRUE);
+                    return lu6.a;
+                }
+            }, new ce2() {
+                @Override
+                public Object invoke() {
+                    showDeleteDialog.setValue(Boolean.TRUE);
+                    return lu6.a;
+                }
+            }, new ce2() {
+                @Override
+                public Object invoke() {
+                    selectedIds.clear();
+                    selectionMode.setValue(Boolean.FALSE);
+                    return lu6.a;
+                }
+            }, composer.real, 0);
+        }
+    }
+
+    /**
+     * The grid: without an open folder, a badge per site (its name and count; a tap opens it), then the days (today
+     * as "Today") with their tiles; an open folder shows only its site's items. A tile opens its asset, or while
+     * selecting toggles it; a long press starts selecting with it; the heart toggles the favorite.
+     */
+    static final class EvidenceGridContent implements ee2 {
+        private final Map itemsByDate;
+        private final String today;
+        private final b24 selectedFolder;
+        private final Map siteNamesById;
+        private final k36 selectedIds;
+        private final AppViewModel viewModel;
+        private final ee2 onOpenAsset;
+        private final b24 selectionMode;
+
+        EvidenceGridContent(Map itemsByDate, String today, b24 selectedFolder, Map siteNamesById, k36 selectedIds,
+                AppViewModel viewModel, ee2 onOpenAsset, b24 selectionMode, b24 reviewMode) {
+            this.itemsByDate = itemsByDate;
+            this.today = today;
+            this.selectedFolder = selectedFolder;
+            this.siteNamesById = siteNamesById;
+            this.selectedIds = selectedIds;
+            this.viewModel = viewModel;
+            this.onOpenAsset = onOpenAsset;
+            this.selectionMode = selectionMode;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(Object scope) {
+            String folder = (String) selectedFolder.getValue();
+            LinkedHashMap folders = folder == null ? new LinkedHashMap<>() : null;
+            LinkedHashMap days = new LinkedHashMap<>();
+            for (Object entry : itemsByDate.entrySet()) {
+                Map.Entry day = (Map.Entry) entry;
+                ArrayList shown = new ArrayList<>();
+                for (Object item : (List) day.getValue()) {
+                    String siteId = ((MediaAssetEntity) item).getSiteId();
+                    String siteName = siteId == null ? null : (String) siteNamesById.get(siteId);
+                    if (folder == null) {
+                        if (siteName != null) {
+                            Integer count = (Integer) folders.get(siteName);
+                            folders.put(siteName, count == null ? 1 : count + 1);
+                        }
+                        shown.add(item);
+                    } else if (folder.equals(siteName)) {
+                        shown.add(item);
+                    }
+                }
+                if (!shown.isEmpty()) {
+                    days.put(today.equals(day.getKey()) ? "Today" : day.getKey(), shown);
+                }
+            }
+            EvidenceUiCalls.evidenceGrid((androidx.compose.foundation.lazy.grid.LazyGridScope) scope, folders, days,
+                    (kotlin.jvm.functions.Function4) new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object name, Object count, Object composer, Object changed) {
+                            FolderBadge((String) name, (Integer) count, new ce2() {
+                                @Override
+                                public Object invoke() {
+                                    selectedFolder.setValue(name);
+                                    return lu6.a;
+                                }
+                            }, (ig2) ComposerHandle.of((androidx.compose.runtime.Composer) composer), 0);
+                            return lu6.a;
+                        }
+                    }, (kotlin.jvm.functions.Function3) new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object day, Object composer, Object changed) {
+                            SectionHeader((String) day, (ig2) ComposerHandle.of((androidx.compose.runtime.Composer) composer), 0);
+                            return lu6.a;
+                        }
+                    }, (kotlin.jvm.functions.Function3) new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object asset, Object composer, Object changed) {
+                            tile((MediaAssetEntity) asset, (ig2) ComposerHandle.of((androidx.compose.runtime.Composer) composer));
+                            return lu6.a;
+                        }
+                    });
+            return lu6.a;
+        }
+
+        private void tile(MediaAssetEntity item, ig2 composer) {
+            String id = item.getId();
+            ce2 onClick = new ce2() {
+                @Override
+                public Object invoke() {
+                    if ((Boolean) selectionMode.getValue()) {
+                        if (!selectedIds.remove(id)) {
+                            selectedIds.add(id);
+                        }
+                    } else {
+                        onOpenAsset.invoke(item);
+                    }
+                    return lu6.a;
+                }
+            };
+            ce2 onLongClick = new ce2() {
+                @Override
+                public Object invoke() {
+                    selectionMode.setValue(Boolean.TRUE);
+                    if (!selectedIds.contains(id)) {
+                        selectedIds.add(id);
+                    }
+                    return lu6.a;
+                }
+            };
+            ce2 favorite = new ce2() {
+                @Override
+                public Object invoke() {
+                    AppViewModel.saveMediaAsset(viewModel, EvidenceUiCalls.withFavorite(item, !item.isFavorite()));
+                    return lu6.a;
+                }
+            };
+            EvidenceThumbnail(item, onClick, item.isFavorite(), true, onLongClick, favorite, composer, 0);
+        }
+    }
+
+    /**
+     * The two dialogs' parts: kind 1 the export dialog's text (its items, name, progress and error); kind 2 the delete
+     * dialog's Delete button (the selected assets go to the recycle bin, the selection ends).
+     */
+    static final class DialogContent extends Body {
+        private final List items;
+        private final int kind;
+        private ProjectEntity project;
+        private String exportName;
+        private b24 busy;
+        private b24 error;
+        private AppViewModel viewModel;
+        private k36 selectedIds;
+        private b24 selectionMode;
+        private b24 shown;
+
+        DialogContent(List items, ProjectEntity project, String exportName, b24 busy, b24 error, int kind) {
+            this.items = items;
+            this.project = project;
+            this.exportName = exportName;
+            this.busy = busy;
+            this.error = error;
+            this.kind = kind;
+        }
+
+        DialogContent(List items, AppViewModel viewModel, k36 selectedIds, b24 selectionMode, b24 shown, int kind) {
+            this.items = items;
+            this.viewModel = viewModel;
+            this.selectedIds = selectedIds;
+            this.selectionMode = selectionMode;
+            this.shown = shown;
+            this.kind = kind;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            if (kind == 1) {
+                EvidenceUiCalls.exportText(items.size(), project != null ? project.getName() : null, exportName,
+                        (Boolean) busy.getValue(), (String) error.getValue(), composer.real, 0);
+                return;
+            }
+            EvidenceUiCalls.textButton("Delete", true, new ce2() {
+                @Override
+                public Object invoke() {
+                    long now = System.currentTimeMillis();
+                    for (Object item : items) {
+                        AppViewModel.saveMediaAsset(viewModel, EvidenceUiCalls.trashed((MediaAssetEntity) item, now));
+                    }
+                    selectedIds.clear();
+                    selectionMode.setValue(Boolean.FALSE);
+                    shown.setValue(Boolean.FALSE);
+                    return lu6.a;
+                }
+            }, composer.real, 0);
+        }
+    }
+
+    /** The delete dialog's title with the count (0). */
+    static final class ListTitleContent extends Body {
+        private final List items;
+
+        ListTitleContent(int kind, List items) {
+            this.items = items;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            ok6.b("Delete " + items.size() + " items?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        }
+    }
+
+    /** The delete dialog's text (28). */
+    static final class StaticContent extends Body {
+        StaticContent(int kind, byte unused) {
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            ok6.b("The selected evidence moves to Deleted items.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        }
+    }
+
+    /** The export dialog's dismiss: ignored while the export runs. */
+    static final class ExportDismiss implements ce2 {
+        private final b24 busy;
+        private final b24 shown;
+
+        ExportDismiss(b24 busy, b24 shown, int kind) {
+            this.busy = busy;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) busy.getValue()) {
+                shown.setValue(Boolean.FALSE);
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The export dialog's Cancel button (disabled while the export runs). */
+    static final class ExportCancelButton extends Body {
+        private final b24 busy;
+        private final b24 shown;
+
+        ExportCancelButton(b24 busy, b24 shown, int kind) {
+            this.busy = busy;
+            this.shown = shown;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            EvidenceUiCalls.textButton("Cancel", !(Boolean) busy.getValue(), new ExportDismiss(busy, shown, 3), composer.real, 0);
+        }
+    }
+
+    /**
+     * The export dialog's Export button: the items are written off the main thread into the project's export zip
+     * (AppViewModel.writeProjectExport with the items as its evidence); success closes the dialog and ends the
+     * selection with a message naming the file, a failure stays in the dialog as its error.
+     */
+    static final class ExportConfirm extends Body {
+        private final AppViewModel viewModel;
+        private final b24 busy;
+        private final b24 error;
+        private final b24 shown;
+        private final b24 selectionMode;
+        private final b24 message;
+        private final k36 selectedIds;
+        private final ProjectEntity project;
+        private final List items;
+
+        ExportConfirm(AppViewModel viewModel, b24 busy, b24 error, b24 shown, b24 selectionMode, b24 message,
+                k36 selectedIds, Context context, ProjectEntity project, List items) {
+            this.viewModel = viewModel;
+            this.busy = busy;
+            this.error = error;
+            this.shown = shown;
+            this.selectionMode = selectionMode;
+            this.message = message;
+            this.selectedIds = selectedIds;
+            this.project = project;
+            this.items = items;
+        }
+
+        @Override
+        void draw(ComposerHandle composer) {
+            EvidenceUiCalls.textButton("Export", !(Boolean) busy.getValue() && project != null, new ce2() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public Object invoke() {
+                    busy.setValue(Boolean.TRUE);
+                    error.setValue(null);
+                    new Thread(() -> {
+                        try {
+                            java.io.File file = viewModel.writeProjectExport(new ExportBundle(project, new ArrayList<>(),
+                                    new ArrayList<>(), new ArrayList<>(items), new ArrayList<>(), new ArrayList<>()));
+                            message.setValue("Exported " + items.size() + " items to " + file.getName());
+                            selectedIds.clear();
+                            selectionMode.setValue(Boolean.FALSE);
+                            shown.setValue(Boolean.FALSE);
+                        } catch (Exception e) {
+                            error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+                        }
+                        busy.setValue(Boolean.FALSE);
+                    }).start();
+                    return lu6.a;
+                }
+            }, composer.real, 0);
+        }
+    }
+
+    /** A tile's content: the image with its badges; with details, the caption and the transfer state. */
+    static final class ThumbnailContent extends Body {
+        private final MediaAssetEntity item;
+        private final boolean showDetails;
+        private final boolean isFavorite;
+        private final ce2 onFavorite;
+
+        ThumbnailContent(MediaAssetEntity item, boolean showDetails, boolean isFavorite, ce2 onFavorite) {
+            this.item = item;
+            this.showDetails = showDetails;
+            this.isFavorite = isFavorite;
+            this.onFavorite = onFavorite;
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        void draw(ComposerHandle composer) {
+            Body details = new Body() {
+                @Override
+                void draw(ComposerHandle inner) {
+                    CaptionText(item.getNotes().isEmpty() ? item.getFileName() : item.getNotes(), (ig2) inner, 0);
+                    TransferStateBadge(item.getTransferState(), (ig2) inner, 0);
+                }
+            };
+            EvidenceUiCalls.thumbnail(item, showDetails, isFavorite, onFavorite,
+                    (kotlin.jvm.functions.Function2) RealContent.of(details), composer.real, 0);
+        }
+    }
 }

@@ -568,7 +568,7 @@ public final class EvidenceContentLambda implements ComposableContent2 {
       }
    }
 
-   /** The notes field's trailing button: an icon button that runs the label source. */
+   /** The notes field's trailing button: a microphone that starts the label source with the speech-input intent. */
    static final class LabelLambda implements se2 {
       private final LabelSource source;
 
@@ -580,7 +580,15 @@ public final class EvidenceContentLambda implements ComposableContent2 {
       public Object invoke(Object composer, Object changed) {
          ComposerHandle c = (ComposerHandle) composer;
          if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            EvidenceUiCalls.iconButton(source, VectorIcon.of(androidx.compose.material.icons.filled.MicKt
+            EvidenceUiCalls.iconButton(new ce2() {
+               @Override
+               public Object invoke() {
+                  source.request(new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                        .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                              android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+                  return lu6.a;
+               }
+            }, VectorIcon.of(androidx.compose.material.icons.filled.MicKt
                   .getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE)).real, c.real, 0);
          } else {
             c.V();

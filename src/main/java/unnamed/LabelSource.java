@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * What the evidence notes dialog's text field shows as its trailing button (EvidenceContentLambda kind 1, drawn by
- * its LabelLambda): an action with its icon. ComposeBlock hands its permission requester in this place.
+ * What the evidence notes dialog's text field gets for its trailing button (EvidenceContentLambda kind 1, drawn by its
+ * LabelLambda): the launcher that the button starts with the speech-input intent. ComposeBlock hands its
+ * PermissionRequester (a tj3) in this place, so PermissionRequester extends it.
  */
-public interface LabelSource extends ce2 {
+public interface LabelSource {
+    void request(Object input);
 }

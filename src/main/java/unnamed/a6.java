@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * activity's ActivityResultContracts under their shortened name, one class for several contracts
- * chosen by a case index: 4 RequestMultiplePermissions (a location request: fine and coarse), 5
+ * chosen by a case index: 2 GetMultipleContents (the evidence library's import: the input is the MIME type), 4 RequestMultiplePermissions (a location request: fine and coarse), 5
  * RequestPermission (one permission), 6 StartActivityForResult (MediaScreens' voice input: the
  * result is the real ActivityResult). Each case hands its work to the real contract.
  */
@@ -18,6 +18,9 @@ public class a6 extends ResultContract<Object, Object> {
 
     public a6(int caseIndex) {
         switch (caseIndex) {
+            case 2:
+                this.real = new ActivityResultContracts.GetMultipleContents();
+                break;
             case 4:
                 this.real = new ActivityResultContracts.RequestMultiplePermissions();
                 break;

@@ -4,4 +4,16 @@ package unnamed;
 public final class ij2 extends ContextKey implements EmptySlot, SlotMarker, EmptyToken, EmptyValue {
     ij2() {
     }
+
+    /**
+     * The evidence export's file name for a project name: the export rule of StateTag.sanitizeFileName (runs of other
+     * characters than letters, digits, '.', '_' and '-' become '_', at most 100 characters, "file" when blank).
+     */
+    public static String k(String name) {
+        String sanitized = name.replaceAll("[^A-Za-z0-9._-]+", "_");
+        if (sanitized.length() > 100) {
+            sanitized = sanitized.substring(0, 100);
+        }
+        return sanitized.trim().isEmpty() ? "file" : sanitized;
+    }
 }

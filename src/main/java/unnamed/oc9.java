@@ -34,13 +34,32 @@ public final class oc9 {
                 (Function3) RealContent.of(content), composer.real, changed, defaults | 0x1a0);
     }
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource stay default. */
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); interactionSource stays
+     * default, and so does contentPadding unless the border's place holds padding values (the evidence library's
+     * Export passes its padding there, with the border defaulted).
+     */
     @SuppressWarnings("rawtypes")
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        Object real = LibraryValue.unwrap(border);
+        PaddingValues padding = real instanceof PaddingValues ? (PaddingValues) real : null;
         ButtonKt.FilledTonalButton(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
                 (ButtonColors) LibraryValue.unwrap(colors), (ButtonElevation) LibraryValue.unwrap(elevation),
-                (BorderStroke) LibraryValue.unwrap(border), null, null, (Function3) RealContent.of(content), composer.real, changed,
-                defaults | 0x180);
+                padding != null ? null : (BorderStroke) real, padding, null, (Function3) RealContent.of(content), composer.real,
+                changed, defaults | (padding != null ? 0x100 : 0x180));
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) (the evidence library's
+     * Import); border and interactionSource stay default.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (ButtonColors) LibraryValue.unwrap(colors), (ButtonElevation) LibraryValue.unwrap(elevation), null,
+                (PaddingValues) LibraryValue.unwrap(contentPadding), null, (Function3) RealContent.of(content), composer.real,
+                changed, defaults | 0x140);
     }
 }
