@@ -4,7 +4,7 @@ package unnamed;
  * Typography under ScreenActionContent's name, top of wt6's chain: {@link #color} is the style its
  * secondary lines use (bodyMedium).
  */
-public abstract class ContextValue {
+public abstract class ContextValue extends ThemeTypography {
     public final kl6 color;
 
     protected ContextValue(kl6 color) {

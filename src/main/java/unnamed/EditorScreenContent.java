@@ -385,4 +385,100 @@ public final class EditorScreenContent implements Function2 {
             }
         }
     }
+
+    /** A fixed text or icon as the editor's button contents. */
+    static final class Content implements Function2 {
+        private final String text;
+        private final androidx.compose.ui.graphics.vector.ImageVector icon;
+
+        Content(String text, androidx.compose.ui.graphics.vector.ImageVector icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                if (icon != null) {
+                    EvidenceUiCalls.plainIcon(icon, c.real, 0);
+                } else {
+                    ok6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                }
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The editor's button contents: ACTION the header's back arrow, TOGGLE the Save button's text, CONTENT the enhance
+     * panel's Reset, CLOSE its close icon.
+     */
+    static final class RouteTypeNames {
+        static final vw0 ACTION = new vw0(new Content(null, androidx.compose.material.icons.automirrored.filled.ArrowBackKt
+                .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), false, 1838305306);
+        static final vw0 TOGGLE = new vw0(new Content("Save", null), false, -1206113719);
+        static final vw0 CONTENT = new vw0(new Content("Reset", null), false, 1226393016);
+        static final vw0 CLOSE = new vw0(new Content(null, androidx.compose.material.icons.filled.CloseKt
+                .getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, -493311049);
+    }
+
+    /** The editor's buttons: button (Button with a shape), outlinedButton (OutlinedButton). */
+    static final class MenuSurfaces {
+        static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            oc9.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                    defaults);
+        }
+
+        static void outlinedButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                Object border, Object content, Composer composer, int changed, int defaults) {
+            oc9.d(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+        }
+    }
+
+    /** RoundedCornerShape(dp) under the editor's name. */
+    static final class DpValues {
+        static vh5 dp(float radius) {
+            return wh5.a(radius);
+        }
+    }
+
+    /** A slider's value range. */
+    static final class FloatRange {
+        final float start;
+        final float end;
+
+        FloatRange(float start, float end) {
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    /** The enhance panel's sliders: value over range, each change to onChange. */
+    static final class FloatSliders {
+        static void slider(float value, Function1 onChange, Modifier modifier, boolean unused, FloatRange range, Object steps,
+                Object colors, Composer composer, int changed) {
+            EvidenceUiCalls.slider(value, onChange, range.start, range.end, composer.real, 0);
+        }
+    }
+
+    /** The enhance panel's actions: 4 Reset (the edits back to none), 6 close (its flag off). */
+    static final class EditorBlockLambda implements Action {
+        private final MutableLiveData state;
+        private final int kind;
+
+        EditorBlockLambda(MutableLiveData state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(kind == 4 ? new ImageEdits() : Boolean.FALSE);
+            return lu6.a;
+        }
+    }
 }

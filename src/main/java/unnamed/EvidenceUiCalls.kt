@@ -32,6 +32,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -215,4 +216,10 @@ fun selectionBar(count: String, any: Boolean, selectAll: () -> Any?, export: () 
         TextButton(onClick = { delete() }, enabled = any) { Text("Delete") }
         TextButton(onClick = { done() }) { Text("Done") }
     }
+}
+
+/** A slider over start..end; each change goes to onChange. */
+@Composable
+fun slider(value: Float, onChange: (Float) -> Any?, start: Float, end: Float) {
+    Slider(value = value, onValueChange = { onChange(it) }, valueRange = start..end)
 }

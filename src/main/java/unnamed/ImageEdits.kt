@@ -14,4 +14,38 @@ data class ImageEdits(
     @JvmField val cropInsetPercent: Float = 0f,
     @JvmField val corners: List<PackedPoint>? = null,
     @JvmField val cropRect: NormalizedRect? = null,
-)
+) {
+    /** The straighten angle under the editor panel's name. */
+    @JvmField
+    val straighten: Float = straightenDegrees
+
+    /** The inset crop in percent under the editor panel's name. */
+    @JvmField
+    val cropEdges: Float = cropInsetPercent
+
+    /** The perspective corners under the editor's name. */
+    @JvmField
+    val perspectivePoints: List<PackedPoint>? = corners
+
+    companion object {
+        /**
+         * copy as the editor calls it, in its own order (quarter turns, straighten, brightness, contrast, inset crop,
+         * flip, grayscale, corners, crop rectangle); bit i of keep keeps the i-th of these from edits.
+         */
+        @JvmStatic
+        fun copy(
+            edits: ImageEdits, quarterTurns: Int, straighten: Float, brightness: Float, contrast: Float, cropEdges: Float,
+            flip: Boolean, grayscale: Boolean, corners: List<PackedPoint>?, cropRect: NormalizedRect?, keep: Int,
+        ): ImageEdits = ImageEdits(
+            straightenDegrees = if (keep and 2 != 0) edits.straightenDegrees else straighten,
+            quarterTurns = if (keep and 1 != 0) edits.quarterTurns else quarterTurns,
+            flipHorizontal = if (keep and 32 != 0) edits.flipHorizontal else flip,
+            grayscale = if (keep and 64 != 0) edits.grayscale else grayscale,
+            brightness = if (keep and 4 != 0) edits.brightness else brightness,
+            contrast = if (keep and 8 != 0) edits.contrast else contrast,
+            cropInsetPercent = if (keep and 16 != 0) edits.cropInsetPercent else cropEdges,
+            corners = if (keep and 128 != 0) edits.corners else corners,
+            cropRect = if (keep and 256 != 0) edits.cropRect else cropRect,
+        )
+    }
+}

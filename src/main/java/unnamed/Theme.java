@@ -9,6 +9,11 @@ public final class Theme {
     public static final VerticalAlignment TOP = ts0.D;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final HorizontalAlignment START = ts0.G;
+    // Its editor panel's names, typed the other way round: a Column's Start and CenterHorizontally, a Row's
+    // CenterVertically (p30 and q30 carry both names).
+    public static final VerticalAlignment columnStart = ts0.G;
+    public static final VerticalAlignment columnCenter = ts0.H;
+    public static final HorizontalAlignment rowCenter = ts0.E;
     // ScreenActionContent's names: a Row's CenterVertically, a Column's Start.
     public static final q30 bodyStyle = ts0.E;
     public static final p30 startStyle = ts0.G;

@@ -41,6 +41,8 @@ public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue 
         this.n = labelStyle;
         this.o = new kl6(real.getLabelSmall());
         this.f = new kl6(real.getHeadlineSmall());
+        this.heading = titleStyle;
+        this.caption = this.l;
     }
 
     static wt6 of(Typography real) {
