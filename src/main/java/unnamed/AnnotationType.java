@@ -16,7 +16,9 @@ public enum AnnotationType implements ToolMode {
     AREA,
     ANGLE,
     TEXT,
-    CALLOUT;
+    CALLOUT,
+    /** The watermark tool: a touch starts no mark (the editor's gesture answers WATERMARK). */
+    WATERMARK;
 
     /** Tools that hide the region they cover (the renderer's obscureRegions). */
     public boolean isObscuring() {
@@ -26,6 +28,11 @@ public enum AnnotationType implements ToolMode {
     /** Closed shapes that a mark may fill. */
     public boolean isFillable() {
         return this == RECT || this == OVAL || this == STAR;
+    }
+
+    /** The same, as the editor's fill toggle asks it of each mark. */
+    public boolean supportsFill() {
+        return isFillable();
     }
 
     /** The same, as the editor asks it for a new mark's fill. */

@@ -1381,4 +1381,49 @@ public abstract class EvidenceEditorUtils {
         }
     }
 
+    /** What a touch on the editor's canvas starts (handleTouchGesture): a state below or one of the hits. */
+    public interface ToolResult {
+    }
+
+    /** The touch starts the watermark, was taken (a draft mark began), or is left to the other gestures. */
+    public enum ToolStates implements ToolResult {
+        WATERMARK,
+        CONSUMED,
+        IGNORED
+    }
+
+    /** The selected mark's resize handle was grabbed: the mark, its index and its bounds' two corners (normalised, packed). */
+    public static final class SelectHit implements ToolResult {
+        public final EditorMark mark;
+        public final int index;
+        public final long start;
+        public final long end;
+
+        public SelectHit(EditorMark mark, int index, long start, long end) {
+            this.mark = mark;
+            this.index = index;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
+    /** A mark was hit and selected: the touch position and the marks as they were (a move starts from them). */
+    public static final class EraseHit implements ToolResult {
+        public final long position;
+        public final ListSnapshot marks;
+
+        public EraseHit(long position, ListSnapshot marks) {
+            this.position = position;
+            this.marks = marks;
+        }
+    }
+
+    /** Empty space while zoomed in: a pan starts from this offset. */
+    public static final class DragHit implements ToolResult {
+        public final long panOffset;
+
+        public DragHit(long panOffset) {
+            this.panOffset = panOffset;
+        }
+    }
 }
