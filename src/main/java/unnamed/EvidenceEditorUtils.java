@@ -1426,4 +1426,139 @@ public abstract class EvidenceEditorUtils {
             this.panOffset = panOffset;
         }
     }
+
+    /** A fixed text as a dialog slot. */
+    static final class DialogText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+
+        DialogText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                ok6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The editor dialogs' fixed texts. */
+    static final class EditorDialogTexts {
+        static final ComposableBlock COLOR_PICKER_TITLE = new vw0(new DialogText("Pick a color"), false, -1412187440);
+        static final ComposableBlock SELECTED_TEXT_TITLE = new vw0(new DialogText("Edit text"), false, 1988052017);
+        static final ComposableBlock VALUE_TITLE = new vw0(new DialogText("Value"), false, -1520451118);
+        static final ComposableBlock BASELINE_TITLE = new vw0(new DialogText("Reference length"), false, 1205863347);
+        static final ComposableBlock BASELINE_TEXT = new vw0(new DialogText("Enter the real length of the reference line."),
+                false, -1031757708);
+        static final ComposableBlock CAPTION_TITLE = new vw0(new DialogText("Caption"), false, 1019629301);
+    }
+
+    /** The color picker's OK button: the picked color goes to onColorSelected. */
+    static final class IntCallbackLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int color;
+        private final Lambda1 onSelected;
+
+        IntCallbackLambda(int color, int kind, Lambda1 onSelected) {
+            this.color = color;
+            this.onSelected = onSelected;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.textButton("OK", true, new ce2() {
+                    @Override
+                    public Object invoke() {
+                        return onSelected.invoke(color);
+                    }
+                }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The color picker's Cancel button. */
+    static final class ActionButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Action onDismiss;
+
+        ActionButtonLambda(Action onDismiss, int kind, byte unused) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.textButton("Cancel", true, onDismiss, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The color picker's body: the current color and its hue, saturation and brightness sliders. */
+    static final class ColorPickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int color;
+        private final PointerState hue;
+        private final PointerState saturation;
+        private final PointerState brightness;
+
+        ColorPickerContent(int color, PointerState hue, PointerState saturation, PointerState brightness) {
+            this.color = color;
+            this.hue = hue;
+            this.saturation = saturation;
+            this.brightness = brightness;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.colorPicker(color, hue.getFloatValue(), saturation.getFloatValue(), brightness.getFloatValue(),
+                        v -> {
+                            hue.setFloatValue(v);
+                            return lu6.a;
+                        }, v -> {
+                            saturation.setFloatValue(v);
+                            return lu6.a;
+                        }, v -> {
+                            brightness.setFloatValue(v);
+                            return lu6.a;
+                        }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** drawColorPicker's restart block. */
+    static final class ColorPickerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int initialColor;
+        private final Action onDismiss;
+        private final Lambda1 onColorSelected;
+        private final int changed;
+
+        ColorPickerRestart(int initialColor, Action onDismiss, Lambda1 onColorSelected, int changed) {
+            this.initialColor = initialColor;
+            this.onDismiss = onDismiss;
+            this.onColorSelected = onColorSelected;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            drawColorPicker(initialColor, onDismiss, onColorSelected, (UiComposer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
 }

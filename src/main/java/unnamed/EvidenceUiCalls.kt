@@ -223,3 +223,18 @@ fun selectionBar(count: String, any: Boolean, selectAll: () -> Any?, export: () 
 fun slider(value: Float, onChange: (Float) -> Any?, start: Float, end: Float) {
     Slider(value = value, onValueChange = { onChange(it) }, valueRange = start..end)
 }
+
+/** The color picker's body: a swatch of color, then hue (0-360), saturation and brightness (0-1) sliders. */
+@Composable
+fun colorPicker(
+    color: Int, hue: Float, saturation: Float, brightness: Float,
+    onHue: (Float) -> Any?, onSaturation: (Float) -> Any?, onBrightness: (Float) -> Any?,
+) {
+    Column {
+        Box(UiModifier.fillMaxWidth().height(40.dp).background(Color(color)))
+        Spacer(UiModifier.height(8.dp))
+        Slider(value = hue, onValueChange = { onHue(it) }, valueRange = 0f..360f)
+        Slider(value = saturation, onValueChange = { onSaturation(it) }, valueRange = 0f..1f)
+        Slider(value = brightness, onValueChange = { onBrightness(it) }, valueRange = 0f..1f)
+    }
+}
