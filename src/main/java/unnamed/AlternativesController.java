@@ -8,4 +8,11 @@ public final class AlternativesController {
     public AlternativesController(Object provider) {
         this.provider = provider;
     }
+
+    /** Who is told of alternative-route suggestions. */
+    public final java.util.concurrent.CopyOnWriteArraySet<SensorRegistration> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    public void addListener(SensorRegistration listener) {
+        listeners.add(listener);
+    }
 }
