@@ -101,6 +101,14 @@ public final class CropOverlayPainter implements ee2 {
         this.pointsState = pointsState;
     }
 
+    /**
+     * The same states under the editor's names: every remembered state is its real state's one b24
+     * wrapper, and the marks list (a StateList) is a k36.
+     */
+    public CropOverlayPainter(MutableLiveData widthState, MutableLiveData heightState, MutableSet shape, float strokeWidth, float offsetX, float offsetY, EditorMark selectedRect, MutableLiveData offsetState, PointerState scaleState, MutableLiveData imageState, MutableLiveData firstRectState, MutableLiveData secondRectState, PointerState strokeScaleState, MutableLiveData textState, List handles, MutableLiveData tintState, MutableIntState2 shadowState, MutableLiveData cornerLabelState, MutableLiveData edgeLabelState, MutableLiveData guideState, MutableLiveData cropModeState, MutableLiveData pointsState) {
+        this((b24) widthState, (b24) heightState, (k36) shape, strokeWidth, offsetX, offsetY, selectedRect, (b24) offsetState, scaleState, (b24) imageState, (b24) firstRectState, (b24) secondRectState, strokeScaleState, (b24) textState, handles, (b24) tintState, shadowState, (b24) cornerLabelState, (b24) edgeLabelState, (b24) guideState, (b24) cropModeState, (b24) pointsState);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;

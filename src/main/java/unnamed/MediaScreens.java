@@ -52,6 +52,11 @@ public abstract class MediaScreens {
         }
     }
 
+    /** showTitleSubtitle under the asset details' name: a label above its value. */
+    public static final void detailRow(final String label, final String value, final Composer composer, final int i) {
+        showTitleSubtitle(label, value, composer, i);
+    }
+
     /**
      * Shows one media asset: header actions, preview card, edit buttons, notes and tags fields,
      * save and cancel, site card, menu and delete, plus the error, compare, editor, save-options,

@@ -82,4 +82,9 @@ public final class StringFormat {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** concat under its shortened name (a message prefix and an error's message). */
+    public static String l(String a, String b) {
+        return concat(a, b);
+    }
 }

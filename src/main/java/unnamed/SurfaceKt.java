@@ -150,4 +150,16 @@ public abstract class SurfaceKt {
         // dropped and defaultsChanged is 0, so ItemRow uses every value as passed.
         ItemRow((ItemModifier) nextSlotForCache, title, content, biasAlignment, padding2, 1.0f, composer, (changed & 112) | 8 | (changed & 896) | (changed & 57344), 0);
     }
+
+    /**
+     * material's Surface(modifier, shape, color, contentColor, border, content) as the help screen
+     * calls it (Surfaces.surface, both elevations left to their defaults): defaults bits 0-4 leave
+     * the modifier, shape, color, content color and border to theirs.
+     */
+    public static void Surface(Modifier modifier, Object shape, Object color, Object contentColor, Object border, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        int surfaceDefaults = (defaults & 0xF) | (1 << 4) | (1 << 5) | ((defaults & (1 << 4)) != 0 ? 1 << 6 : 0);
+        Surfaces.surface(modifier, shape, color == null ? 0L : (Long) color, contentColor == null ? 0L : (Long) contentColor,
+                0.0f, 0.0f, border, content, composer, changed, surfaceDefaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one fixed update chosen by kind. Most kinds write a constant into state. Kinds 16 to 18
  * return an object built from the state instead.
@@ -11,6 +13,11 @@ public final class ValueSetter implements Action {
     public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The same state under the editor's name: every remembered state is its real state's one b24 wrapper, a MutableState. */
+    public ValueSetter(MutableLiveData state, int kind) {
+        this((MutableState) state, kind);
     }
 
     @Override

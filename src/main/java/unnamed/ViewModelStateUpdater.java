@@ -13,6 +13,11 @@ public final class ViewModelStateUpdater implements ee2 {
         this.stateHolder = stateHolder;
     }
 
+    /** The same state under the editor's name: every remembered state is its real state's one b24 wrapper. */
+    public ViewModelStateUpdater(MutableLiveData stateHolder, int tag) {
+        this((b24) stateHolder, tag);
+    }
+
     @Override
     public final Object invoke(Object result) {
         lu6 finished = lu6.a;
