@@ -101,7 +101,7 @@ public abstract class CameraCaptureKt {
             a6 audioPermissionContract = new a6(5);
             Object audioResultValue = composer.P();
             if (audioResultValue == empty) {
-                audioResultValue = new AudioPermissionCallback(audioPermissionGranted, statusMessage, 0);
+                audioResultValue = new StatusCallback(audioPermissionGranted, statusMessage, 0);
                 composer.j0(audioResultValue);
             }
             tj3 audioPermissionLauncher = zo8.b(audioPermissionContract, (ee2) audioResultValue, composer, 48);

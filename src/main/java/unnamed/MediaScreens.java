@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.theme.ThemeTokens;
+
 public abstract class MediaScreens {
 
     public static ImageVector swapHorizIcon;
@@ -1215,5 +1217,45 @@ public abstract class MediaScreens {
         path.close();
         ImageBuilder.addPath(builder, path.nodes, 0, fill);
         return MediaScreens.swapHorizIcon = builder.build();
+    }
+
+    /** showTitleSubtitle's restart block (kind 2): reruns it with the same arguments. */
+    static final class TitleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title;
+        private final String subtitle;
+        private final int changed;
+
+        TitleRestart(String title, int changed, int kind, String subtitle) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            showTitleSubtitle(title, subtitle, (Composer) composer, IntRangeProvider.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** showMediaViewer's restart block (kinds 0 and 1: its two ends): reruns it with the same arguments. */
+    static final class MediaViewerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String mediaAssetId;
+        private final AppViewModel appViewModel;
+        private final Action onShare;
+        private final int changed;
+
+        MediaViewerRestart(String mediaAssetId, AppViewModel appViewModel, Action onShare, int changed, int kind) {
+            this.mediaAssetId = mediaAssetId;
+            this.appViewModel = appViewModel;
+            this.onShare = onShare;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            showMediaViewer(mediaAssetId, appViewModel, onShare, (Composer) composer, IntRangeProvider.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

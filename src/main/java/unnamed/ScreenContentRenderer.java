@@ -814,7 +814,7 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                         // first dialogState passed in.
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new StateResetAction(dialogState, 28);
+                            onDismiss = new ValueSetter(dialogState, 28);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Action dismissAction = (Action) onDismiss;

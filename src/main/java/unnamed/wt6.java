@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 /** material3's Typography under its shortened name, one per real Typography; its styles as kl6. */
-public final class wt6 extends unnamed.theme.TextStyles implements LibraryValue {
+public final class wt6 extends MaterialTokens implements LibraryValue {
     private static final WrapperCache<Typography, wt6> WRAPPERS = new WrapperCache<>(wt6::new);
 
     public final Typography real;

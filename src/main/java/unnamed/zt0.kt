@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-class zt0 private constructor(@JvmField val real: ColorScheme) : ThemeColors(real), LibraryValue {
+class zt0 private constructor(@JvmField val real: ColorScheme) : unnamed.theme.ThemeTokens(real), LibraryValue {
     /** The scheme's default filled icon button colors, built once (ColorScheme.defaultFilledIconButtonColorsCached). */
     @JvmField
     var g0: jq2? = null
