@@ -240,7 +240,7 @@ public abstract class ReportComposablesKt {
         }
         r65 scope = composer.t();
         if (scope != null) {
-            scope.d = new p0(changed, 25, asset, onDismiss, onSave);
+            scope.d = new ComposeLambda(changed, 25, asset, onDismiss, onSave);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class ReportComposablesKt {
         }
         r65 scope = composer.t();
         if (scope != null) {
-            scope.d = new p0(changed, 24, strokes, onClear, onSizeChanged);
+            scope.d = new ComposeLambda(changed, 24, strokes, onClear, onSizeChanged);
         }
     }
 
@@ -1659,6 +1659,119 @@ public abstract class ReportComposablesKt {
 
         public static void AssetNotesEditor(MediaAssetEntity asset, ce2 onDismiss, se2 onSave, ig2 composer, int changed) {
             ReportComposablesKt.MediaAssetEditDialog(asset, onDismiss, onSave, composer, changed);
+        }
+    }
+
+    /** TitledDialog's restart block: reruns it with the same arguments. */
+    static final class zb5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title;
+        private final ce2 onDismiss;
+        private final ee2 content;
+        private final int changed;
+
+        zb5(String title, ce2 onDismiss, ee2 content, int changed) {
+            this.title = title;
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            TitledDialog(title, onDismiss, content, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** ReportPreviewDialog's restart block (kind 0): reruns it with the same arguments. */
+    static final class wb5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ReportEntity report;
+        private final ce2 onDismiss;
+        private final int changed;
+
+        wb5(ReportEntity report, ce2 onDismiss, int changed, int kind) {
+            this.report = report;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ReportPreviewDialog(report, onDismiss, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** LayoutOptionCard's restart block: reruns it with the same arguments. */
+    static final class fb1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ReportLayout layout;
+        private final String label;
+        private final ft2 icon;
+        private final boolean selected;
+        private final ce2 onClick;
+        private final int changed;
+
+        fb1(ReportLayout layout, String label, ft2 icon, boolean selected, ce2 onClick, int changed) {
+            this.layout = layout;
+            this.label = label;
+            this.icon = icon;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            LayoutOptionCard(layout, label, icon, selected, onClick, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** ReportListItem's restart block: reruns it with the same arguments. */
+    static final class zp4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ReportEntity report;
+        private final ce2 onClick;
+        private final ce2 onShare;
+        private final ce2 onDelete;
+        private final boolean showActions;
+        private final ce2 onRename;
+        private final ce2 onPreview;
+        private final int changed;
+
+        zp4(ReportEntity report, ce2 onClick, ce2 onShare, ce2 onDelete, boolean showActions, ce2 onRename, ce2 onPreview, int changed) {
+            this.report = report;
+            this.onClick = onClick;
+            this.onShare = onShare;
+            this.onDelete = onDelete;
+            this.showActions = showActions;
+            this.onRename = onRename;
+            this.onPreview = onPreview;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ReportListItem(report, onClick, onShare, onDelete, showActions, onRename, onPreview, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** ReportWorkspaceScreen's restart block (kind 4): reruns it with the same arguments. */
+    static final class b03 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final AppViewModel viewModel;
+        private final zl4 contentPadding;
+        private final int changed;
+
+        b03(AppViewModel viewModel, zl4 contentPadding, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.contentPadding = contentPadding;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ReportWorkspaceScreen(viewModel, contentPadding, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
         }
     }
 }

@@ -14,4 +14,9 @@ public abstract class ScopeUpdate extends ScopeUpdateScope {
     public final void updateScope(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
+
+    /** updateScope under its shortened name. */
+    public final void e(kotlin.jvm.functions.Function2 block) {
+        updateScope(block);
+    }
 }
