@@ -689,4 +689,25 @@ public abstract class CameraCaptureKt {
         capture.L(new y90(file), so8.b(context),
                 new ExportLambda(scope, isFullExport, context, onBusyChange, onStatusChange, file, comboId, siteCode));
     }
+
+    /** CameraCaptureScreen's restart block (kind 0): reruns it with the same arguments. */
+    static final class ComposeLambda6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final AppViewModel appViewModel;
+        private final zl4 modifier;
+        private final ce2 action;
+        private final int changed;
+
+        ComposeLambda6(AppViewModel appViewModel, zl4 modifier, ce2 action, int changed, int kind) {
+            this.appViewModel = appViewModel;
+            this.modifier = modifier;
+            this.action = action;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            CameraCaptureScreen(appViewModel, modifier, action, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
 }
