@@ -8,4 +8,14 @@ public abstract class MaterialTokens extends unnamed.theme.TextStyles {
     protected MaterialTokens(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 labelStyle, kl6 buttonStyle, kl6 bodyStyle) {
         super(real, titleStyle, labelStyle, buttonStyle, bodyStyle);
     }
+
+    /** The title style (titleMedium). */
+    public final kl6 titleStyle() {
+        return titleStyle;
+    }
+
+    /** The caption style (bodySmall). */
+    public final kl6 captionStyle() {
+        return captionStyle;
+    }
 }

@@ -1,11 +1,15 @@
 // The real Compose calls behind MediaScreens' names that Java cannot make directly (Dp and
-// DpOffset parameters): the overflow menu's DropdownMenu.
+// DpOffset parameters): the overflow menu's DropdownMenu, and the notes field's voice-input button.
 @file:JvmName("MediaCalls")
 
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -18,4 +22,12 @@ fun dropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier ?: UiModifier, content = content)
+}
+
+/** IconButton(onClick) { Icon(Icons.Filled.Mic) }: a text field's voice-input button. */
+@Composable
+fun voiceInputButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(Icons.Filled.Mic, contentDescription = null)
+    }
 }
