@@ -1,4 +1,4 @@
-// material3's ButtonDefaults.buttonColors for Java (its Color parameters give it a mangled name).
+// material3's ButtonDefaults.buttonColors and outlinedButtonColors for Java (their Color parameters give them mangled names).
 @file:JvmName("ButtonCalls")
 
 package unnamed
@@ -16,3 +16,8 @@ fun buttonColors(containerColor: Long, contentColor: Long?): ButtonColors =
     } else {
         ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
     }
+
+/** ButtonDefaults.outlinedButtonColors(contentColor): an outlined button's colors with its content color. */
+@Composable
+fun outlinedButtonColors(contentColor: Long): ButtonColors =
+    ButtonDefaults.outlinedButtonColors(contentColor = Color(contentColor.toULong()))
