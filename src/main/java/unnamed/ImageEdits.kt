@@ -14,7 +14,7 @@ data class ImageEdits(
     @JvmField val cropInsetPercent: Float = 0f,
     @JvmField val corners: List<PackedPoint>? = null,
     @JvmField val cropRect: NormalizedRect? = null,
-) {
+) : ComposeState {
     /** The straighten angle under the editor panel's name. */
     @JvmField
     val straighten: Float = straightenDegrees
@@ -47,5 +47,12 @@ data class ImageEdits(
             corners = if (keep and 128 != 0) edits.corners else corners,
             cropRect = if (keep and 256 != 0) edits.cropRect else cropRect,
         )
+
+        /** copy under the name ValueSetter's callers use. */
+        @JvmStatic
+        fun a(
+            edits: ImageEdits, quarterTurns: Int, straighten: Float, brightness: Float, contrast: Float, cropEdges: Float,
+            flip: Boolean, grayscale: Boolean, corners: List<PackedPoint>?, cropRect: NormalizedRect?, keep: Int,
+        ): ImageEdits = copy(edits, quarterTurns, straighten, brightness, contrast, cropEdges, flip, grayscale, corners, cropRect, keep)
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * class of each real Typography. The box reads bodyLarge and bodySmall (the latter from
  * unnamed.Typography).
  */
-public abstract class TextStyleHolder extends unnamed.theme.TextStyles {
+public abstract class TextStyleHolder extends MaterialTokens {
     /** bodyLarge. */
     public final kl6 bodyLarge;
 
