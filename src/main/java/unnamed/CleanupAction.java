@@ -5,6 +5,11 @@ import android.view.View;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import unnamed.effect.MapHolder;
+import unnamed.effect.RequestKey;
+import unnamed.effect.ZoomRequest;
+import unnamed.effect.ZoomTarget;
+
 /**
  * owner and payload must have the types the kind's branch casts to, or dispose throws
  * ClassCastException.

@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import unnamed.effect.ActionLambda;
+import unnamed.effect.ZoomConfig;
+import unnamed.effect.ZoomRequest;
+import unnamed.effect.ZoomSuspendLambda;
+import unnamed.outline.KeyedValue;
+import unnamed.outline.MeasureScope;
+import unnamed.outline.OutlineDrawing;
+import unnamed.outline.RenderScope;
+import unnamed.outline.Shape;
+import unnamed.room.NodeOwner;
+
 /**
  * A single Function1 type serves many lambdas. caseIndex picks the body and fixes the expected
  * types of capturedA, capturedB and the argument. Passing a wrong type fails with
