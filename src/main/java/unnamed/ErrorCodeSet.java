@@ -14,6 +14,8 @@ public final class ErrorCodeSet {
     /** The same empty list as SwitchLambda's search callbacks name it (no results). */
     public static final List b = EMPTY;
 
+    public static final List emptyList = EMPTY;
+
     private ErrorCodeSet() {
     }
 }

@@ -16,6 +16,14 @@ public final class ItemList implements Iterable<Integer> {
         this.step = step;
     }
 
+    /** Whether value is one of the progression's elements. */
+    public boolean contains(int value) {
+        if (step > 0 ? value < first || value > last : value > first || value < last) {
+            return false;
+        }
+        return (value - first) % step == 0;
+    }
+
     @Override
     public Iterator<Integer> iterator() {
         return new IntRangeIterator(first, last, step);

@@ -2,6 +2,25 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Modifier.Node under the files' name. */
 public abstract class NodeImpl extends Modifier.Node {
+    /** Whether the node is attached (Modifier.Node's isAttached, kept here as the files read it as a field). */
+    public boolean attached;
+
+    @Override
+    public void onAttach() {
+        attached = true;
+    }
+
+    @Override
+    public void onDetach() {
+        attached = false;
+    }
+
+    /** The node's coroutine scope. */
+    public CoroutineScope scope() {
+        return getCoroutineScope();
+    }
 }

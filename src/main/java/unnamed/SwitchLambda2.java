@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.CancellationSignal;
 
 import com.mapbox.api.directions.v5.models.LegAnnotation;
+import com.mapbox.api.directions.v5.models.ModelsSix;
 import com.mapbox.api.directions.v5.models.RouteLeg;
 import com.mapbox.api.directions.v5.models.utils.FlatbuffersListWrapper;
 import com.mapbox.directions.generated.Coordinate;
@@ -25,6 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import unnamed.layout.Coordinates;
+import unnamed.layout.TargetNode;
+import unnamed.outline.Session;
 
 /**
  * Each kind selects one behaviour. captured is the value closed over for that kind, and p1 is the
@@ -388,7 +393,7 @@ public final class SwitchLambda2 extends LambdaBase implements ee2 {
                 routeLeg.getClass();
                 LegAnnotation legAnnotation = routeLeg.annotation();
                 if (legAnnotation != null) {
-                    List<Integer> congestionNumeric = legAnnotation.congestionNumeric();
+                    List<Integer> congestionNumeric = ModelsSix.congestionNumeric(legAnnotation);
                     if (congestionNumeric != null) {
                         // A list is built only when both the annotation and congestionNumeric are
                         // non-null. Otherwise the empty list is returned.

@@ -4,6 +4,11 @@ import kotlinx.coroutines.channels.Channel
 
 /** A kotlinx Channel under the name the files use: closing it and taking elements without waiting. */
 class ThrottleGate(@JvmField val channel: Channel<Any?>) {
+    /** Sends value into the channel without waiting. */
+    fun resume(value: Any?) {
+        channel.trySend(value)
+    }
+
     /** Closes (or, when cancel is true, cancels) the channel; true if this call did it. */
     fun closeWith(cause: Throwable?, cancel: Boolean): Boolean {
         if (cancel) {

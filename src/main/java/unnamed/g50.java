@@ -8,6 +8,12 @@ public final class g50 {
         vk8.d(stepComposer, step);
     }
 
+    /** Ends a clipped layer draw: restores the context's canvas and its size from before. */
+    public static void w(dn context, long size) {
+        context.m().restore();
+        context.setSize(size);
+    }
+
     /** a + b (a string template's concatenation). */
     public static String l(String a, String b) {
         return a + b;

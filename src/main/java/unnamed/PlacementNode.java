@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that placements are handed to (SwitchLambda2 case 8). */
+public abstract class PlacementNode extends NodeImpl {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a density scope (SwitchLambda2 case 5). */
+public interface ScopeConsumer {
+    void accept(DensityScope scope);
+}

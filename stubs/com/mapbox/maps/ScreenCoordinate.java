@@ -1,0 +1,12 @@
+// Stand-in for the Mapbox Maps SDK's ScreenCoordinate (not served): a point on the screen in pixels.
+package com.mapbox.maps;
+
+public final class ScreenCoordinate {
+    private final double x;
+    private final double y;
+
+    public ScreenCoordinate(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
+}
