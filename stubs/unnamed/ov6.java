@@ -1,5 +1,6 @@
 package unnamed;
 
-/** CameraX's UseCase under its shortened name (stand-in; only the type is named here). */
+/** CameraX's UseCase under its shortened name (stand-in): p, its attached session config. */
 public class ov6 {
+    public SessionConfig p;
 }

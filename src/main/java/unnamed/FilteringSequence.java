@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** Kotlin's FilteringSequence: the elements of a sequence for which the predicate answers sendWhen. */
-public final class FilteringSequence implements Sequence {
+public class FilteringSequence implements Sequence {
     private final kotlin.sequences.FilteringSequence real;
 
     public FilteringSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {

@@ -40,6 +40,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import unnamed.speech.y53;
+
 /**
  * Coroutine body shared by many suspend lambdas; {@code caseIndex} selects which one runs.
  */

@@ -36,4 +36,10 @@ public final class q86 {
     public static int z(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** substringAfterLast('.'): what follows the last dot, or the whole text without one. */
+    public static String U(String text) {
+        int dot = text.lastIndexOf('.');
+        return dot < 0 ? text : text.substring(dot + 1);
+    }
 }

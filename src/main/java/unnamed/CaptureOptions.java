@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** CameraX's capture options bundle: retrieve gives an option's value, or the default when unset. */
+public final class CaptureOptions {
+    private final Map<Object, Object> values = new HashMap<>();
+
+    public void insert(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object retrieve(Object key, Object defaultValue) {
+        return values.containsKey(key) ? values.get(key) : defaultValue;
+    }
+}

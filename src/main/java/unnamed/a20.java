@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A suggestion that resolves to a query. */
+public final class a20 extends c20 {
+}
