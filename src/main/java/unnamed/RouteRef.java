@@ -1,10 +1,23 @@
 package unnamed;
 
-/** A reference to one route. */
+import com.mapbox.api.directions.v5.models.DirectionsRoute;
+
+import java.util.List;
+
+/**
+ * A reference to one route. routeId is the navigation route's id ("requestUuid#routeIndex") when the
+ * route is a DirectionsRoute; routeItems, the route's items when they have been set.
+ */
 public final class RouteRef {
     public final Object route;
+    public final String routeId;
+    public List routeItems;
 
     public RouteRef(Object route) {
         this.route = route;
+        DirectionsRoute directions = route instanceof DirectionsRoute ? (DirectionsRoute) route : null;
+        this.routeId = directions != null && directions.routeOptions() != null
+                ? directions.routeOptions().requestUuid() + "#" + directions.routeIndex()
+                : null;
     }
 }

@@ -18,6 +18,12 @@ import com.mapbox.geojson.Point;
 import com.mapbox.maps.Style;
 import com.mapbox.navigator.SetRoutesResult;
 import com.mapbox.navigator.UserFeedbackMetadata;
+import com.google.android.datatransport.Priority;
+
+import unnamed.EventContext.ContextBuilder;
+import unnamed.EventStore.MetadataEntry;
+import unnamed.LoggedEvent.Builder;
+import unnamed.PreviewRequest.FrameInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -237,7 +243,7 @@ public final class TaskRunner implements CompletionCheck, FrameListener, Locatio
      * DispatchHolder, any other kind a PendingEvent.
      */
     @Override
-    public void onEvent(EventPayload payload) {
+    public void onEvent(ListenerEvent payload) {
         switch (kind) {
             case 11:
                 DispatchHolder dispatchHolder = (DispatchHolder) target;
@@ -350,7 +356,7 @@ public final class TaskRunner implements CompletionCheck, FrameListener, Locatio
                 metadata.getFeedbackId().getClass();
                 // Any registered observer makes this throw, so the call returns normally only
                 // while the set is empty.
-                Iterator it = ((CopyOnWriteArraySet) holder.observers).iterator();
+                Iterator it = ((CopyOnWriteArraySet) holder.primary).iterator();
                 if (it.hasNext()) {
                     throw ErrorFactory.unexpected(it);
                 }

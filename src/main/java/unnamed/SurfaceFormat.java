@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX's GLUtils.InputFormat. */
+public enum SurfaceFormat {
+    DEFAULT, YUV
+}
