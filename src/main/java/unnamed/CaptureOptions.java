@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** CameraX's capture options bundle: retrieve gives an option's value, or the default when unset. */
 public final class CaptureOptions {
-    private final Map<Object, Object> values = new HashMap<>();
+    private final Map<Object, Object> values;
 
-    public void insert(Object key, Object value) {
-        values.put(key, value);
+    public CaptureOptions(Map<Object, Object> values) {
+        this.values = values;
     }
 
     public Object retrieve(Object key, Object defaultValue) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Range;
 
+import java.util.HashMap;
+
 /**
  * CameraX's SessionConfig.ValidatingBuilder under its shortened name, reduced to the frame rate:
  * a(config) adds a use case's session config (the first specified range is kept), b() builds one.
@@ -17,6 +19,6 @@ public final class gw5 {
     }
 
     public SessionConfig b() {
-        return new SessionConfig(new CaptureConfig(new CaptureOptions(), frameRateRange));
+        return new SessionConfig(new CaptureConfig(new CaptureOptions(new HashMap<>()), frameRateRange));
     }
 }

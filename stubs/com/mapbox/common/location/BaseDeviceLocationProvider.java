@@ -5,9 +5,5 @@ public abstract class BaseDeviceLocationProvider {
     /** A pending location request that can be cancelled. */
     public static class LocationCancelable {
         public volatile boolean cancelled;
-
-        public void cancel() {
-            cancelled = true;
-        }
     }
 }
