@@ -666,6 +666,11 @@ public abstract class EvidenceComposables {
         }
     }
 
+    /** CaptionText for a caller that holds the composer under its UiComposer name (every composer is an ig2). */
+    public static final void CaptionText(String value, UiComposer composer, int changed) {
+        CaptionText(value, (ig2) composer, changed);
+    }
+
     /**
      * Only the caller's changed bits decide whether the text is emitted again; value itself is
      * never compared.

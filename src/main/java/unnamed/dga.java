@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a Session reports (Session.getSource); nothing in the tree reads a member of it. */
+public interface dga {
+}
