@@ -358,6 +358,12 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.E = this.organizationName;
         this.d = this.preferences;
         this.repository = this.preferences;
+        super.projects = this.projects;
+        super.sites = this.sites;
+        super.observations = this.observations;
+        super.syncState = this.syncState;
+        super.repository = this.repository;
+        super.selectedProjectId = this.activeProjectId;
     }
 
     /**

@@ -265,7 +265,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer.j0(onClick);
                             remembered = onClick;
                         }
-                        oc9.d((Action) remembered, null, false, null, null, null, PainterRenderer.o, composer, 805306368, 510);
+                        oc9.d((Action) remembered, null, false, null, null, null, PainterRenderer.f14quindenaryDescriptor, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.a0(303360912);
@@ -293,7 +293,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer.j0(onClick);
                         remembered = onClick;
                     }
-                    oc9.d((Action) remembered, null, false, wh5.a(8.0f), null, null, PainterRenderer.y, composer, 805306368, 502);
+                    oc9.d((Action) remembered, null, false, wh5.a(8.0f), null, null, PainterRenderer.f24quinvigenaryDescriptor, composer, 805306368, 502);
                 } else {
                     composer.V();
                 }

@@ -16,12 +16,11 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProjectDataDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl, RoomDaoImpl {
-    private final RoomDatabase database;
+public final class ProjectDataDaoImpl extends DatabaseHolder implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl, RoomDaoImpl {
     private final int role;
 
     public ProjectDataDaoImpl(RoomDatabase database, int role) {
-        this.database = database;
+        super(database);
         this.role = role;
     }
 

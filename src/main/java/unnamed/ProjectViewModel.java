@@ -11,6 +11,18 @@ public abstract class ProjectViewModel extends ExecutorParams {
     public final ProjectFlow projectFlow = new ProjectFlow(this);
     /** How often the camera tab was tapped again while the camera was open; the camera screen can watch it. */
     public final Setting cameraReselections = SettingFactory.create(0);
+    /**
+     * The lists, the sync state, the selected project's id and the repository as the project list
+     * screen (ProjectCardsKt) reads them; AppViewModel's constructor hands its own objects up.
+     */
+    public ReadonlyStateAdapter projects;
+    public ReadonlyStateAdapter sites;
+    public ReadonlyStateAdapter observations;
+    public Setting syncState;
+    public ScopeRepository repository;
+    public Setting selectedProjectId;
+    /** The ids of the project cards shown expanded on the project list; none at first. */
+    public Setting expandedProjectIds = SettingFactory.create(java.util.Collections.emptySet());
 
     public ProjectViewModel(Application application) {
         super(application);

@@ -29,11 +29,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
-class ScopeRepository(private val context: Context, val database: AppDatabase) : qz6, EvidenceRepository {
+class ScopeRepository(private val context: Context, val database: AppDatabase) : ProjectRepository(), qz6, EvidenceRepository {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     val secureStore = SecureStore(context)
     override val projectDao = database.projectDao()
     val siteDao = database.siteDao()
+
+    init {
+        host = siteDao
+    }
     private val sessionDao = database.sessionDao()
     override val mediaDao = database.mediaDao()
     private val reportDao = database.reportDao()
