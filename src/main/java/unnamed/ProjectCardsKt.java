@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import unnamed.coroutines.CompositionScope;
+
 /**
  * Every composable here uses the same change masks. Bit 0 forces execution, and parameter n owns
  * bits 3n+1 to 3n+3. The code 2·8ⁿ means "unchanged" and 4·8ⁿ means "changed"; for slot 2 that is
@@ -689,7 +691,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(changed, 20, project, onDismiss, onSave);
+            scope.block = new ComposeLambda(changed, 20, project, onDismiss, onSave);
         }
     }
 
@@ -743,7 +745,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(changed, 19, site, onDismiss, onSave);
+            scope.block = new ComposeLambda(changed, 19, site, onDismiss, onSave);
         }
     }
 
@@ -967,7 +969,7 @@ public abstract class ProjectCardsKt {
             // the query and refreshes the list.
             MutableState sites = FlowStates.collectFlowAsState(
                     RoomFlows.createFlow((AppDatabase_Impl) ((DatabaseHolder) repository.host).database,
-                    new String[]{"sites"}, new SitesQueryLambda(projectId, 11)), composer);
+                    new String[]{"sites"}, new EntityReadBlock(projectId, 11)), composer);
             // Recomputed when the site list or the matching id set changes. With an empty set the
             // loop never runs and the result is false.
             boolean matchInvalid = composer.changed((List) sites.getValue()) | composer.changed(matchingSiteIds);
@@ -1112,7 +1114,7 @@ public abstract class ProjectCardsKt {
                         ComposableLambdas.composableLambda(-1313841469,
                         new DispatchLambda(site, viewModel, context, editingSite, 11), composer),
                         null, ComposableLambdas.composableLambda(2017905921, new SiteTitleLambda(site, 3), composer),
-                        ComposableLambdas.composableLambda(-611187680, new DialogLambda(site, pendingLocation, busy, 18),
+                        ComposableLambdas.composableLambda(-611187680, new ComposeLambda(site, pendingLocation, busy, 18),
                         composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);

@@ -1,0 +1,73 @@
+// The project screen's small dialog contents that ProjectCardsKt hands to real composables (the
+// dialogs' button, title and text slots), written in Kotlin on material3.
+@file:JvmName("ProjectCardsContent")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as UiModifier
+
+/** A dialog button showing [label] that runs [onClick]. */
+@Composable
+fun dialogButton(label: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(label)
+    }
+}
+
+/** A short text (a dialog title or a badge's counts). */
+@Composable
+fun plainText(text: String) {
+    Text(text)
+}
+
+/**
+ * A form's fields, one outlined text field per state under its label. A state holds a String, the
+ * app's TextFieldValue (AnnotatedText), or a coordinate (Double, null when unset): a coordinate is
+ * shown as its digits and set back to the parsed number (null while the text is not one).
+ */
+@Composable
+fun formFields(labels: Array<String>, states: Array<MutableState<Any?>>) {
+    Column(modifier = UiModifier.padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (i in states.indices) {
+            val state = states[i]
+            when (val value = state.value) {
+                is AnnotatedText -> OutlinedTextField(
+                    value = value.real,
+                    onValueChange = { state.value = AnnotatedText(it) },
+                    label = { Text(labels[i]) },
+                )
+                is String -> OutlinedTextField(
+                    value = value,
+                    onValueChange = { state.value = it },
+                    label = { Text(labels[i]) },
+                    singleLine = true,
+                )
+                else -> {
+                    var text by remember { mutableStateOf(value?.toString() ?: "") }
+                    OutlinedTextField(
+                        value = text,
+                        onValueChange = {
+                            text = it
+                            state.value = it.trim().toDoubleOrNull()
+                        },
+                        label = { Text(labels[i]) },
+                        singleLine = true,
+                    )
+                }
+            }
+        }
+    }
+}
