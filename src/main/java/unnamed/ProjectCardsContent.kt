@@ -17,6 +17,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import com.selnora.vdrscopepro.data.local.ObservationEntity
+import com.selnora.vdrscopepro.data.local.ProjectEntity
+import com.selnora.vdrscopepro.data.local.SiteEntity
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier as UiModifier
 
 /** A dialog button showing [label] that runs [onClick]. */
@@ -69,5 +74,62 @@ fun formFields(labels: Array<String>, states: Array<MutableState<Any?>>) {
                 }
             }
         }
+    }
+}
+
+/**
+ * Moves a project or a site to Trash through the repository (deleteProject / deleteSite) on the view
+ * model's scope; [onDone] gets the failure's message, or null when it went through.
+ */
+fun moveToTrash(viewModel: ProjectViewModel, entity: Any, onDone: (String?) -> Unit) {
+    viewModel.viewModelScope.launch {
+        val result = runCatching {
+            when (entity) {
+                is ProjectEntity -> viewModel.repository.deleteProject(entity)
+                is SiteEntity -> viewModel.repository.deleteSite(entity)
+            }
+        }
+        onDone(result.exceptionOrNull()?.message)
+    }
+}
+
+/**
+ * Saves a project's edited name, client and code (ProjectDao.upsert of the changed copy) on the view
+ * model's scope; [onDone] gets the failure's message, or null.
+ */
+fun updateProject(viewModel: ProjectViewModel, project: ProjectEntity, name: String, client: String, code: String, onDone: (String?) -> Unit) {
+    viewModel.viewModelScope.launch {
+        val result = runCatching {
+            viewModel.repository.projectDao.upsert(
+                project.copy(name = name.trim(), client = client.trim(), code = code.trim(), updatedAt = System.currentTimeMillis()),
+            )
+        }
+        onDone(result.exceptionOrNull()?.message)
+    }
+}
+
+/**
+ * Saves an observation from the dialog's fields: an edited one is written back (the DAO's insert
+ * replaces it), a new one is created for [projectId] (ScopeRepository.createObservation, reported by
+ * the current member); [onDone] gets the failure's message, or null.
+ */
+fun saveObservation(
+    viewModel: ProjectViewModel, observation: ObservationEntity?, projectId: String?, title: String, description: String,
+    severity: String, status: String, onDone: (String?) -> Unit,
+) {
+    viewModel.viewModelScope.launch {
+        val result = runCatching {
+            val repository = viewModel.repository
+            if (observation != null) {
+                repository.observationDao.insert(
+                    observation.copy(title = title.trim(), description = description.trim(), severity = severity, status = status,
+                        updatedAt = System.currentTimeMillis()),
+                )
+            } else {
+                requireNotNull(projectId) { "Select a project first." }
+                repository.createObservation(projectId, title.trim(), description.trim(), severity, null, status, repository.currentUserId())
+            }
+        }
+        onDone(result.exceptionOrNull()?.message)
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import unnamed.cards.DispatchLambda;
 import unnamed.coroutines.CompositionScope;
 
 /**

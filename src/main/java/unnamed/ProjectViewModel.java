@@ -30,6 +30,16 @@ public abstract class ProjectViewModel extends ExecutorParams {
 
     public abstract ScopeRepository getRepository();
 
+    /** Creates a project with its first site and selects both; AppViewModel's submitDraft does it (SaveProjectCoroutine). */
+    public abstract void submitDraft(String projectName, String client, String code, String siteName, String address,
+            Double latitude, Double longitude, kotlin.jvm.functions.Function1 cb);
+
+    /** The project screen's name for submitDraft: a project and its first site from the dialog's fields. */
+    public final void createProject(String projectName, String client, String code, String siteName, String address,
+            Double latitude, Double longitude, kotlin.jvm.functions.Function1 cb) {
+        submitDraft(projectName, client, code, siteName, address, latitude, longitude, cb);
+    }
+
     public abstract ReadonlyStateAdapter getActiveProjectState();
 
     /** The camera tab tapped while the camera is open (the bottom bar's click, DispatchLambda). */
