@@ -38,5 +38,9 @@ object FlowStates {
     /** collectAsState (yx9.c), under FieldNavigationUi's name. */
     @JvmStatic
     fun collectAsState(flow: Any?, composer: ComposerHandle): b24<Any?> = yx9.c(flow, composer)
+
+    /** A query flow's values as state, starting from an empty list until the first result (yx9.collectFlow). */
+    @JvmStatic
+    fun collectFlowAsState(flow: Flow<*>, composer: ComposerHandle): b24<Any?> = yx9.collectFlow(flow, emptyList<Any?>(), composer) as b24<Any?>
 }
 

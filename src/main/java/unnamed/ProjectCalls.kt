@@ -20,6 +20,14 @@ object ProjectCalls {
     @JvmStatic
     fun styleColor(textStyle: TextStyle): Long = textStyle.color.value.toLong()
 
+    /** textStyle.fontSize, packed as a TextUnit is (its type in the high 32 bits: 1 sp, 2 em, 0 unspecified; the value's bits below). */
+    @JvmStatic
+    fun styleFontSize(textStyle: TextStyle): Long {
+        val size = textStyle.fontSize
+        val type = if (size.isSp) 1L shl 32 else if (size.isEm) 2L shl 32 else 0L
+        return type or (size.value.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** local provides color (a packed Color). */
     @JvmStatic
     fun providesColor(color: Long, local: Any): ProvidedValue<*> {

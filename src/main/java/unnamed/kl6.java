@@ -6,8 +6,21 @@ import androidx.compose.ui.text.TextStyle;
 public final class kl6 implements LibraryValue, TextStyleValue, unnamed.TextStyle, TextStyleSpec, TypeStyle, TextStyleRef {
     public final TextStyle real;
 
+    /** The style's span part as the decoration box reads it: its font size, packed. */
+    public final Span spanStyle;
+
     kl6(TextStyle real) {
         this.real = real;
+        this.spanStyle = new Span(ProjectCalls.styleFontSize(real));
+    }
+
+    /** A span style's font size (a packed TextUnit). */
+    public static final class Span {
+        public final long fontSize;
+
+        Span(long fontSize) {
+            this.fontSize = fontSize;
+        }
     }
 
     @Override

@@ -16,4 +16,9 @@ public final class yx9 {
         StateFlow<?> stateFlow = flow instanceof ReadonlyStateAdapter ? ((ReadonlyStateAdapter) flow).delegate : (StateFlow<?>) flow;
         return b24.of((MutableState<?>) SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
+
+    /** Flow.collectAsState(initial): the state starts at initial and follows the flow's values (produceState, a MutableState). */
+    public static b24 collectFlow(kotlinx.coroutines.flow.Flow<?> flow, Object initial, ComposerHandle composer) {
+        return b24.of((MutableState<?>) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
 }
