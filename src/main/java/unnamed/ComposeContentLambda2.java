@@ -47,6 +47,11 @@ public final class ComposeContentLambda2 implements Function2 {
      * the dialog's open flag to captureW and the selected site to captureX, matching the reads in
      * case 2.
      */
+    /** Case 9 as the project list makes it, with the view model under its project-screen type. */
+    public ComposeContentLambda2(ProjectViewModel viewModel, ProjectEntity projectEntity, MutableLiveData state, MutableLiveData state2) {
+        this((AppViewModel) viewModel, projectEntity, state, state2);
+    }
+
     public ComposeContentLambda2(b24 sites, AppViewModel appViewModel, b24 showDialog, k66 selectedSite) {
         this.caseIndex = 2;
         this.captureN = sites;

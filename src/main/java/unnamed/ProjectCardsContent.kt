@@ -78,22 +78,6 @@ fun formFields(labels: Array<String>, states: Array<MutableState<Any?>>) {
 }
 
 /**
- * Moves a project or a site to Trash through the repository (deleteProject / deleteSite) on the view
- * model's scope; [onDone] gets the failure's message, or null when it went through.
- */
-fun moveToTrash(viewModel: ProjectViewModel, entity: Any, onDone: (String?) -> Unit) {
-    viewModel.viewModelScope.launch {
-        val result = runCatching {
-            when (entity) {
-                is ProjectEntity -> viewModel.repository.deleteProject(entity)
-                is SiteEntity -> viewModel.repository.deleteSite(entity)
-            }
-        }
-        onDone(result.exceptionOrNull()?.message)
-    }
-}
-
-/**
  * Saves a project's edited name, client and code (ProjectDao.upsert of the changed copy) on the view
  * model's scope; [onDone] gets the failure's message, or null.
  */

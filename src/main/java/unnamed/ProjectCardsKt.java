@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import unnamed.cards.DispatchLambda;
 import unnamed.coroutines.CompositionScope;
 
 /**
@@ -50,7 +49,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(text, onValueChange, content, usedModifier, changed, 8);
+            scope.block = new ComposeContentLambda2(text, onValueChange, content, usedModifier, changed, 8);
         }
     }
 
@@ -863,7 +862,7 @@ public abstract class ProjectCardsKt {
                     CardStyles.elevation(62, 1.0F),
                     Borders.stroke(1.0F,
                     ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(colorSchemeLocal)).outlineVariant)),
-                    ComposableLambdas.composableLambda(1556923857, new ObservationSummaryLambda(observation, 1),
+                    ComposableLambdas.composableLambda(1556923857, new ObservationContentLambda(observation, 1),
                     composer),
                     composer, 196608, 0);
         } else {
@@ -1068,7 +1067,7 @@ public abstract class ProjectCardsKt {
             }
             Cards.card(modifier, shape, cardColors, CardStyles.elevation(62, selected ? 3.0F : 1.0F), border,
                     ComposableLambdas.composableLambda(502952136,
-                    new ProjectCardContentLambda(selected, expanded, viewModel, project, sites, onEdit, onDelete,
+                    new ProjectItemContent(selected, expanded, viewModel, project, sites, onEdit, onDelete,
                     searchQuery, matchingSiteIds, context, coroutineScope, showNewSite, onSiteEdit, onSiteDelete,
                     pendingLocation, editingSite, showMenu), composer),
                     composer, 196614, 0);
@@ -1113,7 +1112,7 @@ public abstract class ProjectCardsKt {
                         pendingLocation, context, project, site), composer),
                         null,
                         ComposableLambdas.composableLambda(-1313841469,
-                        new DispatchLambda(site, viewModel, context, editingSite, 11), composer),
+                        new ComposeContentLambda2(site, viewModel, context, editingSite, 11), composer),
                         null, ComposableLambdas.composableLambda(2017905921, new SiteTitleLambda(site, 3), composer),
                         ComposableLambdas.composableLambda(-611187680, new ComposeLambda(site, pendingLocation, busy, 18),
                         composer),
@@ -1783,7 +1782,7 @@ public abstract class ProjectCardsKt {
                 }
                 AlertDialogs.alertDialog((Action) dismissValue,
                         ComposableLambdas.composableLambda(-518491923,
-                        new DispatchLambda(viewModel, confirmProject, statusMessage, projectPendingConfirm), composer),
+                        new ComposeContentLambda2(viewModel, confirmProject, statusMessage, projectPendingConfirm), composer),
                         null,
                         ComposableLambdas.composableLambda(568467627,
                         new DismissConfirmLambda(projectPendingConfirm, 3), composer),
@@ -1805,7 +1804,7 @@ public abstract class ProjectCardsKt {
                 }
                 AlertDialogs.alertDialog((Action) dismissValue,
                         ComposableLambdas.composableLambda(614039042,
-                        new DispatchLambda(viewModel, confirmSite, statusMessage, sitePendingConfirm, 10), composer),
+                        new ComposeContentLambda2(viewModel, confirmSite, statusMessage, sitePendingConfirm, 10), composer),
                         null,
                         ComposableLambdas.composableLambda(1390286596,
                         new DismissConfirmLambda(sitePendingConfirm, 4), composer),
