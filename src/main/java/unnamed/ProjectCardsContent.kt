@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -36,6 +37,17 @@ fun dialogButton(label: String, onClick: () -> Unit) {
 @Composable
 fun plainText(text: String) {
     Text(text)
+}
+
+/** An address as an outlined text field filling the width; its edits go to [onValueChange]. */
+@Composable
+fun addressField(text: String, onValueChange: (String) -> Unit, modifier: UiModifier) {
+    OutlinedTextField(
+        value = text,
+        onValueChange = onValueChange,
+        label = { Text("Address") },
+        modifier = modifier.fillMaxWidth(),
+    )
 }
 
 /**
