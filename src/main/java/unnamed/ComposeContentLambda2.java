@@ -47,6 +47,11 @@ public final class ComposeContentLambda2 implements Function2 {
      * the dialog's open flag to captureW and the selected site to captureX, matching the reads in
      * case 2.
      */
+    /** Case 9 as the project list makes it, with the view model under its project-screen type. */
+    public ComposeContentLambda2(ProjectViewModel viewModel, ProjectEntity projectEntity, MutableLiveData state, MutableLiveData state2) {
+        this((AppViewModel) viewModel, projectEntity, state, state2);
+    }
+
     public ComposeContentLambda2(b24 sites, AppViewModel appViewModel, b24 showDialog, k66 selectedSite) {
         this.caseIndex = 2;
         this.captureN = sites;
@@ -265,7 +270,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer.j0(onClick);
                             remembered = onClick;
                         }
-                        oc9.d((Action) remembered, null, false, null, null, null, PainterRenderer.o, composer, 805306368, 510);
+                        oc9.d((Action) remembered, null, false, null, null, null, PainterRenderer.f14quindenaryDescriptor, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.a0(303360912);
@@ -293,7 +298,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer.j0(onClick);
                         remembered = onClick;
                     }
-                    oc9.d((Action) remembered, null, false, wh5.a(8.0f), null, null, PainterRenderer.y, composer, 805306368, 502);
+                    oc9.d((Action) remembered, null, false, wh5.a(8.0f), null, null, PainterRenderer.f24quinvigenaryDescriptor, composer, 805306368, 502);
                 } else {
                     composer.V();
                 }

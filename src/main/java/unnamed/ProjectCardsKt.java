@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import unnamed.coroutines.CompositionScope;
+
 /**
  * Every composable here uses the same change masks. Bit 0 forces execution, and parameter n owns
  * bits 3n+1 to 3n+3. The code 2·8ⁿ means "unchanged" and 4·8ⁿ means "changed"; for slot 2 that is
@@ -47,7 +49,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(text, onValueChange, content, usedModifier, changed, 8);
+            scope.block = new ComposeContentLambda2(text, onValueChange, content, usedModifier, changed, 8);
         }
     }
 
@@ -689,7 +691,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(changed, 20, project, onDismiss, onSave);
+            scope.block = new ComposeLambda(changed, 20, project, onDismiss, onSave);
         }
     }
 
@@ -743,7 +745,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(changed, 19, site, onDismiss, onSave);
+            scope.block = new ComposeLambda(changed, 19, site, onDismiss, onSave);
         }
     }
 
@@ -860,7 +862,7 @@ public abstract class ProjectCardsKt {
                     CardStyles.elevation(62, 1.0F),
                     Borders.stroke(1.0F,
                     ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(colorSchemeLocal)).outlineVariant)),
-                    ComposableLambdas.composableLambda(1556923857, new ObservationSummaryLambda(observation, 1),
+                    ComposableLambdas.composableLambda(1556923857, new ObservationContentLambda(observation, 1),
                     composer),
                     composer, 196608, 0);
         } else {
@@ -967,7 +969,7 @@ public abstract class ProjectCardsKt {
             // the query and refreshes the list.
             MutableState sites = FlowStates.collectFlowAsState(
                     RoomFlows.createFlow((AppDatabase_Impl) ((DatabaseHolder) repository.host).database,
-                    new String[]{"sites"}, new SitesQueryLambda(projectId, 11)), composer);
+                    new String[]{"sites"}, new EntityReadBlock(projectId, 11)), composer);
             // Recomputed when the site list or the matching id set changes. With an empty set the
             // loop never runs and the result is false.
             boolean matchInvalid = composer.changed((List) sites.getValue()) | composer.changed(matchingSiteIds);
@@ -1065,7 +1067,7 @@ public abstract class ProjectCardsKt {
             }
             Cards.card(modifier, shape, cardColors, CardStyles.elevation(62, selected ? 3.0F : 1.0F), border,
                     ComposableLambdas.composableLambda(502952136,
-                    new ProjectCardContentLambda(selected, expanded, viewModel, project, sites, onEdit, onDelete,
+                    new ProjectItemContent(selected, expanded, viewModel, project, sites, onEdit, onDelete,
                     searchQuery, matchingSiteIds, context, coroutineScope, showNewSite, onSiteEdit, onSiteDelete,
                     pendingLocation, editingSite, showMenu), composer),
                     composer, 196614, 0);
@@ -1110,9 +1112,9 @@ public abstract class ProjectCardsKt {
                         pendingLocation, context, project, site), composer),
                         null,
                         ComposableLambdas.composableLambda(-1313841469,
-                        new DispatchLambda(site, viewModel, context, editingSite, 11), composer),
+                        new ComposeContentLambda2(site, viewModel, context, editingSite, 11), composer),
                         null, ComposableLambdas.composableLambda(2017905921, new SiteTitleLambda(site, 3), composer),
-                        ComposableLambdas.composableLambda(-611187680, new DialogLambda(site, pendingLocation, busy, 18),
+                        ComposableLambdas.composableLambda(-611187680, new ComposeLambda(site, pendingLocation, busy, 18),
                         composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -1780,7 +1782,7 @@ public abstract class ProjectCardsKt {
                 }
                 AlertDialogs.alertDialog((Action) dismissValue,
                         ComposableLambdas.composableLambda(-518491923,
-                        new DispatchLambda(viewModel, confirmProject, statusMessage, projectPendingConfirm), composer),
+                        new ComposeContentLambda2(viewModel, confirmProject, statusMessage, projectPendingConfirm), composer),
                         null,
                         ComposableLambdas.composableLambda(568467627,
                         new DismissConfirmLambda(projectPendingConfirm, 3), composer),
@@ -1802,7 +1804,7 @@ public abstract class ProjectCardsKt {
                 }
                 AlertDialogs.alertDialog((Action) dismissValue,
                         ComposableLambdas.composableLambda(614039042,
-                        new DispatchLambda(viewModel, confirmSite, statusMessage, sitePendingConfirm, 10), composer),
+                        new ComposeContentLambda2(viewModel, confirmSite, statusMessage, sitePendingConfirm, 10), composer),
                         null,
                         ComposableLambdas.composableLambda(1390286596,
                         new DismissConfirmLambda(sitePendingConfirm, 4), composer),
