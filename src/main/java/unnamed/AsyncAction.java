@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The screens' merged callbacks named AsyncAction, chosen by kind (the callback a ConditionalInvoker
  * hands its payload to). Kind 16: the team roster's project assignment: the outcome of the view
- * model's createRecord (an UploadResult) is reported in the screen's snackbar.
+ * model's createRecord (an UploadResult) is reported in the screen's snackbar. Kind 24: the sync
+ * button's outcome (from syncAll): the busy flag is cleared; success goes to the result text, a
+ * failure's message to the message text.
  */
 public final class AsyncAction implements unnamed.node.AsyncAction {
     public final Object first;
@@ -39,6 +41,19 @@ public final class AsyncAction implements unnamed.node.AsyncAction {
                     message = error.getMessage() != null ? error.getMessage() : "Unable to create the assignment.";
                 }
                 ScreenMessagesKt.showMessage(scope, host, message);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                MutableValue syncing = (MutableValue) first;
+                MutableValue resultText = (MutableValue) second;
+                MutableValue message = (MutableValue) third;
+                syncing.setValue(Boolean.FALSE);
+                Throwable error = bf5.a(result);
+                if (error == null) {
+                    resultText.setValue("Sync complete.");
+                } else {
+                    message.setValue(error.getMessage() != null ? error.getMessage() : "Sync failed.");
+                }
                 return UnitValue.INSTANCE;
             }
             default:

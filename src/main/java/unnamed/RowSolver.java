@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 
+import unnamed.solver.FlowCollector;
+import unnamed.solver.Row;
+import unnamed.solver.Tableau;
+import unnamed.solver.Terms;
+import unnamed.solver.Variable;
+import unnamed.solver.VariableComparator;
+
 /**
  * Row whose terms are variables[0..size). Each Variable keeps nine coefficients in values, indexed
  * 0 to 8. Index 8 is compared first when choosing a pivot.

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The screens' merged result callbacks named ActionRunnable, chosen by kind. Kind 1: the sync
+ * button's outcome (the view model's syncAll hands it an UploadResult): the busy flag is cleared
+ * and the outcome shown in the snackbar.
+ */
+public final class ActionRunnable implements unnamed.node.AsyncAction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionRunnable(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        switch (kind) {
+            case 1: {
+                MutableValue syncing = (MutableValue) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                SnackbarHostState host = (SnackbarHostState) ((LibraryValue) third).library();
+                syncing.setValue(Boolean.FALSE);
+                Throwable error = bf5.a(result);
+                String message;
+                if (error == null) {
+                    message = "Sync complete.";
+                } else {
+                    message = error.getMessage() != null ? error.getMessage() : "Sync failed.";
+                }
+                ScreenMessagesKt.showMessage(scope, host, message);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionRunnable has no callback of kind " + kind);
+        }
+    }
+}
