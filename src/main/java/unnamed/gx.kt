@@ -25,6 +25,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import unnamed.work.CallbackRegistration
 import unnamed.work.ConstraintNetworkCallback
 import unnamed.work.registered
+import unnamed.work.ProgressUpdater
+import androidx.work.WorkInfo.State as WorkState
+import unnamed.WorkProgressDao as ProgressQueries
+import unnamed.DispatchingLambda as IndexedTask
 
 /**
  * Function object that runs one of several actions over three captured values, chosen by [kind].
