@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Timeout;
+
 /**
  * Response-body source for an exchange. Reads go to the transport source, and an IOException
  * during a read fails the stream owner before being rethrown.

@@ -3,6 +3,13 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.drag.EventSource
+import unnamed.drag.FinishedEvent
+import unnamed.drag.StartedEvent
+import unnamed.drag.StoppedEvent
+import unnamed.drag.SyncEvent
+import unnamed.drag.SyncService
+import unnamed.drag.UpdateEvent
 
 class SyncCoroutine(
     private val service: SyncService
