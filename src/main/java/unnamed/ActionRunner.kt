@@ -22,6 +22,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineStart as StartMode
 import unnamed.CoroutineTaskContinuation as LicenseTask
+import unnamed.hold.CallbackHolder
 import unnamed.runner.EnqueueTask
 import unnamed.runner.ExistingPolicy
 import unnamed.runner.IdAndState

@@ -358,6 +358,8 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.E = this.organizationName;
         this.d = this.preferences;
         this.repository = this.preferences;
+        super.routeOptimizer = this.routeOptimizer;
+        super.settings = this.preferences;
     }
 
     /**
