@@ -364,6 +364,8 @@ public final class AppViewModel extends yg implements LocationRepository {
         super.syncState = this.syncState;
         super.repository = this.repository;
         super.selectedProjectId = this.activeProjectId;
+        super.routeOptimizer = this.routeOptimizer;
+        super.settings = this.preferences;
     }
 
     /**
