@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Annotation2 extends EditorMark {
+public class Annotation2 implements DrawnShape {
   public final String id;
   public final AnnotationType tool;
   public final int color;
@@ -80,7 +80,6 @@ public final class Annotation2 extends EditorMark {
 
   public Annotation2(String str, AnnotationType annotationType, int i, int i2, boolean z, List list, String str2,
       float f, String str3) {
-    super(str, annotationType, i, i2, z, list, str2, f);
     this.id = str;
     this.tool = annotationType;
     this.color = i;

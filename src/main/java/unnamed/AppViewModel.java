@@ -144,6 +144,13 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter trashedProjects;
     public final ReadonlyStateAdapter trashedSites;
     public final ReadonlyStateAdapter trashedMedia;
+    /** The settings screen's identity texts (inspector and organisation names, saved by the identity form) and its toggle (high-resolution capture). */
+    public final ReadonlyStateAdapter firstTextSetting;
+    public final ReadonlyStateAdapter secondTextSetting;
+    public final ReadonlyStateAdapter toggleSetting;
+    /** The vehicle and route dialog's optimization provider and trip retention days (RouteSettingsContent's selectedOptimization and tripRetentionDays). */
+    public final ReadonlyStateAdapter profileStatus;
+    public final ReadonlyStateAdapter policyStatus;
     /** The inspector and organisation name settings and the preference store under their shortened names (the identity form). */
     public final Setting C;
     public final Setting E;
@@ -358,6 +365,11 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.E = this.organizationName;
         this.d = this.preferences;
         this.repository = this.preferences;
+        this.firstTextSetting = this.inspectorNameState;
+        this.secondTextSetting = this.organizationNameState;
+        this.toggleSetting = this.highResCaptureState;
+        this.profileStatus = this.routeOptimizerState;
+        this.policyStatus = this.tripRetentionDaysState;
     }
 
     /**

@@ -15,6 +15,6 @@ public final class ToggleChange implements Function1<Object, Object> {
     @Override
     public Object invoke(Object mark) {
         // Mask 492 keeps every field of the mark but the fill.
-        return Annotation2.copy((Annotation2) mark, 0, 0, value, null, null, 0.0f, null, 492);
+        return EditorMark.copy((EditorMark) mark, 0, 0, value, null, null, 0.0f, null, 492);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * move down icons (IconLambda). The others: dialog dismiss buttons ("Cancel", running the dialog's dismiss callback), for the dialogs that
  * pass their case index: 2 the language selector, 6, 7 and 8 the daily operations dialogs (site
  * entrance, daily route, assignment), 9 to 13 the project screen's dialogs (CancelButtonLambda: new site,
- * observation, site, project, new project).
+ * observation, site, project, new project), 15 to 19 the settings screen's dialogs (ContentWrapper: identity,
+ * capture toggle, role, route policy, vehicle profile).
  */
 public class yy1 implements se2 {
     private final Lambda0 onDismiss;
@@ -29,6 +30,11 @@ public class yy1 implements se2 {
             case 11:
             case 12:
             case 13:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
                 RouteContent.cancelButton((kotlin.jvm.functions.Function0) onDismiss, ((ComposerHandle) composer).real, 0);
                 break;
             case 4:
