@@ -20,6 +20,11 @@ public final class ConstraintTracker {
     public boolean tripSessionStarted;
     /** The last alternative-route suggestion taken. */
     public Object routeSuggestion;
+    /**
+     * The permission check run on attach: the API-level provider and the context (a DispatchHolder in the
+     * app, set by whoever makes the navigation).
+     */
+    public HolderContract dispatch;
 
     public void registerRoutesObserver(RoutesObserver observer) {
         network.observers.add(observer);
@@ -31,6 +36,16 @@ public final class ConstraintTracker {
 
     public void startTripSession() {
         tripSessionStarted = true;
+    }
+
+    /**
+     * Sets the routes to navigate (MapboxNavigation.setNavigationRoutes; the first is the primary route): the
+     * routes observers are told. An empty list clears them.
+     */
+    public void k(java.util.List routes, int initialLegIndex, Object callback) {
+        for (RoutesObserver observer : network.observers) {
+            observer.onRoutesChanged(routes);
+        }
     }
 
     /** Takes an alternative-route suggestion (MapboxNavigation.updateRoutes). */

@@ -11,8 +11,8 @@ import com.mapbox.maps.CustomLayerHost
 import com.mapbox.maps.CustomLayerRenderParameters
 
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.ServiceProxy
-import unnamed.ServiceProxy as LocationService
+import unnamed.location.ServiceProxy
+import unnamed.location.ServiceProxy as LocationService
 import unnamed.gms.CallbackRegistration
 import unnamed.gms.LocationStatusCallback as StatusCallback
 import unnamed.gms.TaskSource

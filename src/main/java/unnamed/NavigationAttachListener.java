@@ -49,7 +49,7 @@ public final class NavigationAttachListener implements NavigationAttachObserver 
         ArrivalRegistry arrivalRegistry = mapboxNavigation.arrivalRegistry;
         arrivalRegistry.getClass();
         arrivalRegistry.observers.add(arrivalListener);
-        DispatchHolder dispatchHolder = mapboxNavigation.dispatch;
+        DispatchHolder dispatchHolder = (DispatchHolder) mapboxNavigation.dispatch;
         UnitValue unitValue = UnitValue.INSTANCE;
         Expected expected;
         // The extra permission check applies only from API 34 (Android 14).
