@@ -915,8 +915,8 @@ public final class DispatchHolder implements RefreshRouteCallback, FrameSource, 
         NavigationAppDelegate app = NavigationAppHolder.instance();
         CarLifecycleOwner carLifecycle = (CarLifecycleOwner) app.carLifecycle.getValue();
         NavLog.info("attach", "CarAppLifecycleOwner");
-        activity.getLifecycle().a(carLifecycle.observer);
-        activity.getLifecycle().a(observer);
+        activity.getLifecycle().addObserver(carLifecycle.observer);
+        activity.getLifecycle().addObserver(observer);
     }
 
     public DispatchHolder(Context context, int kind)

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Kotlin collection helpers under the names the routes batch uses (sizes through CollectionUtils). */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** A copy of the given collection (toList). */
+    public static Object copy(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
+    }
+}
