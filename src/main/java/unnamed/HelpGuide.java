@@ -8,6 +8,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
+import unnamed.help.ComposeLambda;
+
 /**
  * Help screen built from Compose calls. It shows either the numbered quick guide or the list of
  * help sections, chosen by a saved boolean state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +15,13 @@ public final class Model implements LibraryValue {
 
     private Model(LazyListScope real) {
         this.real = real;
+    }
+
+    /** LazyListIntervalContent(content): a new real list scope built by running its content block, kept as its one wrapper. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Model(Consumer2 content) {
+        this(new LazyListIntervalContent((Function1) content));
+        WRAPPERS.put(real, this);
     }
 
     static Model of(LazyListScope real) {

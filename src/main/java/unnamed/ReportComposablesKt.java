@@ -519,38 +519,38 @@ public abstract class ReportComposablesKt {
                 composer.j0(remembered);
             }
             b24 companyName = (b24) remembered;
-            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).companyAddress);
+            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).companySubtitle);
             remembered = composer.P();
             if (keyChanged || remembered == empty) {
-                remembered = r48.o(((ReportBranding) brandingState.getValue()).companyAddress);
+                remembered = r48.o(((ReportBranding) brandingState.getValue()).companySubtitle);
                 composer.j0(remembered);
             }
             b24 companyAddress = (b24) remembered;
-            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).companyPhone);
+            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).phone);
             remembered = composer.P();
             if (keyChanged || remembered == empty) {
-                remembered = r48.o(((ReportBranding) brandingState.getValue()).companyPhone);
+                remembered = r48.o(((ReportBranding) brandingState.getValue()).phone);
                 composer.j0(remembered);
             }
             b24 companyPhone = (b24) remembered;
-            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).companyEmail);
+            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).email);
             remembered = composer.P();
             if (keyChanged || remembered == empty) {
-                remembered = r48.o(((ReportBranding) brandingState.getValue()).companyEmail);
+                remembered = r48.o(((ReportBranding) brandingState.getValue()).email);
                 composer.j0(remembered);
             }
             b24 companyEmail = (b24) remembered;
-            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).companyWebsite);
+            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).licenseNumber);
             remembered = composer.P();
             if (keyChanged || remembered == empty) {
-                remembered = r48.o(((ReportBranding) brandingState.getValue()).companyWebsite);
+                remembered = r48.o(((ReportBranding) brandingState.getValue()).licenseNumber);
                 composer.j0(remembered);
             }
             b24 companyWebsite = (b24) remembered;
-            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).logoPath);
+            keyChanged = composer.f(((ReportBranding) brandingState.getValue()).accentColorHex);
             remembered = composer.P();
             if (keyChanged || remembered == empty) {
-                remembered = r48.o(((ReportBranding) brandingState.getValue()).logoPath);
+                remembered = r48.o(((ReportBranding) brandingState.getValue()).accentColorHex);
                 composer.j0(remembered);
             }
             b24 logoPath = (b24) remembered;

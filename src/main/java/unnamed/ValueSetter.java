@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import unnamed.lazy.MeasureScope;
+import unnamed.lazy.Session;
+import unnamed.lazy.StateContent;
+
 /**
  * Runs one fixed update chosen by kind. Most kinds write a constant into state. Kinds 16 to 18
  * return an object built from the state instead.
