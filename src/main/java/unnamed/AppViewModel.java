@@ -150,6 +150,9 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final qz6 d;
     /** The repository and the application under the names the screens read. */
     public final ScopeRepository repository;
+    /** The media detail screen's names (r4-media2): the selected project, and the dispatcher outbox (routeList holds the outbox flow). */
+    public final ReadonlyStateAdapter selectedProject() { return this.selectedProject; }
+    public final ReadonlyStateAdapter outbox() { return this.routeList; }
 
     public AppViewModel(Application app) {
         super(app);
