@@ -21,6 +21,8 @@ import java.io.IOException
 import java.nio.channels.FileChannel
 import java.util.Locale
 
+import unnamed.lazy.ItemContent
+
 /**
  * One holder backs many interfaces: `kind` selects the behaviour, and each method casts `target`
  * to the type that kind expects. A method used with a kind it does not match throws
