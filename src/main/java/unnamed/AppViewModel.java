@@ -153,6 +153,9 @@ public final class AppViewModel extends yg implements LocationRepository {
     /** The media detail screen's names (r4-media2): the selected project, and the dispatcher outbox (routeList holds the outbox flow). */
     public final ReadonlyStateAdapter selectedProject() { return this.selectedProject; }
     public final ReadonlyStateAdapter outbox() { return this.routeList; }
+    /** Its annotate row's switch (the image-editing policy) and the stamp's user name (the inspector name). */
+    public final boolean isAnnotationEnabled() { return isImageEditingAllowed(); }
+    public final ReadonlyStateAdapter userName() { return this.inspectorNameState; }
 
     public AppViewModel(Application app) {
         super(app);

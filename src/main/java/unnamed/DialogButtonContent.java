@@ -12,6 +12,11 @@ public final class DialogButtonContent implements se2 {
         this.caseIndex = caseIndex;
     }
 
+    /** The same flag under the media screens' name: every remembered state is its real state's one b24 wrapper. */
+    public DialogButtonContent(MutableValue shown, int caseIndex) {
+        this((b24) shown, caseIndex);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         if (caseIndex != 19) {
