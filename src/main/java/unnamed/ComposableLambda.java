@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: the app's face of a real androidx.compose.runtime.internal.ComposableLambda
  * whose block is a Java FunctionN taking the app's composer. Invoked from Java with the app's
  * composer, it runs the real lambda with the real one; {@link #real} is what real composables
- * take. vw0 is its other name.
+ * take. vw0 is its other name; unnamed.media.ContentLambda is its name in the media screens.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        ComposableCachedState {
+        ComposableCachedState, unnamed.media.ContentLambda {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */

@@ -13,6 +13,10 @@ public final class ComposableLambdas {
     public static vw0 create(int key, Object block, ComposerHandle composer) {
         return rm9.b(key, block, composer);
     }
+    /** The same under the media screens' name. */
+    public static vw0 lambda(int key, Object block, ComposerHandle composer) {
+        return rm9.b(key, block, composer);
+    }
     /** The same under the evidence editor's name. */
     public static vw0 rememberLambda(int key, Object block, ComposerHandle composer) {
         return rm9.b(key, block, composer);

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.media.ContentLambda;
 import unnamed.theme.ThemeTokens;
 
 public abstract class MediaScreens {
