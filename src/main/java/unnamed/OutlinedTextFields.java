@@ -16,4 +16,22 @@ public final class OutlinedTextFields {
                 trailingIcon, prefix, suffix, supportingText, unused13, unused14, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults);
     }
+
+    /** material3's outlined text-field layout (OutlinedTextFieldKt.OutlinedTextFieldLayout) as the decoration box copy calls it. */
+    public static void outlinedLayout(kotlin.jvm.functions.Function2 textField, ComposableLambda placeholder, ComposableLambda label,
+            ComposableLambda leading, ComposableLambda trailing, ComposableLambda prefix, ComposableLambda suffix, boolean singleLine,
+            LabelPosition labelPosition, ProgressProvider labelProgress, Function1 onLabelMeasured, ComposableLambda container,
+            ComposableLambda supporting, ContentPadding contentPadding, Composer composer, int changed, int changed1) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldLayout(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(textField),
+                (kotlin.jvm.functions.Function3) FilledTextFieldLayouts.real(placeholder),
+                (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(label),
+                (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(leading),
+                (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(trailing),
+                (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(prefix),
+                (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(suffix), singleLine, labelPosition.real, labelProgress,
+                onLabelMeasured, (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(container),
+                (kotlin.jvm.functions.Function2) FilledTextFieldLayouts.real(supporting),
+                (androidx.compose.foundation.layout.PaddingValues) LibraryValue.unwrap(contentPadding), composer.real, changed, changed1);
+    }
 }

@@ -23,6 +23,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import unnamed.anim.SnapshotState;
+import unnamed.anim.Transition;
+import unnamed.anim.TransitionAnimation;
+import unnamed.anim.TransitionSegment;
+import unnamed.anim.TransitionState;
+import unnamed.anim.Transitions;
+import unnamed.anim.TwoWayConverter;
+import unnamed.anim.VectorConverters;
 import unnamed.coroutines.CompositionScope;
 
 /**

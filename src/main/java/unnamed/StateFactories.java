@@ -9,4 +9,12 @@ public final class StateFactories {
     public static b24 mutableStateOf(Object value) {
         return r48.o(value);
     }
+
+    /** derivedStateOf(policy, calculation), as the app's State. */
+    @SuppressWarnings("unchecked")
+    public static State derivedStateOf(Object calculation, StatePolicy policy) {
+        return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) LibraryValue.unwrap(policy),
+                (kotlin.jvm.functions.Function0<Object>) calculation));
+    }
 }
