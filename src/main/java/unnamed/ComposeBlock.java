@@ -85,6 +85,21 @@ public final class ComposeBlock implements se2 {
         this.field5 = sixth;
     }
 
+    /**
+     * Case 5 as ProjectCardsKt.ActionButtonsRow makes its recompose block: the message and created callbacks
+     * come typed as Kotlin functions.
+     */
+    public ComposeBlock(Object first, Object second, Object third, Object fourth,
+                       kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, int unused, int index) {
+        this.caseIndex = index;
+        this.field0 = first;
+        this.field1 = second;
+        this.field2 = third;
+        this.field3 = fourth;
+        this.field4 = fifth;
+        this.field5 = sixth;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;

@@ -1346,7 +1346,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRestartLambda(viewModel, context, permissionLauncher, onAction, onMessage,
+            scope.block = new ComposeBlock(viewModel, context, permissionLauncher, onAction, onMessage,
                     onCreated, changed, 5);
         }
     }
@@ -1990,6 +1990,15 @@ public abstract class ProjectCardsKt {
             return 0.0F;
         }
         return half;
+    }
+
+    /**
+     * ActionButtonsRow under the name ComposeBlock's case 5 (its recompose block) calls it, with the shortened
+     * types it keeps: the action is the row's own Action and the composer the app's Composer.
+     */
+    public static final void LocationPrompt(AppViewModel viewModel, Context context, b6 launcher, ce2 onAction,
+            ee2 onMessage, ee2 onCreated, ig2 composer, int changed) {
+        ActionButtonsRow(viewModel, context, launcher, (Action) onAction, onMessage, onCreated, (Composer) composer, changed);
     }
 
     /**
