@@ -1993,6 +1993,15 @@ public abstract class ProjectCardsKt {
     }
 
     /**
+     * LabelText with the composer under its shortened type (ComposableScreenLambda's site form calls it so);
+     * the composer is the app's Composer.
+     */
+    public static final void LabelText(String text, Function1 onValueChange, Function2 content, ChainableModifier modifier,
+            ig2 composer, int changed) {
+        LabelText(text, onValueChange, content, modifier, (Composer) composer, changed);
+    }
+
+    /**
      * ActionButtonsRow under the name ComposeBlock's case 5 (its recompose block) calls it, with the shortened
      * types it keeps: the action is the row's own Action and the composer the app's Composer.
      */
