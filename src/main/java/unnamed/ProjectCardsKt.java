@@ -23,6 +23,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import unnamed.anim.SnapshotState;
+import unnamed.anim.Transition;
+import unnamed.anim.TransitionAnimation;
+import unnamed.anim.TransitionSegment;
+import unnamed.anim.TransitionState;
+import unnamed.anim.Transitions;
+import unnamed.anim.TwoWayConverter;
+import unnamed.anim.VectorConverters;
 import unnamed.coroutines.CompositionScope;
 
 /**
@@ -1338,7 +1346,7 @@ public abstract class ProjectCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRestartLambda(viewModel, context, permissionLauncher, onAction, onMessage,
+            scope.block = new ComposeBlock(viewModel, context, permissionLauncher, onAction, onMessage,
                     onCreated, changed, 5);
         }
     }
@@ -1982,6 +1990,24 @@ public abstract class ProjectCardsKt {
             return 0.0F;
         }
         return half;
+    }
+
+    /**
+     * LabelText with the composer under its shortened type (ComposableScreenLambda's site form calls it so);
+     * the composer is the app's Composer.
+     */
+    public static final void LabelText(String text, Function1 onValueChange, Function2 content, ChainableModifier modifier,
+            ig2 composer, int changed) {
+        LabelText(text, onValueChange, content, modifier, (Composer) composer, changed);
+    }
+
+    /**
+     * ActionButtonsRow under the name ComposeBlock's case 5 (its recompose block) calls it, with the shortened
+     * types it keeps: the action is the row's own Action and the composer the app's Composer.
+     */
+    public static final void LocationPrompt(AppViewModel viewModel, Context context, b6 launcher, ce2 onAction,
+            ee2 onMessage, ee2 onCreated, ig2 composer, int changed) {
+        ActionButtonsRow(viewModel, context, launcher, (Action) onAction, onMessage, onCreated, (Composer) composer, changed);
     }
 
     /**
