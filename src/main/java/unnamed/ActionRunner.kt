@@ -23,6 +23,7 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineStart as StartMode
 import unnamed.CoroutineTaskContinuation as LicenseTask
 import unnamed.hold.CallbackHolder
+import unnamed.hold.ItemList
 import unnamed.runner.EnqueueTask
 import unnamed.runner.ExistingPolicy
 import unnamed.runner.IdAndState

@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** Whether two packed sizes are the same (IntSize's equality on the packed value). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }
