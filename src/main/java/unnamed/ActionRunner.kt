@@ -24,6 +24,15 @@ import kotlinx.coroutines.CoroutineStart as StartMode
 import unnamed.CoroutineTaskContinuation as LicenseTask
 import unnamed.hold.CallbackHolder
 import unnamed.hold.ItemList
+import unnamed.hold.Logger2
+import unnamed.muxer.IndexedComparator
+import unnamed.muxer.MediaFormats
+import unnamed.muxer.MetadataEntry
+import unnamed.muxer.MetadataKeys
+import unnamed.muxer.MuxerCore
+import unnamed.muxer.MuxerException
+import unnamed.muxer.MuxerState
+import unnamed.muxer.TrackEntry
 import unnamed.runner.EnqueueTask
 import unnamed.runner.ExistingPolicy
 import unnamed.runner.IdAndState

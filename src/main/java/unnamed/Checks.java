@@ -20,6 +20,13 @@ public final class Checks {
         }
     }
 
+    /** Throws IllegalStateException when the condition is false. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void verify(String message, boolean condition) {
         checkState(message, condition);
     }
