@@ -19,6 +19,8 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
+import unnamed.anim.eh8
+import unnamed.camera.el
 
 /**
  * The four slots are typed Any? so every action shares one class; each branch below casts them

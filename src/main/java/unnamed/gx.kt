@@ -26,6 +26,7 @@ import unnamed.work.CallbackRegistration
 import unnamed.work.ConstraintNetworkCallback
 import unnamed.work.registered
 import unnamed.work.ProgressUpdater
+import unnamed.lookup.ItemSource
 import androidx.work.WorkInfo.State as WorkState
 import unnamed.WorkProgressDao as ProgressQueries
 import unnamed.DispatchingLambda as IndexedTask
