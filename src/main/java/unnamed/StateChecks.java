@@ -10,4 +10,9 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** check(false) with this message: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
