@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,6 +9,7 @@ import android.util.Log;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -40,6 +42,16 @@ public final class BillingClientWrapper {
 
     public boolean isReady() {
         return real.isReady();
+    }
+
+    /** startConnection under the purchase flow's name. */
+    public void connect(BillingClientStateListener listener) {
+        real.startConnection(listener);
+    }
+
+    /** Opens Play's purchase screen for the parameters. */
+    public com.android.billingclient.api.BillingResult launchFlow(Activity activity, BillingFlowParams params) {
+        return real.launchBillingFlow(activity, params);
     }
 
     public Handler handler() {

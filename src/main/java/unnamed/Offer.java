@@ -24,4 +24,9 @@ public final class Offer implements LibraryValue {
     public Object library() {
         return real;
     }
+
+    /** The token that selects this offer in a purchase flow. */
+    public String getOfferToken() {
+        return real.getOfferToken();
+    }
 }

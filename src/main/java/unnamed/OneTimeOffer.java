@@ -17,4 +17,9 @@ public final class OneTimeOffer implements LibraryValue {
     public Object library() {
         return real;
     }
+
+    /** A one-time offer has no public offer token in Play Billing 7.1.1: null (the flow then sets none). */
+    public String getOfferToken() {
+        return null;
+    }
 }

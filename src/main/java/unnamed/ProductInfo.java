@@ -30,4 +30,19 @@ public abstract class ProductInfo {
         ProductDetails.OneTimePurchaseOfferDetails offer = details.getOneTimePurchaseOfferDetails();
         return offer == null ? null : new OneTimeOffer(offer);
     }
+
+    /** The subscription's offers under the purchase flow's name. */
+    public ArrayList getSubscriptionOffers() {
+        return offers;
+    }
+
+    /** The one-time purchase offer under the purchase flow's name. */
+    public OneTimeOffer purchaseOffer() {
+        return oneTimeOffer();
+    }
+
+    /** The real product details (what the purchase flow's parameters carry). */
+    public ProductDetails details() {
+        return details;
+    }
 }

@@ -27,6 +27,9 @@ import unnamed.work.ConstraintNetworkCallback
 import unnamed.work.registered
 import unnamed.work.ProgressUpdater
 import unnamed.lookup.ItemSource
+import unnamed.LicenseManager as BillingManager
+import unnamed.billing.BillingSetupListener as CapturedCallback
+import unnamed.Offer as SubscriptionOffer
 import androidx.work.WorkInfo.State as WorkState
 import unnamed.WorkProgressDao as ProgressQueries
 import unnamed.DispatchingLambda as IndexedTask
