@@ -123,6 +123,31 @@ public final class LicenseManager {
         openCheckout(activity);
     }
 
+    /** openCheckout under the name the purchase flow (gx kind 16) uses when it cannot start a flow. */
+    public static void openFallback(Activity activity) {
+        openCheckout(activity);
+    }
+
+    /** inappLoaded under the purchase flow's name: the lifetime product's details. */
+    public final Setting getLifetimeDetails() {
+        return inappLoaded;
+    }
+
+    /** productDetails under the purchase flow's name: the yearly subscription's details. */
+    public final Setting getYearlyDetails() {
+        return productDetails;
+    }
+
+    /** billingClient under the purchase flow's name. */
+    public final BillingClientWrapper client() {
+        return billingClient();
+    }
+
+    /** checkProductDetails under the purchase flow's name. */
+    public final void refreshProducts() {
+        checkProductDetails();
+    }
+
     /** refreshLicenseState under the name the licence-key entry uses. */
     public final void refresh() {
         refreshLicenseState();
