@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ContinuationRenderer draws (SwitchLambda case 6); nothing is read from it there. */
+public interface ContinuationItem {
+}
