@@ -552,6 +552,12 @@ public final class DispatchHolder implements RefreshRouteCallback, FrameSource, 
         this.primary = new CopyOnWriteArraySet<>();
     }
 
+    /** No kind of this holder takes a surface request (ResultCallback): nothing to do. */
+    @Override
+    public final void onResult(CallbackResult result)
+    {
+    }
+
     @Override
     public final void onFailure(Copyable call, IOException iOException)
     {
