@@ -63,7 +63,7 @@ public final class CallbackLambda extends d43 implements Action {
                 return unitValue;
             case 3:
                 Style style = (Style) second;
-                String layerId = ((StyleLayerId) ((Pair3) third).b).a;
+                String layerId = ((StyleLayerId) ((Pair3) third).second).a;
                 Map layersById = RouteLayerRegistry.k;
                 Set layerIds = (Set) layersById.get(new StyleLayerId(layerId));
                 if (layerIds != null) {
