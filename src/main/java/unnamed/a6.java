@@ -1,55 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
-
-/**
- * activity's ActivityResultContracts under their shortened name, one class for several contracts
- * chosen by a case index: 2 GetMultipleContents (the evidence library's import: the input is the MIME type), 4 RequestMultiplePermissions (a location request: fine and coarse), 5
- * RequestPermission (one permission), 6 StartActivityForResult (MediaScreens' voice input: the
- * result is the real ActivityResult, handed on in its one wrapper LaunchResult). Each case hands its work to the real contract.
- */
-@SuppressWarnings({"unchecked", "rawtypes"})
+/** ResultContract (the ActivityResultContracts chosen by case index) under its shortened name. */
 public class a6 extends ResultContract<Object, Object> {
-    private final ActivityResultContract real;
-
     public a6(int caseIndex) {
-        switch (caseIndex) {
-            case 2:
-                this.real = new ActivityResultContracts.GetMultipleContents();
-                break;
-            case 4:
-                this.real = new ActivityResultContracts.RequestMultiplePermissions();
-                break;
-            case 5:
-                this.real = new ActivityResultContracts.RequestPermission();
-                break;
-            case 6:
-                this.real = new ActivityResultContracts.StartActivityForResult();
-                break;
-            default:
-                throw new UnsupportedOperationException("contract case " + caseIndex + " is not joined yet");
-        }
-    }
-
-    @Override
-    public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, input);
-    }
-
-    @Override
-    public Object parseResult(int resultCode, Intent intent) {
-        Object result = real.parseResult(resultCode, intent);
-        // The app's result callbacks read an activity result through its one wrapper.
-        return result instanceof ActivityResult ? new LaunchResult((ActivityResult) result) : result;
-    }
-
-    @Override
-    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return real.getSynchronousResult(context, input);
+        super(caseIndex);
     }
 }
