@@ -1,0 +1,55 @@
+// The settings screen's small dialog contents (RouteUiComponents' toggle and role dialogs) that the
+// screen hands to real composables (the button and text slots), written in Kotlin on material3.
+@file:JvmName("SettingsDialogContent")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import java.util.Locale
+import androidx.compose.ui.Modifier as UiModifier
+
+/** A dialog's confirm button: "OK", which runs [onClick]. */
+@Composable
+fun confirmButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text("OK")
+    }
+}
+
+/** A dialog's on/off text slot: a switch showing [checked]. */
+@Composable
+fun switchContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Switch(checked = checked, onCheckedChange = onCheckedChange)
+}
+
+/** The role dialog's text slot: one radio row per role (UNSET is never kept), [selected] marked. */
+@Composable
+fun roleOptions(selected: TravelMode?, onSelect: (TravelMode) -> Unit) {
+    Column {
+        for (role in TravelMode.entries) {
+            if (role == TravelMode.UNSET) continue
+            Row(
+                modifier = UiModifier.fillMaxWidth().selectable(selected = role == selected, onClick = { onSelect(role) }),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = role == selected, onClick = { onSelect(role) })
+                Text(roleLabel(role))
+            }
+        }
+    }
+}
+
+/** A role's name as the settings card shows it: FIELD_WORKER gives "Field worker". */
+private fun roleLabel(role: TravelMode): String {
+    val text = role.name.replace('_', ' ').lowercase(Locale.ROOT)
+    return if (text.isEmpty()) text else text.substring(0, 1).uppercase(Locale.ROOT) + text.substring(1)
+}
