@@ -17,6 +17,11 @@ public final class IconLambda extends yy1 {
         this.icon = icon;
     }
 
+    /** The same under FieldNavigationUi's chip name for the icon (an ImageVector is the only ButtonIcon). */
+    public IconLambda(ButtonIcon icon, int caseIndex) {
+        this((ImageVector) icon, caseIndex);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         if (icon == null) {
