@@ -1,19 +1,24 @@
-// The settings screen's small dialog contents (RouteUiComponents' toggle and role dialogs) that the
-// screen hands to real composables (the button and text slots), written in Kotlin on material3.
+// The settings screen's small contents (RouteUiComponents' toggle and role dialogs, its icon and text card)
+// that the screen hands to real composables (the button, text and card slots), written in Kotlin on material3.
 @file:JvmName("SettingsDialogContent")
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import java.util.Locale
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -52,4 +57,19 @@ fun roleOptions(selected: TravelMode?, onSelect: (TravelMode) -> Unit) {
 private fun roleLabel(role: TravelMode): String {
     val text = role.name.replace('_', ' ').lowercase(Locale.ROOT)
     return if (text.isEmpty()) text else text.substring(0, 1).uppercase(Locale.ROOT) + text.substring(1)
+}
+
+/** An info card's content: its icon (when there is one) beside its text. */
+@Composable
+fun iconTextRow(icon: ImageVector?, text: String) {
+    Row(
+        modifier = UiModifier.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null)
+        }
+        Text(text)
+    }
 }
