@@ -1561,4 +1561,31 @@ public abstract class EvidenceEditorUtils {
             return lu6.a;
         }
     }
+
+    /** drawOverlayBadge's restart block: runs it again with the same arguments and defaults. */
+    static final class BadgeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final IconVector icon;
+        private final int badgeValue;
+        private final boolean selected;
+        private final boolean enabled;
+        private final Action onClick;
+        private final int changed;
+        private final int defaults;
+
+        BadgeUpdate(IconVector icon, int badgeValue, boolean selected, boolean enabled, Action onClick, int changed, int defaults) {
+            this.icon = icon;
+            this.badgeValue = badgeValue;
+            this.selected = selected;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            drawOverlayBadge(icon, badgeValue, selected, enabled, onClick, (UiComposer) composer, zea.a(changed | 1), defaults);
+            return lu6.a;
+        }
+    }
 }

@@ -849,4 +849,117 @@ public abstract class FieldNavigationUi {
         canvas.drawCircle(center, center, side * 0.28F, paint);
         return bitmap;
     }
+
+    /** ThemedActionButton's restart block: runs it again with the same arguments. */
+    static final class ActionButtonRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean selected;
+        private final Action onClick;
+        private final String label;
+        private final ButtonIcon icon;
+        private final int changed;
+
+        ActionButtonRestarter(boolean selected, Action onClick, String label, ButtonIcon icon, int changed) {
+            this.selected = selected;
+            this.onClick = onClick;
+            this.label = label;
+            this.icon = icon;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ThemedActionButton(selected, onClick, label, icon, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** FieldNavigationScreen's restart block (kind 1): runs it again with the same view model and padding. */
+    static final class ScreenRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final AppViewModel viewModel;
+        private final ContentPadding contentPadding;
+        private final int changed;
+        private final int kind;
+
+        ScreenRestarter(AppViewModel viewModel, ContentPadding contentPadding, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.contentPadding = contentPadding;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            FieldNavigationScreen(viewModel, contentPadding, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** MapboxTokenSection's restart block (kind 13): runs it again with the same three arguments. */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final int kind;
+        private final ChainableModifier modifier;
+        private final ComposableContent2 onPlaceSelected;
+        private final Action1 onMessage;
+
+        RestartLambda(int changed, int kind, ChainableModifier modifier, ComposableContent2 onPlaceSelected, Action1 onMessage) {
+            this.changed = changed;
+            this.kind = kind;
+            this.modifier = modifier;
+            this.onPlaceSelected = onPlaceSelected;
+            this.onMessage = onMessage;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            MapboxTokenSection(modifier, onPlaceSelected, onMessage, (Composer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /**
+     * ShowInfoDialog's toggle row: made with its three arguments it is the surface's content (the text and a
+     * switch), made with the changed flags too it is ShowInfoDialog's restart block.
+     */
+    static final class ToggleRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+        private final boolean checked;
+        private final Action1 onCheckedChange;
+        private final int changed;
+        private final boolean restart;
+
+        ToggleRowLambda(String text, boolean checked, Action1 onCheckedChange) {
+            this.text = text;
+            this.checked = checked;
+            this.onCheckedChange = onCheckedChange;
+            this.changed = 0;
+            this.restart = false;
+        }
+
+        ToggleRowLambda(String text, boolean checked, Action1 onCheckedChange, int changed) {
+            this.text = text;
+            this.checked = checked;
+            this.onCheckedChange = onCheckedChange;
+            this.changed = changed;
+            this.restart = true;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            if (restart) {
+                ShowInfoDialog(text, checked, onCheckedChange, (Composer) composer, zea.a(changed | 1));
+                return lu6.a;
+            }
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
+                SettingsDialogContent.toggleRowContent(text, checked, value -> {
+                    onCheckedChange.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
 }
