@@ -1,5 +1,6 @@
 // The settings screen's small contents (RouteUiComponents' toggle and role dialogs, its icon and text card)
-// that the screen hands to real composables (the button, text and card slots), written in Kotlin on material3.
+// that the screen hands to real composables (the button, text and card slots), and the field navigation
+// screen's toggle row, written in Kotlin on material3.
 @file:JvmName("SettingsDialogContent")
 
 package unnamed
@@ -71,5 +72,18 @@ fun iconTextRow(icon: ImageVector?, text: String) {
             Icon(icon, contentDescription = null)
         }
         Text(text)
+    }
+}
+
+/** A toggle row's content: its text, then a switch showing [checked]. */
+@Composable
+fun toggleRowContent(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(
+        modifier = UiModifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(text)
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
