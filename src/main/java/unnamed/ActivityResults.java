@@ -7,7 +7,7 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, ComposerHandle composer,
+    public static tj3 rememberLauncher(ResultContract contract, Function1 onResult, ComposerHandle composer,
             int changed) {
         return zo8.b(contract, onResult, composer, changed);
     }

@@ -36,4 +36,12 @@ public final class Surfaces {
             Object interactionSource, Object content, ComposerHandle composer, int changed, int defaults) {
         a98.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The clickable Surface (dc6.c) under FieldNavigationUi's name: the toggle row's surface. */
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        dc6.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
 }
