@@ -33,6 +33,17 @@ import unnamed.muxer.MuxerCore
 import unnamed.muxer.MuxerException
 import unnamed.muxer.MuxerState
 import unnamed.muxer.TrackEntry
+import unnamed.overlay.DerivedValue
+import unnamed.overlay.EmptyStore
+import unnamed.overlay.Factory2
+import unnamed.overlay.ItemSnapshot
+import unnamed.overlay.LayoutState
+import unnamed.overlay.MapHolder
+import unnamed.overlay.OverlayInput
+import unnamed.overlay.OverlayScope
+import unnamed.overlay.Pair2
+import unnamed.overlay.PairScope
+import unnamed.overlay.StoreKey
 import unnamed.runner.EnqueueTask
 import unnamed.runner.ExistingPolicy
 import unnamed.runner.IdAndState
