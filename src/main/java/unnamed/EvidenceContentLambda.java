@@ -446,57 +446,24 @@ public final class EvidenceContentLambda implements ComposableContent2 {
       this.fifth = secondState;
    }
 
-   /** A fixed text as composable content (the dialog's labels and buttons, the menu entries). */
-   static final class Label implements se2 {
-      private final String text;
-
-      Label(String text) {
-         this.text = text;
-      }
-
-      @Override
-      public Object invoke(Object composer, Object changed) {
-         ComposerHandle c = (ComposerHandle) composer;
-         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ok6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-         } else {
-            c.V();
-         }
-         return lu6.a;
-      }
-   }
-
-   /** TextLambda(text, 13): the share entry's label. */
-   static final class TextLambda implements se2 {
-      private final Label label;
-
-      TextLambda(String text, int kind) {
-         this.label = new Label(text);
-      }
-
-      @Override
-      public Object invoke(Object composer, Object changed) {
-         return label.invoke(composer, changed);
-      }
-   }
 
    /** The notes dialog's fixed texts (kind 1). */
    static final class EvidenceDialogSingletons {
-      static final vw0 notesLabel = new vw0(new Label("Notes"), false, 1290137870);
-      static final vw0 captionLabel = new vw0(new Label("Caption"), false, -1455238385);
-      static final vw0 captionPlaceholder = new vw0(new Label("Short caption for the report"), false, -1932120848);
-      static final vw0 cancelContent = new vw0(new Label("Cancel"), false, 1532270542);
-      static final vw0 saveContent = new vw0(new Label("Save"), false, 1815316559);
+      static final vw0 notesLabel = new vw0(new TextLambda("Notes", 0), false, 1290137870);
+      static final vw0 captionLabel = new vw0(new TextLambda("Caption", 0), false, -1455238385);
+      static final vw0 captionPlaceholder = new vw0(new TextLambda("Short caption for the report", 0), false, -1932120848);
+      static final vw0 cancelContent = new vw0(new TextLambda("Cancel", 0), false, 1532270542);
+      static final vw0 saveContent = new vw0(new TextLambda("Save", 0), false, 1815316559);
    }
 
    /** The options menu's always-shown last entry (kind 4). */
    static final class OptionMenuSingletons {
-      static final vw0 extraItemText = new vw0(new Label("Manage findings"), false, -1148409358);
+      static final vw0 extraItemText = new vw0(new TextLambda("Manage findings", 0), false, -1148409358);
    }
 
    /** The share menu's dispatcher entry (kind 3) and the notes dialog's image. */
    static final class EvidenceUi {
-      static final vw0 actionText = new vw0(new Label("Send to Dispatcher"), false, -1013337150);
+      static final vw0 actionText = new vw0(new TextLambda("Send to Dispatcher", 0), false, -1013337150);
       static final vw0 actionIcon = new vw0(new ActionIcon(), false, -1771207134);
 
       /** The file's image; bit 4 of defaults leaves alpha at 1. */
@@ -626,7 +593,7 @@ public final class EvidenceContentLambda implements ComposableContent2 {
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         return new Label(entry.getLabel()).invoke(composer, changed);
+         return new TextLambda(entry.getLabel(), 0).invoke(composer, changed);
       }
    }
 

@@ -1427,35 +1427,16 @@ public abstract class EvidenceEditorUtils {
         }
     }
 
-    /** A fixed text as a dialog slot. */
-    static final class DialogText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final String text;
-
-        DialogText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            ComposerHandle c = (ComposerHandle) composer;
-            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                ok6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            } else {
-                c.V();
-            }
-            return lu6.a;
-        }
-    }
 
     /** The editor dialogs' fixed texts. */
     static final class EditorDialogTexts {
-        static final ComposableBlock COLOR_PICKER_TITLE = new vw0(new DialogText("Pick a color"), false, -1412187440);
-        static final ComposableBlock SELECTED_TEXT_TITLE = new vw0(new DialogText("Edit text"), false, 1988052017);
-        static final ComposableBlock VALUE_TITLE = new vw0(new DialogText("Value"), false, -1520451118);
-        static final ComposableBlock BASELINE_TITLE = new vw0(new DialogText("Reference length"), false, 1205863347);
-        static final ComposableBlock BASELINE_TEXT = new vw0(new DialogText("Enter the real length of the reference line."),
+        static final ComposableBlock COLOR_PICKER_TITLE = new vw0(new TextLambda("Pick a color", 0), false, -1412187440);
+        static final ComposableBlock SELECTED_TEXT_TITLE = new vw0(new TextLambda("Edit text", 0), false, 1988052017);
+        static final ComposableBlock VALUE_TITLE = new vw0(new TextLambda("Value", 0), false, -1520451118);
+        static final ComposableBlock BASELINE_TITLE = new vw0(new TextLambda("Reference length", 0), false, 1205863347);
+        static final ComposableBlock BASELINE_TEXT = new vw0(new TextLambda("Enter the real length of the reference line.", 0),
                 false, -1031757708);
-        static final ComposableBlock CAPTION_TITLE = new vw0(new DialogText("Caption"), false, 1019629301);
+        static final ComposableBlock CAPTION_TITLE = new vw0(new TextLambda("Caption", 0), false, 1019629301);
     }
 
     /** The color picker's OK button: the picked color goes to onColorSelected. */

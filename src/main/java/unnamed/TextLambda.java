@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A text slot's content: the given string as material3 Text, by kind (4 the evidence editor's caption, 10 the
- * field navigation banner, 11 the navigation chip's label); the kind only tells the call sites apart.
+ * A text slot's content: the given string as material3 Text, by kind (0 a fixed label: dialog titles, buttons
+ * and menu entries; 4 the evidence editor's caption, 10 the field navigation banner, 11 the navigation chip's
+ * label); the kind only tells the call sites apart.
  */
 public final class TextLambda implements se2 {
     private final String text;
