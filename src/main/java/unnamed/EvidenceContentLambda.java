@@ -683,7 +683,7 @@ public final class EvidenceContentLambda implements ComposableContent2 {
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         return new Label(option.getLabel()).invoke(composer, changed);
+         return new TextLambda(option.getLabel(), 0).invoke(composer, changed);
       }
    }
 
