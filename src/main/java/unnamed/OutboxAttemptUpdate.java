@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OutboxAttemptUpdate implements Function1 {
     public final long lastAttemptAt;
     public final String lastError;

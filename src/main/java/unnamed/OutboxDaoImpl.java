@@ -31,11 +31,7 @@ public final class OutboxDaoImpl implements DispatcherOutboxDao {
 
     @Override
     public Object markFailed(long lastAttemptAt, String lastError, String state, long nextRetryAt, Integer httpStatus, String id, Continuation continuation) {
-        return RoomCalls.write(database, () -> {
-            RoomCalls.exec(database, "UPDATE dispatcher_outbox SET attempts = attempts + 1, lastAttemptAt = ?, lastError = ?, state = ?, nextRetryAt = ?, httpStatus = ? WHERE id = ?",
-                    lastAttemptAt, lastError, state, nextRetryAt, httpStatus, id);
-            return Unit.INSTANCE;
-        }, continuation);
+        return RoomCalls.execute(database, new OutboxAttemptUpdate(lastAttemptAt, lastError, state, nextRetryAt, httpStatus, id), continuation);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.concurrent.Callable;
 import java.util.function.Function;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -32,7 +33,7 @@ final class RoomCalls {
     }
 
     /** Runs a first-commit write block (an UPDATE or DELETE) in a transaction, as Room's generated DAO code does. */
-    static Object execute(RoomDatabase db, ee2 block, Continuation continuation) {
+    static Object execute(RoomDatabase db, Function1<Object, Object> block, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, connection -> block.invoke(RoomConnection.of(connection)), continuation);
     }
 

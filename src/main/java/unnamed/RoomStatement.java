@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /** The one wrapper of a statement that Room's SQLiteConnection prepares, under the names the files use. */
-public final class RoomStatement implements xn5, Cursor3, SqlCursor {
+public final class RoomStatement implements xn5, Cursor3, SqlCursor, SqlPreparedStatement {
     public final SQLiteStatement statement;
 
     RoomStatement(SQLiteStatement statement) {
@@ -122,6 +122,11 @@ public final class RoomStatement implements xn5, Cursor3, SqlCursor {
 
     @Override
     public boolean executeUpdate() {
+        return statement.step();
+    }
+
+    @Override
+    public boolean execute() {
         return statement.step();
     }
 
