@@ -39,8 +39,7 @@ public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, 
 
     @Override
     public Object getById(String id, Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM daily_route_stops WHERE id = ? LIMIT 1",
-                new Object[]{id}, RoomSchema::readDailyRouteStopEntity), continuation);
+        return RoomCalls.query(database, new RoomQueryTask(id, 7), continuation);
     }
 
     @Override
@@ -51,7 +50,6 @@ public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, 
 
     @Override
     public Object getByRouteId(String routeId, Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.list(database, "SELECT * FROM daily_route_stops WHERE routeId = ? ORDER BY position",
-                new Object[]{routeId}, RoomSchema::readDailyRouteStopEntity), continuation);
+        return RoomCalls.query(database, new RoomQueryTask(routeId, 6), continuation);
     }
 }

@@ -49,8 +49,7 @@ public final class OutboxDaoImpl implements DispatcherOutboxDao {
 
     @Override
     public Object deleteById(String id, Continuation continuation) {
-        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
-                "DELETE FROM dispatcher_outbox WHERE id = ?", id), continuation);
+        return RoomCalls.execute(database, new RoomQueryTask(id, 20), continuation);
     }
 
     @Override

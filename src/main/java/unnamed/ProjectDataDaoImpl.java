@@ -73,8 +73,7 @@ public final class ProjectDataDaoImpl extends DatabaseHolder implements ProjectD
     @Override
     public Object findById(String id, Continuation continuation) {
         if (role == 14) {
-            return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM media_assets WHERE id = ? LIMIT 1",
-                    new Object[]{id}, RoomSchema::readMediaAssetEntity), continuation);
+            return RoomCalls.query(database, new RoomQueryTask(id, 28), continuation);
         }
         return RoomCalls.query(database, new EntityReadBlock(id, 7), continuation);
     }
@@ -172,8 +171,7 @@ public final class ProjectDataDaoImpl extends DatabaseHolder implements ProjectD
 
     @Override
     public Object getById(String id, Continuation continuation) {
-        return RoomCalls.read(database, () -> RoomCalls.one(database, "SELECT * FROM daily_routes WHERE id = ? LIMIT 1",
-                new Object[]{id}, RoomSchema::readDailyRouteEntity), continuation);
+        return RoomCalls.query(database, new RoomQueryTask(id, 4), continuation);
     }
 
     @Override
