@@ -69,6 +69,11 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** List.firstOrNull() under the letter the search callbacks use [?]. */
+    public static <T> T E(List<T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** List.first(): the first element; an empty list fails. */
     public static <T> T first(List<T> list) {
         return CollectionsKt.first(list);

@@ -32,6 +32,12 @@ object ColumnTables {
         values.receiver.contentDescription = label
     }
 
+    /** contentDescription, under the letter a semantics block uses with its description. */
+    @JvmStatic
+    fun f(values: ValuesBuilder, description: String) {
+        setLabel(values, description)
+    }
+
     /** Same family as setMode (liveRegion: 0 Polite, 1 Assertive) [?]. */
     @JvmStatic
     fun configure(values: ValuesBuilder, mode: Int) {

@@ -5,6 +5,8 @@ import com.mapbox.navigation.base.route.NavigationRouterCallback;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /** A router callback that resumes the waiting request with its RouteResult. */
 public final class ContinuationCallback implements NavigationRouterCallback {
     public final Object continuation;
@@ -28,5 +30,15 @@ public final class ContinuationCallback implements NavigationRouterCallback {
     @Override
     public void onCanceled(RouteOptions routeOptions, String routerOrigin) {
         ContinuationIntrinsics.resumeRaw(continuation, new RouteResultCancelled());
+    }
+
+    /** Continuation.resumeWith: resumes the waiting request with this result. */
+    public void resumeWith(Object result) {
+        ContinuationIntrinsics.resumeRaw(continuation, result);
+    }
+
+    /** Resumes the waiting request with the failure (Kotlin's failure box). */
+    public void k(Throwable cause) {
+        ContinuationIntrinsics.resumeRaw(continuation, ResultKt.createFailure(cause));
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.coroutines.CancellableContinuation;
+import unnamed.routerefresh.PendingRequest;
 import unnamed.search.ParsedRoute;
 import unnamed.textfield.TextDefaults;
 
@@ -427,11 +429,11 @@ public final class SwitchLambda extends LambdaBase implements Function2<Object, 
                     // disables the second button at every index.
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     float f2 = 1.0f;
-                    Modifier3 padded = ModifierFactory.padding(ModifierScopes.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
+                    ty3 padded = ModifierFactory.padding(ModifierScopes.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
                     MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowPolicy(RowArrangement.Top, Theme.centerAlignment, composer24, 54);
                     int hashCode = Long.hashCode(composer24.compoundKeyHash);
                     CompositionLocalValues localValues = composer24.currentLocalValues();
-                    Modifier3 materialized = Measure.materialize(composer24, padded);
+                    ty3 materialized = Measure.materialize(composer24, padded);
                     Colors.palette.getClass();
                     CacheSpec cacheSpec = ComposeLocals.nodeConstructor;
                     // When inserting, a new node is created, otherwise the existing one is reused.
@@ -452,7 +454,7 @@ public final class SwitchLambda extends LambdaBase implements Function2<Object, 
                     if (!(1.0f > 0.0)) {
                         ArrowState.warn("invalid weight; must be greater than zero");
                     }
-                    Modifier3 weighted = ModifierFactory.paddingSymmetric(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 8.0f, 0.0f, 2);
+                    ty3 weighted = ModifierFactory.paddingSymmetric(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 8.0f, 0.0f, 2);
                     RoundedShape roundedShape = ShapeFactory.toRoundedCornerShape(8.0f);
                     // Both click actions are created only on first composition and are never
                     // rebuilt. Later calls with different state objects keep the first ones
@@ -467,7 +469,7 @@ public final class SwitchLambda extends LambdaBase implements Function2<Object, 
                     if (!(1.0f > 0.0)) {
                         ArrowState.warn("invalid weight; must be greater than zero");
                     }
-                    Modifier3 weighted2 = ModifierFactory.paddingSymmetric(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 8.0f, 0.0f, 2);
+                    ty3 weighted2 = ModifierFactory.paddingSymmetric(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 8.0f, 0.0f, 2);
                     RoundedShape roundedShape2 = ShapeFactory.toRoundedCornerShape(8.0f);
                     Object rememberedValue6 = composer24.rememberedValue();
                     if (rememberedValue6 == contextKey) {

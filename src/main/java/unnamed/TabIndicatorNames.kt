@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.material3.tokens.PrimaryNavigationTabTokens
@@ -53,6 +54,17 @@ object ModifierFactory {
     /** fillMaxWidth(fraction), under EditorScreenContent's name. */
     @JvmStatic
     fun fillMaxWidth(modifier: ChainableModifier, fraction: Float): ty3 = ty3.of(real(modifier).fillMaxWidth(fraction))
+
+    /** padding(all = dp). */
+    @JvmStatic
+    fun padding(modifier: ChainableModifier, all: Float): ty3 = ty3.of(real(modifier).padding(Dp(all)))
+
+    /** padding(horizontal, vertical); a bit set in defaults (1 horizontal, 2 vertical) leaves that side at 0 dp. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: ChainableModifier, horizontal: Float, vertical: Float, defaults: Int): ty3 =
+        ty3.of(real(modifier).padding(
+            horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
+            vertical = Dp(if (defaults and 2 != 0) 0f else vertical)))
 
     private fun real(modifier: ChainableModifier): androidx.compose.ui.Modifier =
         LibraryValue.unwrap(modifier) as androidx.compose.ui.Modifier
