@@ -69,6 +69,11 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** Collection<Int>.toIntArray(). */
+    public static int[] toIntArray(java.util.Collection<Integer> values) {
+        return CollectionsKt.toIntArray(values);
+    }
+
     /** List.firstOrNull() under the letter the search callbacks use [?]. */
     public static <T> T E(List<T> list) {
         return CollectionsKt.firstOrNull(list);
