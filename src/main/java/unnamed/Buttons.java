@@ -51,6 +51,12 @@ public final class Buttons {
                 (Function3) RealContent.of(content), composer.real, 0, defaults | (1 << 8));
     }
 
+    /** filledButton without a content padding argument (ScreenContentRenderer's list dialog). */
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, ComposerHandle composer, int changed,

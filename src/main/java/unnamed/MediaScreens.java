@@ -347,7 +347,7 @@ public abstract class MediaScreens {
             // position the callee expects for its first argument. The cancel button below reuses
             // them.
             int actionFlags = dirty >> 9 & 0xe;
-            SurfaceCards.button(action, null, false, null, null, StaticContent.backIcon, composer, 0x180000 | actionFlags, 62);
+            SurfaceCards.button(action, null, false, null, null, PainterRenderer.f1secondaryDescriptor, composer, 0x180000 | actionFlags, 62);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ChainableModifier titleModifier = RowWeights.weight(rowScope, baseModifier, 1.0F);
             ColumnPolicy titlePolicy = ColumnLayout.columnPolicy(Hub.top, startAlignment, composer, 0);
@@ -398,7 +398,7 @@ public abstract class MediaScreens {
             if (Equality.areEqual(asset.getSource(), "IMPORTED")) {
                 composer.startReplaceGroup(-728834198);
                 Badges.card(SizeModifiers.fillMaxWidth(baseModifier), Dimens.rounded(8.0F), CardStyles.colors(ColorValues.fromArgb(4294898631L), composer, 6), null, Borders.stroke(1.0F, ColorValues.fromArgb(4294286859L)),
-                        StaticContent.importedBadge, composer, 221190, 8);
+                        PainterRenderer.f2tertiaryDescriptor, composer, 221190, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-727371556);
@@ -438,7 +438,7 @@ public abstract class MediaScreens {
                     openEditorCallback = new ButtonCallback(editorState, 23);
                     composer.updateRememberedValue(openEditorCallback);
                 }
-                OverlayMenus.outlinedButton((Action) openEditorCallback, RowWeights.weight(rowScope, baseModifier, 1.0F), false, Dimens.rounded(8.0F), null, null, null, StaticContent.annotateLabel, composer, 805306374, 500);
+                OverlayMenus.outlinedButton((Action) openEditorCallback, RowWeights.weight(rowScope, baseModifier, 1.0F), false, Dimens.rounded(8.0F), null, null, null, PainterRenderer.f3quaternaryDescriptor, composer, 805306374, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -479,13 +479,13 @@ public abstract class MediaScreens {
                     processCallback = new ButtonCallback2(scope, bitmapState, busyState, errorState, 12);
                     composer.updateRememberedValue(processCallback);
                 }
-                OverlayMenus.outlinedButton((Action) processCallback, processModifier, processEnabled, processShape, null, null, null, StaticContent.processLabel, composer, 805306368, 496);
+                OverlayMenus.outlinedButton((Action) processCallback, processModifier, processEnabled, processShape, null, null, null, PainterRenderer.f4quinaryDescriptor, composer, 805306368, 496);
                 Object compareCallback = composer.rememberedValue();
                 if (compareCallback == empty) {
                     compareCallback = new ListCallback(compareState, 0);
                     composer.updateRememberedValue(compareCallback);
                 }
-                OverlayMenus.outlinedButton((Action) compareCallback, RowWeights.weight(rowScope, baseModifier, 1.0F), false, Dimens.rounded(8.0F), null, null, null, StaticContent.compareLabel, composer, 805306374, 500);
+                OverlayMenus.outlinedButton((Action) compareCallback, RowWeights.weight(rowScope, baseModifier, 1.0F), false, Dimens.rounded(8.0F), null, null, null, PainterRenderer.f5senaryDescriptor, composer, 805306374, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -503,7 +503,7 @@ public abstract class MediaScreens {
             }
             ValueHandler onNotesChange = (ValueHandler) notesCallback;
             ContentLambda notesTrailing = ComposableLambdas.lambda(-1827052209, new LauncherContent(launcher, 0), composer);
-            TextFields.textField(notes, onNotesChange, notesModifier, true, null, StaticContent.notesLabel, null, notesTrailing, null, false, null, null, null, false, 0, 3, null, null, composer,
+            TextFields.textField(notes, onNotesChange, notesModifier, true, null, PainterRenderer.f6septenaryDescriptor, null, notesTrailing, null, false, null, null, null, false, 0, 3, null, null, composer,
                     806882736, 805306368, 7863728);
             AnnotatedText tags = tagsValue(tagsState);
             ChainableModifier tagsModifier = SizeModifiers.fillMaxWidth(baseModifier);
@@ -512,7 +512,7 @@ public abstract class MediaScreens {
                 tagsCallback = new StatusCallback(tagsState, dirtyState, 2);
                 composer.updateRememberedValue(tagsCallback);
             }
-            TextFields.textField(tags, (ValueHandler) tagsCallback, tagsModifier, true, null, StaticContent.tagsLabel, null, null, null, false, null, null, null, false, 0, 0, null,
+            TextFields.textField(tags, (ValueHandler) tagsCallback, tagsModifier, true, null, PainterRenderer.f8nonaryDescriptor, null, null, null, false, null, null, null, false, 0, 0, null,
                     null, composer, 1576368, 0, 8388528);
 
             // Cancel / save row
@@ -656,10 +656,10 @@ public abstract class MediaScreens {
                     composer.updateRememberedValue(dismissErrorCallback);
                 }
                 Action onDismissError = (Action) dismissErrorCallback;
-                ContentLambda confirmContent = ComposableLambdas.lambda(1079554834, new MediaCallback2((Object) error, notesState, (Object) dirtyState, (Object) errorState, 4), composer);
+                ContentLambda confirmContent = ComposableLambdas.lambda(1079554834, new ComposeContentLambda2((Object) error, notesState, (Object) dirtyState, (Object) errorState, 4), composer);
                 ContentLambda dismissContent = ComposableLambdas.lambda(-1669328560, new DialogButtonContent(errorState, 25), composer);
                 ContentLambda textContent = ComposableLambdas.lambda(649797293, new StringCallback(error, 12), composer);
-                Snackbars.show(onDismissError, confirmContent, null, dismissContent, null, StaticContent.errorTitle, textContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+                Snackbars.show(onDismissError, confirmContent, null, dismissContent, null, PainterRenderer.f16septendenaryDescriptor, textContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
                 composer.endReplaceGroup();
             }
             if (isComparePickerVisible(compareState)) {
@@ -782,7 +782,7 @@ public abstract class MediaScreens {
                 ContentLambda confirmContent = ComposableLambdas.lambda(757351729,
                         new MediaCallback3(appViewModel, onSave, bitmapState, saveCopyState, notesState, tagsState, annotationModeState, annotationJsonState, saveNameState, saveOptionsState, savedDialogState, imageChangedState, dirtyState, statusState, context, asset), composer);
                 ContentLambda bodyContent = ComposableLambdas.lambda(-379739338, new ListCallback2(annotationModeState, saveNameState, saveCopyState, 0), composer);
-                Snackbars.show(onDismissSaveOptions, confirmContent, null, null, null, StaticContent.saveOptionsTitle, bodyContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 16156);
+                Snackbars.show(onDismissSaveOptions, confirmContent, null, null, null, PainterRenderer.f18novendenaryDescriptor, bodyContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 16156);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1533026982);
@@ -796,7 +796,7 @@ public abstract class MediaScreens {
                     dismissSavedCallback = new ButtonCallback(savedDialogState, 20);
                     composer.updateRememberedValue(dismissSavedCallback);
                 }
-                Snackbars.show((Action) dismissSavedCallback, ComposableLambdas.lambda(993521552, new DialogButtonContent(savedDialogState, 26), composer), null, null, null, StaticContent.savedTitle, StaticContent.savedText, dialogShape, 0L, 0L, 0L,
+                Snackbars.show((Action) dismissSavedCallback, ComposableLambdas.lambda(993521552, new DialogButtonContent(savedDialogState, 26), composer), null, null, null, PainterRenderer.f22tresvigenaryDescriptor, PainterRenderer.f23quattuorvigenaryDescriptor, dialogShape, 0L, 0L, 0L,
                         0L, null, composer, 1769526, 16156);
                 composer.endReplaceGroup();
             } else {
@@ -815,10 +815,10 @@ public abstract class MediaScreens {
                     composer.updateRememberedValue(dismissDeleteCallback);
                 }
                 Action onDismissDelete = (Action) dismissDeleteCallback;
-                ContentLambda confirmContent = ComposableLambdas.lambda(1229691375, new MediaCallback2(appViewModel, asset, action, deleteDialogState, 5), composer);
+                ContentLambda confirmContent = ComposableLambdas.lambda(1229691375, new ComposeContentLambda2(appViewModel, asset, action, deleteDialogState, 5), composer);
                 ContentLambda dismissContent = ComposableLambdas.lambda(-84138511, new DialogButtonContent(deleteDialogState, 27), composer);
                 ContentLambda textContent = ComposableLambdas.lambda(92600308, new SyncCallback(localOnly), composer);
-                Snackbars.show(onDismissDelete, confirmContent, null, dismissContent, null, StaticContent.deleteTitle, textContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+                Snackbars.show(onDismissDelete, confirmContent, null, dismissContent, null, PainterRenderer.f26septenvigenaryDescriptor, textContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1534391974);
@@ -835,7 +835,7 @@ public abstract class MediaScreens {
                 Action onDismissSite = (Action) dismissSiteCallback;
                 ContentLambda confirmContent = ComposableLambdas.lambda(1465861198, new DialogButtonContent(siteDialogState, 28), composer);
                 ContentLambda bodyContent = ComposableLambdas.lambda(328770131, new ErrorContent(appViewModel, asset, sitesState, siteDialogState, 0), composer);
-                Snackbars.show(onDismissSite, confirmContent, null, null, null, StaticContent.siteTitle, bodyContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 16156);
+                Snackbars.show(onDismissSite, confirmContent, null, null, null, PainterRenderer.f28novemvigenaryDescriptor, bodyContent, dialogShape, 0L, 0L, 0L, 0L, null, composer, 1769526, 16156);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1536419622);

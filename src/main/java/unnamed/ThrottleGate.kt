@@ -4,6 +4,9 @@ import kotlinx.coroutines.channels.Channel
 
 /** A kotlinx Channel under the name the files use: closing it and taking elements without waiting. */
 class ThrottleGate(@JvmField val channel: Channel<Any?>) {
+    /** The context an undelivered element's handler reports failures to (the channel has none of its own). */
+    @JvmField val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
     /** Sends value into the channel without waiting. */
     fun resume(value: Any?) {
         channel.trySend(value)
