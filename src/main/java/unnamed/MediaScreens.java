@@ -746,7 +746,7 @@ public abstract class MediaScreens {
                 // a blank note are left out.
                 ArrayList stampLines = StringFormat.nonNulls(new String[]{capturedAt, gpsLine, locationLine, StringUtils.isBlank(stampNote) ? null : stampNote});
                 String editorAssetId = asset.getId();
-                EditResult edits = editResult(editState);
+                Pair3 edits = editResult(editState);
                 Object closeEditorCallback = composer.rememberedValue();
                 if (closeEditorCallback == empty) {
                     closeEditorCallback = new ButtonCallback(editorState, 18);
@@ -761,7 +761,7 @@ public abstract class MediaScreens {
                     editorResultCallback = new EditorResultCallback(bitmapState, annotationJsonState, (Object) annotationModeState, imageChangedState, editorState, 3);
                     composer.updateRememberedValue(editorResultCallback);
                 }
-                AnnotationEditor.show(bitmap, project, userName, stampEnabled, projectObservations, stampLines, editorAssetId, edits, onCloseEditor, (ValueHandler) editorResultCallback, composer, 905969664);
+                EvidenceEditorUtils.drawEvidenceEditor(bitmap, project, userName, stampEnabled, projectObservations, stampLines, editorAssetId, edits, onCloseEditor, (ValueHandler) editorResultCallback, composer, 905969664);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1529532166);
@@ -933,8 +933,8 @@ public abstract class MediaScreens {
         return (List) state.getValue();
     }
 
-    public static final EditResult editResult(MutableValue state) {
-        return (EditResult) state.getValue();
+    public static final Pair3 editResult(MutableValue state) {
+        return (Pair3) state.getValue();
     }
 
     public static final String currentUserName(MutableValue state) {
