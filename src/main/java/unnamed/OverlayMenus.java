@@ -7,10 +7,13 @@ public final class OverlayMenus {
     private OverlayMenus() {
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding is left to its default. */
-    public static void outlinedButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding is left to its
+     * default. The modifier comes as a Modifier or under its ChainableModifier name (the same ty3 object).
+     */
+    public static void outlinedButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
-        Buttons.outlinedButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border, null, content,
+        Buttons.outlinedButton((Function0) onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, null, content,
                 composer, changed, defaults | (1 << 7));
     }
 
