@@ -140,6 +140,9 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter assets;
     public final ReadonlyStateAdapter travelMode;
     public final ReadonlyStateAdapter reports;
+    /** The report screen's generation state: null until a report is started, ReportProgress while one is being made. */
+    public final Setting mutableReportState;
+    public final ReadonlyStateAdapter reportState;
     /** The recycle bin's lists. */
     public final ReadonlyStateAdapter trashedProjects;
     public final ReadonlyStateAdapter trashedSites;
@@ -364,6 +367,8 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.assets = this.projectReportsState;
         this.travelMode = this.userRoleState;
         this.reports = FlowStates.stateIn(this.preferences.getReportsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
+        this.mutableReportState = SettingFactory.create(null);
+        this.reportState = new ReadonlyStateAdapter(this.mutableReportState);
         this.trashedProjects = FlowStates.stateIn(this.preferences.trashedProjects, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.trashedSites = FlowStates.stateIn(this.preferences.trashedSites, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.trashedMedia = FlowStates.stateIn(this.preferences.trashedMedia, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);

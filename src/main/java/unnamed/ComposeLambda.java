@@ -40,8 +40,23 @@ public final class ComposeLambda implements se2 {
         this.second = items;
     }
 
+    /**
+     * PricingComponents.CheckItem's restart block: the text and its changed flags, with id 19.
+     * invoke tells it from the site card's case 19 by the String in first.
+     */
+    public ComposeLambda(String text, int changed, int classId) {
+        this.classId = classId;
+        this.first = text;
+        this.second = changed;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.classId == 19 && this.first instanceof String) {
+            PricingComponents.CheckItem((String) this.first, (Composer) p1, zea.a(((Integer) this.second) | 1));
+            return lu6.a;
+        }
         int classId = this.classId;
         dp verticalArrangement = hp.c;
         qy3 baseModifier = qy3.b;

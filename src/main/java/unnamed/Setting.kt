@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (one Setting per flow, see [of]); a read-only StateFlow from stateIn is held the same way and
  * throws ClassCastException when written.
  */
-class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : MutableStateFlow<T> {
+class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : MutableStateFlow<T>, n66<T> {
     private val mutable: MutableStateFlow<T> get() = flow as MutableStateFlow<T>
 
     override var value: T
@@ -50,7 +50,7 @@ class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : Mutable
     fun update(expected: Any?, value: T): Boolean = updateState(expected, value)
 
     /** updateState under its shortened name (the identity form, ComposeContentLambda2). */
-    fun l(expected: Any?, value: T): Boolean = updateState(expected, value)
+    override fun l(expected: Any?, value: T): Boolean = updateState(expected, value)
 
     /** collect, under the name ReadonlyStateAdapter calls. */
     suspend fun a(collector: FlowCollector2): Nothing = flow.collect(collector)
