@@ -4,6 +4,11 @@ package unnamed;
 public final class ButtonContents {
     public static final vw0 clearSearchLabel = new vw0(new Label("Clear search"), false, -1707468211);
     public static final vw0 resetSearchLabel = new vw0(new Label("Reset search"), false, -1392811027);
+    /**
+     * The findings header's text button (ReportToolsContent kind 10, which nothing constructs): its
+     * label text is not known, so it shows none.
+     */
+    public static final vw0 findingsActionLabel = new vw0(new Label(""), false, 0);
 
     private ButtonContents() {
     }
