@@ -143,6 +143,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     /** The report screen's generation state: null until a report is started, ReportProgress while one is being made. */
     public final Setting mutableReportState;
     public final ReadonlyStateAdapter reportState;
+    /** The reports (newest first) under the name the report screen reads them by. */
+    public final ReadonlyStateAdapter recentReports;
     /** The recycle bin's lists. */
     public final ReadonlyStateAdapter trashedProjects;
     public final ReadonlyStateAdapter trashedSites;
@@ -369,6 +371,7 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.reports = FlowStates.stateIn(this.preferences.getReportsFlow(), ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.mutableReportState = SettingFactory.create(null);
         this.reportState = new ReadonlyStateAdapter(this.mutableReportState);
+        this.recentReports = this.reports;
         this.trashedProjects = FlowStates.stateIn(this.preferences.trashedProjects, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.trashedSites = FlowStates.stateIn(this.preferences.trashedSites, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
         this.trashedMedia = FlowStates.stateIn(this.preferences.trashedMedia, ViewModelScope.scopeOf(this), DispatcherProvider.startPolicy(), emptyList);
