@@ -147,9 +147,9 @@ public final class ComposeBlock implements se2 {
                     MediaAssetEntity selectedAsset = (MediaAssetEntity) slot1;
                     List mediaAssets = (List) slot2;
                     AppViewModel viewModel = (AppViewModel) slot0;
-                    ce2 launchPicker = (ce2) slot3;
-                    ee2 selectAsset = (ee2) slot4;
-                    ee2 rejectAsset = (ee2) slot5;
+                    Action launchPicker = (Action) slot3;
+                    ValueHandler selectAsset = (ValueHandler) slot4;
+                    ValueHandler rejectAsset = (ValueHandler) slot5;
                     ig2 composer = (ig2) composerArg;
                     MediaScreens.showMediaAssetDetail(selectedAsset, mediaAssets, viewModel, launchPicker,
                             selectAsset, rejectAsset, composer, zea.a(24577));
