@@ -150,7 +150,7 @@ public final class ComposeBlock implements se2 {
                     Action launchPicker = (Action) slot3;
                     ValueHandler selectAsset = (ValueHandler) slot4;
                     ValueHandler rejectAsset = (ValueHandler) slot5;
-                    ig2 composer = (ig2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     MediaScreens.showMediaAssetDetail(selectedAsset, mediaAssets, viewModel, launchPicker,
                             selectAsset, rejectAsset, composer, zea.a(24577));
                     return unit;

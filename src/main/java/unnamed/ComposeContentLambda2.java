@@ -153,7 +153,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 2: {
                 // sites must hold a non-null List, or the loop throws. An empty list emits the
                 // column with no rows.
-                LiveData sites = (MutableLiveData) this.captureN;
+                MutableLiveData sites = (MutableLiveData) this.captureN;
                 AppViewModel appViewModel = (AppViewModel) this.captureT;
                 MutableLiveData state = (MutableLiveData) this.captureW;
                 LiveData selectedSite = (LiveData) this.captureX;
