@@ -8,6 +8,11 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
+    /** A button's content showing the text (for label holders outside this package). */
+    public static te2 label(String text) {
+        return new Label(text);
+    }
+
     /** A button's content: the label text. */
     static final class Label implements te2 {
         private final String text;

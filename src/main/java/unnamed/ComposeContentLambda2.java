@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ProjectCardsKt.wc8;
 import unnamed.RouteScreens.ac8;
+import unnamed.labels.t38;
+import unnamed.labels.w38;
 
 /**
  * One Function2 that runs one of sixteen bodies chosen by caseIndex. Each body casts the four
