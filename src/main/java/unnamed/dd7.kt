@@ -15,4 +15,9 @@ object dd7 {
                 onClick = { onClick.invoke() },
             )
         )
+
+    /** The same on a modifier the screens type as ChainableModifier (ComposeContentLambda2's site rows). */
+    @JvmStatic
+    fun f(modifier: ChainableModifier?, enabled: Boolean, onClickLabel: String?, onClick: ce2, defaults: Int): ty3 =
+        f(modifier?.let { ty3.of(LibraryValue.unwrap(it) as androidx.compose.ui.Modifier) }, enabled, onClickLabel, onClick, defaults)
 }
