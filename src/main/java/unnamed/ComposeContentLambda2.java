@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ProjectCardsKt.wc8;
 import unnamed.RouteScreens.ac8;
+import unnamed.labels.t38;
+import unnamed.labels.w38;
 
 /**
  * One Function2 that runs one of sixteen bodies chosen by caseIndex. Each body casts the four
@@ -153,7 +155,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 2: {
                 // sites must hold a non-null List, or the loop throws. An empty list emits the
                 // column with no rows.
-                LiveData sites = (MutableLiveData) this.captureN;
+                MutableLiveData sites = (MutableLiveData) this.captureN;
                 AppViewModel appViewModel = (AppViewModel) this.captureT;
                 MutableLiveData state = (MutableLiveData) this.captureW;
                 LiveData selectedSite = (LiveData) this.captureX;
