@@ -3,6 +3,7 @@ package unnamed
 import com.selnora.vdrscopepro.data.local.NavigationAuditEntity
 import com.selnora.vdrscopepro.data.local.NavigationSessionEntity
 import com.selnora.vdrscopepro.data.local.SiteVisitEntity
+import unnamed.room.RoomCalls
 
 class ConfirmArrivalCoroutine(
     private val repository: ScopeRepository,
@@ -87,14 +88,14 @@ class ConfirmArrivalCoroutine(
             projectId = projectId,
             siteId = siteId,
             routeStopId = routeStopId,
-            inspector = inspector,
-            arrivalTime = now,
+            staffName = inspector,
+            arrivedAt = now,
 
-            latitude = latitude,
-            longitude = longitude,
-            accuracy = accuracy,
+            arrivalLatitude = latitude,
+            arrivalLongitude = longitude,
+            arrivalAccuracyMeters = accuracy,
 
-            source = if (manual) "MANUAL" else "GPS",
+            confirmationMethod = if (manual) "MANUAL" else "GPS",
             notes = notes.trim()
         )
 
@@ -118,18 +119,18 @@ class ConfirmArrivalCoroutine(
             projectId = projectId,
             siteId = siteId,
             sessionId = session?.id,
-            action = if (manual)
+            eventType = if (manual)
                 "ARRIVAL_CONFIRMED_MANUALLY"
             else
                 "ARRIVAL_CONFIRMED",
-            timestamp = now,
+            eventAt = now,
             latitude = latitude,
             longitude = longitude,
-            accuracy = accuracy,
-            notes = notes.trim()
+            accuracyMeters = accuracy,
+            details = notes.trim()
         )
 
-        (repository.auditDao as NavigationAuditDao_Impl).insert(audit)
+        (repository.navigationAuditDao as NavigationAuditDao_Impl).insert(audit)
 
         // Null means no matching session was updated, not that the arrival was skipped.
         return updatedSession

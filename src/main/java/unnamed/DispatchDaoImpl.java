@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /** The DAO for daily route stops (role 18) and assignments (6). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, AssignmentStopDaoImpl {
+public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, AssignmentStopDaoImpl, DailyRouteStopDao_Impl {
     private final RoomDatabase database;
     private final int role;
 
@@ -40,6 +40,12 @@ public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, 
     @Override
     public Object getById(String id, Continuation continuation) {
         return RoomCalls.query(database, new RoomQueryTask(id, 7), continuation);
+    }
+
+    /** The stop by id under the name the arrival confirmation uses. */
+    @Override
+    public Object findById(String id, Continuation continuation) {
+        return getById(id, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /** The DAO for the navigation audit table. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NavigationAuditDaoImpl implements NavigationAuditDao {
+public final class NavigationAuditDaoImpl implements NavigationAuditDao, NavigationAuditDao_Impl {
     private final RoomDatabase database;
 
     public NavigationAuditDaoImpl(RoomDatabase database) {

@@ -43,7 +43,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     private val reportDao = database.reportDao()
     override val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
-    private val navigationSessionDao = database.navigationSessionDao()
+    val navigationSessionDao = database.navigationSessionDao()
 
     suspend fun verifyMediaIntegrity(): ScopeIntegrityResult {
         val assets = mediaDao.listActive()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * (14). Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDao, ReportDao, NavigationSessionDao, ObservationDaoImpl {
+public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDao, ReportDao, NavigationSessionDao, ObservationDaoImpl, NavigationSessionDao_Impl {
     private final RoomDatabase database;
     private final int role;
 
@@ -94,5 +94,11 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
     @Override
     public Object insert(NavigationSessionEntity session, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_NAVIGATION_SESSIONS, RoomSchema::bindNavigationSessionEntity, session), continuation);
+    }
+
+    /** A navigation session written back whole (the arrival confirmation): its row is updated. */
+    @Override
+    public Object saveSession(NavigationSessionEntity session, Continuation continuation) {
+        return update(session, continuation);
     }
 }
