@@ -14,9 +14,9 @@ class ConfirmArrivalCoroutine(
     private val siteId: String,
     private val manual: Boolean,
     private val notes: String
-) {
+) : suspend () -> NavigationSessionEntity? {
 
-    suspend operator fun invoke(): NavigationSessionEntity? {
+    override suspend operator fun invoke(): NavigationSessionEntity? {
 
         val navDao = repository.navigationSessionDao as NavigationSessionDao_Impl
 
