@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that produces a value. */
+public interface Producer {
+    Object invoke();
+}

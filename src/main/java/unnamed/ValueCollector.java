@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the values a shared value flow collects; only the type is named here. */
+public interface ValueCollector {
+}
