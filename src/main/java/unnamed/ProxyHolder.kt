@@ -374,7 +374,7 @@ class ProxyHolder : CompletionCallback, RouteRequestCallback, ConnectionFinder, 
         return result as AnimationResult
     }
 
-    fun awaitResult(collector: ValueCollector, continuation: ContinuationBase): CoroutineState? {
+    fun awaitResult(collector: ValueCollector, continuation: ContinuationBase): Any? {
         val frame: CollectContinuation
         // A set sign bit on the label marks a resume of this frame; it is cleared before dispatch.
         if (continuation is CollectContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
