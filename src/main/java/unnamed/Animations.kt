@@ -20,4 +20,11 @@ object Animations {
         val run: suspend () -> Any? = { animate(initialValue, targetValue, 0f, spec, block) }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** AnimationState.copy(value, velocity) with the defaults mask: bit 1 keeps the velocity; frame times and running are kept. */
+    @JvmStatic
+    fun copy(state: FloatSupplier, value: Float, velocity: Float, defaults: Int): FloatSupplier {
+        val vector = if (defaults and 2 != 0) FloatVector(state.velocityVector.value) else FloatVector(velocity)
+        return FloatSupplier(state.converter, value, vector, state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning)
+    }
 }

@@ -44,7 +44,8 @@ import java.util.concurrent.TimeUnit;
  * Multi-purpose holder; {@link #kind} selects which of the implemented roles an instance plays.
  */
 public final class DispatchHolder implements RefreshRouteCallback, FrameSource, ResultCallback, HttpCallback,
-        Cancelable, ValueProvider, PropertyDelegate, HolderContract, DelegateContract, DispatchContract, ListenerEvent
+        Cancelable, ValueProvider, PropertyDelegate, HolderContract, DelegateContract, DispatchContract, ListenerEvent,
+        BlockingCall
 {
     public final int kind;
 
@@ -857,6 +858,14 @@ public final class DispatchHolder implements RefreshRouteCallback, FrameSource, 
                 return;
             }
         }
+    }
+
+    /** adjustZoom's job block (SuspendTask case 14): the shifted zoom value settles back at 0. */
+    @Override
+    public Object invoke()
+    {
+        this.primary = new FloatSupplier(Converters.floatConverter, 0.0F, null, 60);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void reset()

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class MainDispatcherHolder {
     public static final DelaySource MainDispatcher;
+    /** Dispatchers.Main (the loaded main dispatcher). */
+    public static final UiDispatcher dispatcher = MainDispatcherLoader.mainDispatcher;
 
     static {
         String s;

@@ -11,4 +11,9 @@ public final class ScopeFactory {
     public static ScopeHandle create(CoroutineContext context) {
         return new ScopeHandle(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** CoroutineScope(context) as a TaskScope. */
+    public static TaskScope of(CoroutineContext context) {
+        return create(context);
+    }
 }

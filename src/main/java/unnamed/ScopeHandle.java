@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope over a context (kotlinx.coroutines' CoroutineScope(context)). */
-public final class ScopeHandle implements CoroutineScope {
+public final class ScopeHandle implements TaskScope {
     private final CoroutineContext context;
 
     public ScopeHandle(CoroutineContext context) {
