@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import unnamed.transport.PathFactory;
 
 /**
  * Multi-purpose holder; {@link #kind} selects which of the implemented roles an instance plays.
