@@ -39,12 +39,14 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import unnamed.transport.PathFactory;
 
 /**
  * Multi-purpose holder; {@link #kind} selects which of the implemented roles an instance plays.
  */
 public final class DispatchHolder implements RefreshRouteCallback, FrameSource, ResultCallback, HttpCallback,
-        Cancelable, ValueProvider, PropertyDelegate, HolderContract, DelegateContract, DispatchContract, ListenerEvent
+        Cancelable, ValueProvider, PropertyDelegate, HolderContract, DelegateContract, DispatchContract, ListenerEvent,
+        BlockingCall
 {
     public final int kind;
 
@@ -857,6 +859,14 @@ public final class DispatchHolder implements RefreshRouteCallback, FrameSource, 
                 return;
             }
         }
+    }
+
+    /** adjustZoom's job block (SuspendTask case 14): the shifted zoom value settles back at 0. */
+    @Override
+    public Object invoke()
+    {
+        this.primary = new FloatSupplier(Converters.floatConverter, 0.0F, null, 60);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void reset()
