@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mapbox.api.directions.v5.models.DirectionsRoute;
+import com.mapbox.navigator.RouteInterface;
 
 import java.util.List;
 
@@ -12,6 +13,8 @@ public final class RouteRef {
     public final Object route;
     public final String routeId;
     public List routeItems;
+    /** The navigator's route behind this one, when it has been set (its router origin). */
+    public RouteInterface routeData;
 
     public RouteRef(Object route) {
         this.route = route;
