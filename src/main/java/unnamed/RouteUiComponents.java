@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.selnora.vdrscopepro.data.local.RoutePolicyEntity;
 import com.selnora.vdrscopepro.data.local.VehicleProfileEntity;
+import unnamed.route.ActionLambda;
 
 /**
  * Static row and dialog builders. Each takes a composer plus an int `changed` in which every
