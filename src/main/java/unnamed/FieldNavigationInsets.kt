@@ -1,9 +1,14 @@
 // The field navigation screen's window-inset pieces, through foundation's real WindowInsets API:
 // WindowInsets.only (LimitedInsets),
-// Modifier.windowInsetsPadding (InsetsModifiers) and Modifier.consumeWindowInsets (PaddingInsetsModifier).
+// Modifier.windowInsetsPadding (InsetsModifiers), Modifier.consumeWindowInsets (PaddingInsetsModifier)
+// and the status bar's spacer (ScreenHeaders).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsTopHeight
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.consumeWindowInsets
@@ -51,3 +56,9 @@ object InsetsModifiers {
 /** Modifier.consumeWindowInsets(padding): the insets the screen's content padding already covers count as consumed. */
 class PaddingInsetsModifier(padding: ContentPadding) :
     ty3(androidx.compose.ui.Modifier.consumeWindowInsets(padding as PaddingValues))
+
+/** A spacer as tall as the status bar's inset. */
+@Composable
+fun statusBarSpacer(modifier: androidx.compose.ui.Modifier) {
+    Spacer(modifier.windowInsetsTopHeight(WindowInsets.statusBars))
+}

@@ -11,6 +11,7 @@ import com.selnora.vdrscope.pro.R;
 import com.selnora.vdrscopepro.data.local.RoutePolicyEntity;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
 import com.mapbox.common.MapboxOptions;
+import unnamed.effect.EffectBlock;
 import unnamed.insets.Insets;
 
 import java.util.Iterator;
