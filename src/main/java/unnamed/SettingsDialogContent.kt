@@ -87,3 +87,24 @@ fun toggleRowContent(text: String, checked: Boolean, onCheckedChange: (Boolean) 
         Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
+
+/** A settings card's content: its icon (when there is one), title over subtitle, and the badge count when there is one. */
+@Composable
+fun settingsCardContent(icon: ImageVector?, title: String, subtitle: String, badge: Int?) {
+    Row(
+        modifier = UiModifier.fillMaxWidth().padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null)
+        }
+        Column(modifier = UiModifier.weight(1f)) {
+            Text(title)
+            Text(subtitle)
+        }
+        if (badge != null) {
+            Text(badge.toString())
+        }
+    }
+}
