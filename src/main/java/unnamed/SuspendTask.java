@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -386,7 +387,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                // so the new block receives it and at most one job is attached at a time.
                PendingJob previous = (PendingJob) holder.job.getAndSet(null);
                AtomicReference jobRef = holder.job;
-               u56 job = cc9.c(scope, null, null, new AttachBlock(previous, holder, null, 28), 3);
+               Job job = cc9.c(scope, null, null, new AttachBlock(previous, holder, null, 28), 3);
                boolean attached = false;
                while (true) {
                   if (jobRef.compareAndSet(null, job)) {

@@ -12,12 +12,10 @@ import kotlinx.coroutines.Job;
 public final class cc9 {
     /**
      * launch(context, start, block); bit 1 of defaults leaves the context empty, bit 2 the start
-     * DEFAULT. The block is a suspend (CoroutineScope) -> Any? function. The job is given back
-     * under whatever Job type the caller reads it as (SuspendTask reads it as u56).
+     * DEFAULT. The block is a suspend (CoroutineScope) -> Any? function.
      */
-    @SuppressWarnings("unchecked")
-    public static <J extends Job> J c(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return (J) BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+    public static Job c(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 }
