@@ -54,6 +54,20 @@ public abstract class ComposableSingletons {
     public static final vw0 singletonAp;
     /** The root screen (RootContent runs RootScreenKt.AppRoot), which MainActivity shows. */
     public static final vw0 mainContent;
+    // The project cards' labels (ProjectCardsKt reads them under these names).
+    public static final vw0 newProjectTitle;
+    public static final vw0 editProjectTitle;
+    public static final vw0 newSiteTitle;
+    public static final vw0 editSiteTitle;
+    public static final vw0 searchLabel;
+    public static final vw0 searchPlaceholder;
+    public static final vw0 clearButtonContent;
+    public static final vw0 actionButtonContent;
+    public static final vw0 locationButtonContent;
+    public static final vw0 projectConfirmTitle;
+    public static final vw0 projectConfirmText;
+    public static final vw0 siteConfirmTitle;
+    public static final vw0 siteConfirmText;
 
     static {
         // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
@@ -107,5 +121,19 @@ public abstract class ComposableSingletons {
         singletonAo = new vw0(new ScreenTextLambda(29), false, 658941468);
         singletonAp = new vw0(new DialogContentRenderer(0), false, 1431983419);
         mainContent = new vw0(new RootContent(), false, 1120443318);
+        // DialogContentRenderer's default branch is the "Create project" title.
+        newProjectTitle = new vw0(new DialogContentRenderer(29), false, 1120443319);
+        editProjectTitle = new vw0(new DialogContentRenderer(19), false, 1120443320);
+        newSiteTitle = new vw0(new ProjectLabelContent(6), false, 1120443321);
+        editSiteTitle = new vw0(new DialogContentRenderer(23), false, 1120443322);
+        searchLabel = NavigationSingletons.searchLabel;
+        searchPlaceholder = new vw0(new ProjectLabelContent(11), false, 1120443323);
+        clearButtonContent = new vw0(new ProjectActionLambdas(11), false, 1120443324);
+        actionButtonContent = new vw0(new ProjectActionLambdas(8), false, 1120443325);
+        locationButtonContent = new vw0(new ProjectActionLambdas(9), false, 1120443326);
+        projectConfirmTitle = new vw0(new ProjectLabelContent(14), false, 1120443327);
+        projectConfirmText = new vw0(new ProjectLabelContent(15), false, 1120443328);
+        siteConfirmTitle = new vw0(new DialogContentRenderer(8), false, 1120443329);
+        siteConfirmText = new vw0(new DialogContentRenderer(9), false, 1120443330);
     }
 }

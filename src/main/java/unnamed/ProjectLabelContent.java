@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selnora.vdrscope.pro.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable label, hint and icon content for the project and report forms, chosen by index.
 public final class ProjectLabelContent implements Function2 {

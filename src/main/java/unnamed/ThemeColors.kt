@@ -32,4 +32,8 @@ abstract class ThemeColors(scheme: ColorScheme) : ColorPalette(scheme) {
 
     @JvmField
     val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** onSurfaceVariant under its material3 name (ProjectLabelContent's search field). */
+    @JvmField
+    val onSurfaceVariant: Long = secondaryText
 }

@@ -7,7 +7,7 @@ import unnamed.kl6;
  * content lambdas) also bears: callers reach this one by a single-type import. unnamed.wt6 is the
  * one class of each real Typography; unnamed.Typography and unnamed.TypeScale are its other names.
  */
-public abstract class TextStyles extends unnamed.Typography {
+public abstract class TextStyles extends unnamed.AppTypography {
     /** labelMedium. */
     public final kl6 labelStyle;
     /** labelLarge, the buttons' style. */
