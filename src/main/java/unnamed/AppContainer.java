@@ -22,6 +22,7 @@ public final class AppContainer {
     public final LazyValue backup;
     private final LazyValue location;
     public final LazyValue reportArchiveRepository;
+    public final LazyValue reportContext;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
@@ -42,6 +43,7 @@ public final class AppContainer {
         backup = new SynchronizedLazy(BackupManager::new);
         location = new SynchronizedLazy(LocationService::new);
         reportArchiveRepository = new SynchronizedLazy(() -> new ReportArchiveRepository(((AppDatabase) database.getValue()).reportDao()));
+        reportContext = new SynchronizedLazy(() -> new ReportContext(context));
     }
 
     /** The one ScopeRepository, made on first use. */
