@@ -190,12 +190,12 @@ public final class ReportContext {
     }
 
     /** The company name, or the app's name when none is set (as ReportModel.appName). */
-    public static String companyName(ReportBranding branding) {
+    private static String companyName(ReportBranding branding) {
         return StringUtils.isBlank(branding.companyName) ? "VDR Scope Pro" : branding.companyName;
     }
 
     /** The accent color, or the default teal when the hex is blank or unreadable (as PdfReportWriter). */
-    public static int accentColor(String hex) {
+    private static int accentColor(String hex) {
         try {
             return Color.parseColor(hex);
         } catch (Throwable e) {
@@ -204,13 +204,13 @@ public final class ReportContext {
     }
 
     /** The caption set for the media in the report options, else the media's own notes. */
-    public static String caption(ReportOptions options, MediaAssetEntity media) {
+    private static String caption(ReportOptions options, MediaAssetEntity media) {
         String raw = (String) options.captions.get(media.getId());
         String caption = raw == null ? "" : raw.trim();
         return StringUtils.isBlank(caption) ? media.getNotes() : caption;
     }
 
-    public static String joinNonBlank(String... parts) {
+    private static String joinNonBlank(String... parts) {
         List<String> kept = new ArrayList<>();
         for (String part : parts) {
             if (part != null && !StringUtils.isBlank(part)) {
@@ -221,7 +221,7 @@ public final class ReportContext {
     }
 
     /** Decodes an image file scaled down so its longer side is at most about maxSide; null if it is not an image. */
-    public static Bitmap decode(String path, int maxSide) {
+    private static Bitmap decode(String path, int maxSide) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, bounds);
@@ -238,7 +238,7 @@ public final class ReportContext {
     }
 
     /** A4 pages (595 x 842 pt) written top to bottom, with a header line and a page number on each. */
-    public static final class Pages {
+    private static final class Pages {
         public final PdfDocument document;
         public final int accent;
         public final String header;
