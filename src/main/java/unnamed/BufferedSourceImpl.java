@@ -18,6 +18,11 @@ public final class BufferedSourceImpl implements b46 {
     }
 
     @Override
+    public void close() throws IOException {
+        upstream.close();
+    }
+
+    @Override
     public long e0(long byteCount, ByteSink sink) throws IOException {
         return upstream.e0(byteCount, sink);
     }

@@ -40,13 +40,16 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import unnamed.transport.PathFactory;
+import unnamed.camera.CaptureError;
+
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Multi-purpose holder; {@link #kind} selects which of the implemented roles an instance plays.
  */
 public final class DispatchHolder implements RefreshRouteCallback, FrameSource, ResultCallback, HttpCallback,
         Cancelable, ValueProvider, PropertyDelegate, HolderContract, DelegateContract, DispatchContract, ListenerEvent,
-        BlockingCall
+        BlockingCall, MutexHolder
 {
     public final int kind;
 
@@ -797,6 +800,13 @@ public final class DispatchHolder implements RefreshRouteCallback, FrameSource, 
             // Reading is always finished, whether the loop ends normally or fails.
             openSession.finishReading();
         }
+    }
+
+    /** The lock launchEvent's events run under (kind 10: the route state source's mutex). */
+    @Override
+    public Mutex getMutex()
+    {
+        return ((RouteStateSource) this.primary).mutex;
     }
 
     public final void launchEvent(UnaryCallback callback)

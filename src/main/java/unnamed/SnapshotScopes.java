@@ -13,8 +13,10 @@ public final class SnapshotScopes {
     private SnapshotScopes() {
     }
 
-    public static Snapshot current() {
-        return Snapshot.Companion.getCurrentThreadSnapshot();
+    /** The thread's snapshot (its one wrapper), or null. */
+    public static StateSnapshot current() {
+        Snapshot real = Snapshot.Companion.getCurrentThreadSnapshot();
+        return real == null ? null : StateSnapshot.of(real);
     }
 
     /** The snapshot's read observer (internal to Kotlin callers, so read here). */
@@ -22,11 +24,18 @@ public final class SnapshotScopes {
         return snapshot.getReadObserver();
     }
 
-    public static Snapshot detach(Snapshot snapshot) {
-        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    /** Makes a non-observing snapshot current; answers the snapshot to hand back to restore. */
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        return StateSnapshot.of(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
     }
 
-    public static void restore(Snapshot snapshot, Snapshot nonObservable, Function1<Object, Unit> observer) {
-        Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, observer);
+    public static StateSnapshot detach(StateSnapshot snapshot) {
+        return makeCurrent(snapshot);
+    }
+
+    public static void restore(StateSnapshot snapshot, StateSnapshot nonObservable, UnaryCallback observer) {
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real,
+                nonObservable == null ? null : nonObservable.real,
+                observer == null ? null : ((ReadObserverCallback) observer).real);
     }
 }

@@ -15,12 +15,17 @@ public class StateSnapshot implements LibraryValue {
     }
 
     static StateSnapshot of(Snapshot real) {
-        return WRAPPERS.get(real);
+        return real == null ? null : WRAPPERS.get(real);
     }
 
     /** The snapshot's id. */
     public long getId() {
         return real.getSnapshotId();
+    }
+
+    /** The snapshot's read observer, or null. */
+    public UnaryCallback readObserver() {
+        return ReadObserverCallback.of(SnapshotScopes.readObserverOf(real));
     }
 
     @Override

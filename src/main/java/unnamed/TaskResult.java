@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.Sink;
-
 /** The write side of Cancellable2 (okio's Socket.sink): an okio Sink under the files' name. */
-public interface TaskResult extends Sink {
+public interface TaskResult extends ExchangeSink {
 }
