@@ -66,4 +66,16 @@ public final class Buttons {
                 (BorderStroke) LibraryValue.unwrap(border), (PaddingValues) LibraryValue.unwrap(contentPadding), null,
                 (Function3) RealContent.of(content), composer.real, 0, defaults | (1 << 8));
     }
+    /** OutlinedButton without elevation and content padding arguments (oc9.d; SwitchLambda case 12). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        oc9.d(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** filledButton under SwitchLambda's name (the index stepper's two buttons). */
+    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerHandle composer, int changed,
+            int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,24 @@ public final class DashboardComponents {
         return b24.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(
                 initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
     }
+
+    /** derivedStateOf(calculation), as the app's State (SwitchLambda case 8). */
+    @SuppressWarnings("unchecked")
+    public static ReadOnlyState produceEffect(kotlin.jvm.functions.Function0 calculation) {
+        return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** A greeting header (SwitchLambda case 3, which no caller builds): the greeting's text. */
+    public static void GreetingHeader(String greeting, Action onClick, Composer composer, int changed) {
+        ok6.b(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A surface container (SwitchLambda case 4, which no caller builds); its style and content name nothing to draw. */
+    public static void SurfaceContainer(SurfaceStyle style, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    }
+
+    /** The licence message (SwitchLambda case 5, which no caller builds): the state's name. */
+    public static void MessageBubble(LicenseState state, Action onClick, Composer composer, int changed) {
+        ok6.b(state.getClass().getSimpleName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -10,6 +10,9 @@ class DensityScope private constructor(@JvmField val real: Density) : Density by
     /** The pixel count of dp density-independent pixels (Density.toPx). */
     fun dpToPx(dp: Float): Float = dp.dp.toPx()
 
+    /** dp.roundToPx() for a dp given as a Float. */
+    fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
     companion object {
         private val WRAPPERS = WrapperCache<Density, DensityScope> { DensityScope(it) }
 

@@ -630,6 +630,13 @@ public abstract class EvidenceComposables {
     }
 
     /**
+     * The boolean a toggle state holds (ValueSetter kind 21 flips it). The same unboxing rule applies.
+     */
+    public static final boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
      * One evidence tile. onClick and onLongClick both go to a single ClickModifier. A favorite
      * gets a 2-unit border, and a non-favorite gets none.
      */

@@ -14,7 +14,9 @@ public final class ScopeLaunch {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
+            Function2 block, int defaults) {
+        // Raw, like Async.launch: a Kotlin `suspend (CoroutineScope) -> Any?` class is a
+        // Function2<CoroutineScope, Continuation<Object>, Object>, which the wildcard form refuses.
         return CoroutineLaunchers.launch(scope, context, start, block, defaults);
     }
 }

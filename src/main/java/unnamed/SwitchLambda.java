@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.coroutines.CancellableContinuation;
 import unnamed.routerefresh.PendingRequest;
 import unnamed.search.ParsedRoute;
+import unnamed.slots.EventHandler;
 import unnamed.textfield.TextDefaults;
 
 /**

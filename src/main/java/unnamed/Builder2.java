@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Two values built together, by kind (29: a lazy grid's line sizes and their positions, SwitchLambda
+ * case 16).
+ */
+public final class Builder2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public Builder2(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}
