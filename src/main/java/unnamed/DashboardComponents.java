@@ -37,8 +37,7 @@ public final class DashboardComponents {
     public static void SurfaceContainer(SurfaceStyle style, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
     }
 
-    /** The licence message (SwitchLambda case 5, which no caller builds): the state's name. */
+    /** The licence message (SwitchLambda case 5, which no caller builds); the code names no wording, so nothing is drawn. */
     public static void MessageBubble(LicenseState state, Action onClick, Composer composer, int changed) {
-        ok6.b(state.getClass().getSimpleName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }
