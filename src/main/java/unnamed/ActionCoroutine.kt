@@ -107,6 +107,20 @@ class ActionCoroutine(
     ) : this(15, asset, editingState, expandedState, imageState, notes, tags)
 
     /**
+     * Case 15 as the media detail makes it: its holders under their MutableValue name, then the
+     * completion it passes as null (the effect supplies the scope when it runs).
+     */
+    constructor(
+        asset: MediaAssetEntity,
+        notes: MutableValue,
+        tags: MutableValue,
+        editingState: MutableValue,
+        expandedState: MutableValue,
+        imageState: MutableValue,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(15, asset, editingState, expandedState, imageState, notes, tags)
+
+    /**
      * The generic constructors take caseIndex last and leave the leading slots they omit as null.
      */
     constructor(fourth: Any?, fifth: Any?, sixth: Any?, caseIndex: Int) :

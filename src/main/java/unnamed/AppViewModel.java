@@ -168,6 +168,16 @@ public final class AppViewModel extends yg implements LocationRepository {
     /** Its annotate row's switch (the image-editing policy) and the stamp's user name (the inspector name). */
     public final boolean isAnnotationEnabled() { return isImageEditingAllowed(); }
     public final ReadonlyStateAdapter userName() { return this.inspectorNameState; }
+    /** (r7-media) The evidence library's review tab (0 active, 1 favorites, 2 archive; starts at active). */
+    public final Setting reviewModeSetting;
+    public final ReadonlyStateAdapter reviewMode;
+    public final void setReviewMode(int mode) { this.reviewModeSetting.updateState(null, mode); }
+    /** (r7-media) The media detail's upload progress by asset id (TransferProgress values); empty, as nothing in the tree reports one. */
+    public final ReadonlyStateAdapter transferProgressState;
+    public final ReadonlyStateAdapter transferProgress() { return this.transferProgressState; }
+    /** (r7-media) The stamp's last line (the weather summary, the one text state nothing else reads) and the editor's policy flag (isRedactionAllowed has no other caller). */
+    public final ReadonlyStateAdapter stampNote;
+    public final boolean isStampEnabled() { return isRedactionAllowed(); }
 
     public AppViewModel(Application app) {
         super(app);
@@ -392,6 +402,11 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.toggleSetting = this.highResCaptureState;
         this.profileStatus = this.routeOptimizerState;
         this.policyStatus = this.tripRetentionDaysState;
+        // (r7-media) aliases
+        this.reviewModeSetting = SettingFactory.create(zero);
+        this.reviewMode = new ReadonlyStateAdapter(this.reviewModeSetting);
+        this.transferProgressState = new ReadonlyStateAdapter(SettingFactory.create(java.util.Collections.emptyMap()));
+        this.stampNote = this.weatherSummaryState;
     }
 
     /**

@@ -16,7 +16,7 @@ import com.selnora.vdrscopepro.data.local.VehicleProfileEntity;
 import java.util.ArrayList;
 
 // Single-string callbacks (mostly database queries bound to that string), selected by variant.
-public final class EntityReadBlock implements ee2 {
+public class EntityReadBlock implements ee2 {
 
     /**
      * variant selects the branch in invoke. The values 0 to 28 are matched explicitly, and any

@@ -1,5 +1,5 @@
-// The evidence tasks' view of the repository (ScopeRepository implements it): the DAOs they write
-// through and the repository calls they make under their own names, which are ScopeRepository's
+// The evidence tasks' view of the repository (ScopeRepository extends it; it is a ProjectRepository):
+// the DAOs they write through and the repository calls they make under their own names, which are ScopeRepository's
 // getOrCreateMemberId, recordEvidenceAudit, toJson, flushPendingSync and queueSyncPayload.
 package unnamed
 
@@ -8,25 +8,28 @@ import com.selnora.vdrscopepro.data.local.MediaAssetEntity
 import com.selnora.vdrscopepro.data.local.ProjectEntity
 import org.json.JSONObject
 
-interface EvidenceRepository {
-    val projectDao: ProjectDao
-    val mediaDao: MediaDao
-    val observationDao: ObservationDao
+abstract class EvidenceRepository : ProjectRepository() {
+    /** The site DAO (host) under the evidence library's name; ScopeRepository sets both. */
+    @JvmField var dao: SiteDao? = null
+
+    abstract val projectDao: ProjectDao
+    abstract val mediaDao: MediaDao
+    abstract val observationDao: ObservationDao
 
     /** The local member id that new rows are created by. */
-    fun currentUserId(): String
+    abstract fun currentUserId(): String
 
     /** Appends an audit record for the media item. */
-    suspend fun recordMediaEvent(media: MediaAssetEntity, action: String, details: JSONObject)
+    abstract suspend fun recordMediaEvent(media: MediaAssetEntity, action: String, details: JSONObject)
 
     /** The media item's sync payload. */
-    fun describeMedia(media: MediaAssetEntity): JSONObject
+    abstract fun describeMedia(media: MediaAssetEntity): JSONObject
 
     /** Sends what is waiting for sync. */
-    suspend fun refresh()
+    abstract suspend fun refresh()
 
     /** Queues an observation's changed row for sync. */
-    suspend fun recordObservationChange(payload: JSONObject)
+    abstract suspend fun recordObservationChange(payload: JSONObject)
 }
 
 /** ProjectDao.findById on the DAO under the name the evidence restore casts it to. */

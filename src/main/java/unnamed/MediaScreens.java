@@ -105,7 +105,7 @@ public abstract class MediaScreens {
             ScopeRepository repository = appViewModel.repository;
             // Sites are read from the "sites" table for this asset's project. The query is
             // observed, so the list updates when that table changes.
-            MutableValue sitesState = StateHelper.observeFlow(RoomFlows.createFlow((AppDatabase_Impl) ((DatabaseHolder) repository.database).impl, new String[]{"sites"}, new EntityReadBlock(projectId, 11)), composer);
+            MutableValue sitesState = StateHelper.observeFlow(RoomFlows.createFlow((AppDatabase_Impl) ((DatabaseHolder) repository.host).database, new String[]{"sites"}, new EntityReadBlock(projectId, 11)), composer);
             List sites = (List) sitesState.getValue();
             int assetFlags = dirty & 0xe;
             boolean assetChanged = assetFlags == 4;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
-class ScopeRepository(private val context: Context, val database: AppDatabase) : ProjectRepository(), qz6, EvidenceRepository {
+class ScopeRepository(private val context: Context, val database: AppDatabase) : EvidenceRepository(), qz6 {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     val secureStore = SecureStore(context)
     override val projectDao = database.projectDao()
@@ -37,6 +37,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
 
     init {
         host = siteDao
+        dao = siteDao
     }
     private val sessionDao = database.sessionDao()
     override val mediaDao = database.mediaDao()

@@ -21,6 +21,11 @@ public final class StatusCallback implements ee2, ManagementViewModel {
         this.flagState = flagState;
     }
 
+    /** The same callback built from holders under their MutableValue name (the media detail's notes, tags and dirty flag, which are b24s). */
+    public StatusCallback(MutableValue statusState, MutableValue flagState, int kind) {
+        this((b24) statusState, (b24) flagState, kind);
+    }
+
     /** A delete action's status message (kind 10: the report archive delete). */
     @Override
     public b24 getStatusMessage() {

@@ -21,4 +21,9 @@ public final class yx9 {
     public static b24 collectFlow(kotlinx.coroutines.flow.Flow<?> flow, Object initial, ComposerHandle composer) {
         return b24.of((MutableState<?>) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
+
+    /** Flow.collectAsState(emptyList()): a query's rows, empty until the flow first emits (StateHelper.observeFlow). */
+    public static b24 b(Object flow, ComposerHandle composer) {
+        return StateHelper.observeFlow(flow, composer);
+    }
 }
