@@ -55,7 +55,7 @@ import unnamed.text.CharsetHolder;
  * first, second and third hold, so the constructors, create and invokeSuspend must agree on that
  * order for every label.
  */
-public final class CoroutineTaskContinuation extends SuspendLambda implements Function2 {
+public final class CoroutineTaskContinuation extends SuspendLambda implements EffectBlock {
 
     // Selects which of the coroutine bodies below this instance runs
     public final int label;

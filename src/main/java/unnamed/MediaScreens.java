@@ -1157,7 +1157,7 @@ public abstract class MediaScreens {
             boolean pageKey = composer.changedInstance(pages) | composer.changed(pagerState) | composer.changed(selectedIdState);
             Object pageEffect = composer.rememberedValue();
             if (pageKey || pageEffect == empty) {
-                pageEffect = new CollectCoroutine(pages, pagerState, selectedIdState, null, 9);
+                pageEffect = new CoroutineTaskContinuation(pages, pagerState, selectedIdState, null, 9);
                 composer.updateRememberedValue(pageEffect);
             }
             ImageEffects.launched(settledPage, pages, (EffectBlock) pageEffect, composer);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
+
+import java.util.List;
+
+/** The media detail's compare picker (MediaScreens): the other images of the project, and Close. */
+public final class MediaActions {
+    private MediaActions() {
+    }
+
+    public static void comparePicker(MediaAssetEntity asset, List candidates, Action onClose, Composer composer, int changed) {
+        MediaUiCalls.comparePicker(candidates, onClose, composer.real, 0);
+    }
+}

@@ -1,0 +1,192 @@
+// The Compose calls of the media detail's and media viewer's lambdas (MediaScreens) that Java
+// cannot name or that need Kotlin's defaults.
+@file:JvmName("MediaUiCalls")
+
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Archive
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Unarchive
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import com.selnora.vdrscopepro.data.local.MediaAssetEntity
+import com.selnora.vdrscopepro.data.local.SiteEntity
+
+/** A header action's icon: kind 0 the favourite heart (filled while a favourite), kind 1 archive or unarchive. */
+@Composable
+fun headerActionIcon(kind: Int, favorite: Boolean, archived: Boolean) {
+    if (kind == 0) {
+        Icon(if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (favorite) "Remove from favorites" else "Add to favorites")
+    } else {
+        Icon(if (archived) Icons.Filled.Unarchive else Icons.Filled.Archive, if (archived) "Unarchive" else "Archive")
+    }
+}
+
+/** The preview card's body: the loaded image (a tap opens the viewer), or the file name while there is none (videos, or before it loads). */
+@Composable
+fun previewCard(bitmap: Bitmap?, fileName: String, onOpen: () -> Any?) {
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), fileName, Modifier.fillMaxWidth().clickable { onOpen() }, contentScale = ContentScale.FillWidth)
+    } else {
+        Text(fileName, Modifier.fillMaxWidth().clickable { onOpen() }.padding(12.dp))
+    }
+}
+
+/** The site card's body: the asset's site and the button that opens the relink dialog. */
+@Composable
+fun siteRow(siteLabel: String, onRelink: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(siteLabel, Modifier.weight(1f))
+        TextButton(onClick = { onRelink() }) { Text("Relink to Site") }
+    }
+}
+
+/** One item of a dropdown menu. */
+@Composable
+fun menuItem(label: String, onClick: () -> Any?) {
+    DropdownMenuItem(text = { Text(label) }, onClick = { onClick() })
+}
+
+/** A text button with a plain label (a dialog's confirm button). */
+@Composable
+fun labelButton(label: String, enabled: Boolean, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }, enabled = enabled) { Text(label) }
+}
+
+/** OutlinedTextField over a TextFieldValue with the label, trailing icon, single-line flag and minimum lines the media detail sets. */
+@Composable
+fun outlinedValueField(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    label: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?,
+    singleLine: Boolean,
+    minLines: Int,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        label = label,
+        trailingIcon = trailingIcon,
+        singleLine = singleLine,
+        minLines = if (minLines < 1) 1 else minLines,
+    )
+}
+
+/**
+ * The save dialog's body: a redacted image needs a reason (the field with its label and hint);
+ * the check box keeps the result as a separate copy.
+ */
+@Composable
+fun saveOptionsBody(
+    redacted: Boolean,
+    reason: String,
+    onReasonChange: (String) -> Unit,
+    reasonLabel: @Composable () -> Unit,
+    reasonHint: @Composable () -> Unit,
+    saveCopy: Boolean,
+    onSaveCopyChange: (Boolean) -> Unit,
+) {
+    Column {
+        if (redacted) {
+            OutlinedTextField(value = reason, onValueChange = onReasonChange, label = reasonLabel, supportingText = reasonHint, modifier = Modifier.fillMaxWidth())
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = saveCopy, onCheckedChange = onSaveCopyChange)
+            Text("Save as a copy")
+        }
+    }
+}
+
+/** The relink dialog's body: the project's sites, one row each; a tap picks it. */
+@Composable
+fun sitePicker(sites: List<SiteEntity>, onSelect: (SiteEntity) -> Unit) {
+    Column {
+        for (site in sites) {
+            Text(site.name, Modifier.fillMaxWidth().clickable { onSelect(site) }.padding(vertical = 10.dp))
+        }
+    }
+}
+
+/** The compare picker: the candidate assets by file name, and Close. */
+@Composable
+fun comparePicker(candidates: List<MediaAssetEntity>, onClose: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onClose() },
+        confirmButton = { TextButton(onClick = { onClose() }) { Text("Close") } },
+        title = { Text("Compare with") },
+        text = {
+            Column {
+                if (candidates.isEmpty()) {
+                    Text("No other images in this project.")
+                }
+                for (candidate in candidates) {
+                    Text(candidate.fileName, Modifier.padding(vertical = 6.dp))
+                }
+            }
+        },
+    )
+}
+
+/** HorizontalPager with the state, modifier, scroll flag, page keys and page content the media viewer passes. */
+@Composable
+fun horizontalPager(
+    state: PagerState,
+    modifier: Modifier,
+    userScrollEnabled: Boolean,
+    key: ((Int) -> Any)?,
+    pageContent: @Composable PagerScope.(Int) -> Unit,
+) {
+    HorizontalPager(state = state, modifier = modifier, userScrollEnabled = userScrollEnabled, key = key, pageContent = pageContent)
+}
+
+/** One viewer page: the asset's image file, decoded once per path, filling the page. */
+@Composable
+fun pageImage(path: String, description: String) {
+    val bitmap = remember(path) { BitmapFactory.decodeFile(path) }
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), description, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+    } else {
+        Text(description, Modifier.padding(16.dp))
+    }
+}
+
+/** The asset with its archive flag set (the detail's archive action). */
+fun withArchived(item: MediaAssetEntity, archived: Boolean): MediaAssetEntity = item.copy(isArchived = archived)
+
+/** The asset linked to another site (the relink dialog). */
+fun withSite(item: MediaAssetEntity, siteId: String): MediaAssetEntity = item.copy(siteId = siteId)
+
+/** The asset with its notes and tags, trimmed (the detail's save). */
+fun withNotesAndTags(item: MediaAssetEntity, notes: String, tags: String): MediaAssetEntity = item.copy(notes = notes.trim(), tags = tags.trim())
