@@ -14,6 +14,8 @@ public final class Exchange {
     public int state;
     public final Socket transport;
     public final Carrier streamOwner;
+    /** The connection the exchange runs on; null when none is attached. */
+    public Connection connection;
     public Exchange(Socket transport, Carrier streamOwner) {
         this.transport = transport;
         this.streamOwner = streamOwner;

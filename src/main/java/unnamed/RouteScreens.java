@@ -655,6 +655,12 @@ public abstract class RouteScreens {
         cc9.c(scope, null, null, new AppTaskContinuation(context, onLocation, state, null), 3);
     }
 
+    /** requestCurrentLocation under the daily route actions' name (MultiActionTask case 5). */
+    public static final void runWithPermission(Context context, PermissionRequester requester,
+            kotlinx.coroutines.CoroutineScope scope, MutableValue state, ee2 onLocation) {
+        requestCurrentLocation(context, (tj3) requester, l61.of(scope), (b24) state, onLocation);
+    }
+
     public static final void showMessage(l61 scope, y16 snackbarHostState, String message) {
         cc9.c(scope, null, null, new ShowSnackbarTask(snackbarHostState, message, null, 0), 3);
     }
