@@ -162,6 +162,18 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final qz6 d;
     /** The repository and the application under the names the screens read. */
     public final ScopeRepository repository;
+    /**
+     * The field navigation screen's names (r7-field): the navigation session, the user's name, the
+     * running trip and the team statuses (the staff positions); the geofences, route lines and
+     * offline regions the map shows, which nothing fills (empty lists).
+     */
+    public final ReadonlyStateAdapter navigationState;
+    public final ReadonlyStateAdapter currentUser;
+    public final ReadonlyStateAdapter trackingState;
+    public final ReadonlyStateAdapter staffLocations;
+    public final ReadonlyStateAdapter geofences;
+    public final ReadonlyStateAdapter routeLines;
+    public final ReadonlyStateAdapter offlineRegions;
     /** The media detail screen's names (r4-media2): the selected project, and the dispatcher outbox (routeList holds the outbox flow). */
     public final ReadonlyStateAdapter selectedProject() { return this.selectedProject; }
     public final ReadonlyStateAdapter outbox() { return this.routeList; }
@@ -392,6 +404,14 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.toggleSetting = this.highResCaptureState;
         this.profileStatus = this.routeOptimizerState;
         this.policyStatus = this.tripRetentionDaysState;
+        // (r7-field) aliases
+        this.navigationState = this.navigationSessions;
+        this.currentUser = this.inspectorNameState;
+        this.trackingState = this.activeTrip;
+        this.staffLocations = this.teamStatus;
+        this.geofences = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
+        this.routeLines = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
+        this.offlineRegions = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
     }
 
     /**
