@@ -13,6 +13,7 @@ import com.selnora.vdrscopepro.data.local.SiteEntity;
 import com.mapbox.common.MapboxOptions;
 import unnamed.effect.EffectBlock;
 import unnamed.insets.Insets;
+import unnamed.fieldnav.StateSetterLambda;
 
 import java.util.Iterator;
 import java.util.List;
