@@ -156,6 +156,9 @@ public final class AppViewModel extends yg implements LocationRepository {
     /** The vehicle and route dialog's optimization provider and trip retention days (RouteSettingsContent's selectedOptimization and tripRetentionDays). */
     public final ReadonlyStateAdapter profileStatus;
     public final ReadonlyStateAdapter policyStatus;
+    /** The route screen's route for trip recording (the selected daily route) and its stops (r7-route). */
+    public final ReadonlyStateAdapter tripRecording;
+    public final ReadonlyStateAdapter tripStats;
     /** The inspector and organisation name settings and the preference store under their shortened names (the identity form). */
     public final Setting C;
     public final Setting E;
@@ -392,6 +395,9 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.toggleSetting = this.highResCaptureState;
         this.profileStatus = this.routeOptimizerState;
         this.policyStatus = this.tripRetentionDaysState;
+        // (r7-route) aliases
+        this.tripRecording = this.selectedRoute;
+        this.tripStats = this.routeStops;
     }
 
     /**

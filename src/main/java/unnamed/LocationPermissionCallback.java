@@ -7,11 +7,14 @@ import java.util.Map;
 /**
  * The camera screen's location permission result (RequestMultiplePermissions): fine or coarse
  * location counts as granted; the status message says whether captures get a location.
+ * The route screen's result (its own constructor): the pending request flag is cleared and, once
+ * granted, the current location is read again.
  */
 public final class LocationPermissionCallback implements ee2 {
     public final Context context;
     public final b24 granted;
     public final b24 statusMessage;
+    public b24 pending;
 
     public LocationPermissionCallback(Context context, b24 granted, b24 statusMessage) {
         this.context = context;
@@ -19,11 +22,23 @@ public final class LocationPermissionCallback implements ee2 {
         this.statusMessage = statusMessage;
     }
 
+    public LocationPermissionCallback(Object viewModel, l61 scope, b24 currentLocation, b24 pending, b24 selectedRoute, y16 snackbarHost, Context context) {
+        this(context, currentLocation, null);
+        this.pending = pending;
+    }
+
     @Override
     public Object invoke(Object input) {
         Map<String, Boolean> results = (Map<String, Boolean>) input;
         boolean isGranted = Boolean.TRUE.equals(results.get("android.permission.ACCESS_FINE_LOCATION"))
                 || Boolean.TRUE.equals(results.get("android.permission.ACCESS_COARSE_LOCATION"));
+        if (pending != null) {
+            pending.setValue(Boolean.FALSE);
+            if (isGranted) {
+                granted.setValue(LocationUtils.lastKnownLocation(context));
+            }
+            return lu6.a;
+        }
         granted.setValue(Boolean.valueOf(isGranted));
         statusMessage.setValue(isGranted ? "Location enabled for captures." : "Captures will be saved without location.");
         return lu6.a;
