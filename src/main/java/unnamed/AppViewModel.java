@@ -606,6 +606,12 @@ public final class AppViewModel extends yg implements LocationRepository {
 
     // --- Members that ActionCoroutine reads (branch act) ---
 
+    /** (r7-route) ViewModelTask's route job: ActionCoroutine's case of that kind with this view model (10: the trip start). */
+    @Override
+    public final kotlin.jvm.functions.Function2 actionTask(Object third, Object fifth, Object sixth, int kind) {
+        return new ActionCoroutine(third, this, fifth, sixth, kind);
+    }
+
     /** The repository, under the name ActionCoroutine reads (this view model keeps it as preferences). */
     public final ScopeRepository getRepository() {
         return preferences;

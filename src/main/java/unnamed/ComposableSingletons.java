@@ -54,6 +54,12 @@ public abstract class ComposableSingletons {
     public static final vw0 singletonAp;
     /** The root screen (RootContent runs RootScreenKt.AppRoot), which MainActivity shows. */
     public static final vw0 mainContent;
+    /** (r7-route) The route card's and trip row's button labels under the names RouteDetailContent reads: "Navigate next route stop", "Optimize API", "Update GPS", "New route", "Record trip". */
+    public static final vw0 routePrimaryButtonContent;
+    public static final vw0 routeOutlinedButtonContent;
+    public static final vw0 routeWideButtonContent;
+    public static final vw0 tripPrimaryButtonContent;
+    public static final vw0 startTripButtonContent;
 
     static {
         // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
@@ -107,5 +113,10 @@ public abstract class ComposableSingletons {
         singletonAo = new vw0(new ScreenTextLambda(29), false, 658941468);
         singletonAp = new vw0(new DialogContentRenderer(0), false, 1431983419);
         mainContent = new vw0(new RootContent(), false, 1120443318);
+        routePrimaryButtonContent = singletonI;
+        routeOutlinedButtonContent = singletonJ;
+        routeWideButtonContent = singletonK;
+        tripPrimaryButtonContent = singletonB;
+        startTripButtonContent = singletonC;
     }
 }

@@ -14,4 +14,12 @@ public abstract class ExecutorParams extends AndroidViewModel {
     protected ExecutorParams(Application application) {
         super(application);
     }
+
+    /**
+     * The view-model job that ViewModelTask's route constructor runs (kind 10: the trip start), made
+     * by AppViewModel as its ActionCoroutine case; a suspend (CoroutineScope) -> Any? block.
+     */
+    public kotlin.jvm.functions.Function2 actionTask(Object third, Object fifth, Object sixth, int kind) {
+        throw new UnsupportedOperationException("No view-model job of kind " + kind);
+    }
 }
