@@ -1,0 +1,151 @@
+// The settings screen's route dialogs written in Kotlin on material3: the vehicle profile and routing policy
+// forms, their save buttons, the vehicles/policies dialog body and the identity form's two fields. The Java
+// lambdas that RouteUiComponents builds (EntityFormLambda, EntitySaveButtonLambda, VehicleRouteContentLambda,
+// PairLambda) run them with the real composer; the fields edit the dialogs' remembered states.
+@file:JvmName("RouteSettingsForms")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.unit.dp
+import com.selnora.vdrscopepro.data.local.RoutePolicyEntity
+import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
+
+@Composable
+private fun textField(state: MutableState<Any?>, label: String, keyboardType: KeyboardType = KeyboardType.Text) {
+    OutlinedTextField(
+        value = state.value as String? ?: "",
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+@Composable
+private fun checkRow(state: MutableState<Any?>, label: String) {
+    val checked = state.value as Boolean
+    Row(
+        modifier = Modifier.fillMaxWidth().toggleable(value = checked, onValueChange = { state.value = it }),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = checked, onCheckedChange = null)
+        Text(label)
+    }
+}
+
+/** The routing policy form: name, the five avoid flags, restricted-road notes and the default flag. */
+@Composable
+fun routePolicyForm(
+    name: MutableState<Any?>, avoidTolls: MutableState<Any?>, avoidHighways: MutableState<Any?>, avoidFerries: MutableState<Any?>,
+    avoidUnpaved: MutableState<Any?>, avoidLowEmissionZones: MutableState<Any?>, notes: MutableState<Any?>, isDefault: MutableState<Any?>,
+) {
+    Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        textField(name, "Name")
+        checkRow(avoidTolls, "Avoid tolls")
+        checkRow(avoidHighways, "Avoid highways")
+        checkRow(avoidFerries, "Avoid ferries")
+        checkRow(avoidUnpaved, "Avoid unpaved roads")
+        checkRow(avoidLowEmissionZones, "Avoid low emission zones")
+        textField(notes, "Restricted road notes")
+        checkRow(isDefault, "Default policy")
+    }
+}
+
+/** The vehicle profile form: name, type, dimensions, weight, top speed and the default flag (all as text). */
+@Composable
+fun vehicleProfileForm(
+    name: MutableState<Any?>, type: MutableState<Any?>, height: MutableState<Any?>, width: MutableState<Any?>,
+    length: MutableState<Any?>, weight: MutableState<Any?>, maxSpeed: MutableState<Any?>, isDefault: MutableState<Any?>,
+) {
+    Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        textField(name, "Name")
+        textField(type, "Type")
+        textField(height, "Height (m)", KeyboardType.Decimal)
+        textField(width, "Width (m)", KeyboardType.Decimal)
+        textField(length, "Length (m)", KeyboardType.Decimal)
+        textField(weight, "Weight (t)", KeyboardType.Decimal)
+        textField(maxSpeed, "Max speed (km/h)", KeyboardType.Number)
+        checkRow(isDefault, "Default vehicle")
+    }
+}
+
+/** The identity form: the inspector's and the organisation's names. */
+@Composable
+fun identityForm(inspector: MutableState<Any?>, organization: MutableState<Any?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        textField(inspector, "Inspector name")
+        textField(organization, "Organization")
+    }
+}
+
+/** A dialog button: [text], which runs [onClick]. */
+@Composable
+fun saveButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(text)
+    }
+}
+
+/**
+ * The vehicles and policies dialog: two tabs listing the saved vehicle profiles and routing policies; a row
+ * opens its editor, the add button an empty one. The optimization provider and trip retention are shown above.
+ */
+@Composable
+fun vehicleRouteContent(
+    selectedTab: MutableState<Any?>, showVehicleEditor: MutableState<Any?>, vehicleProfiles: State<Any?>, editingVehicle: MutableState<Any?>,
+    showPolicyEditor: MutableState<Any?>, routePolicies: State<Any?>, editingPolicy: MutableState<Any?>,
+    optimization: State<Any?>, retentionDays: State<Any?>,
+) {
+    val tab = selectedTab.value as Int
+    Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Optimization provider: ${optimization.value ?: ""}", style = MaterialTheme.typography.bodySmall)
+        Text("Trip retention: ${retentionDays.value ?: ""} days", style = MaterialTheme.typography.bodySmall)
+        TabRow(selectedTabIndex = tab) {
+            Tab(selected = tab == 0, onClick = { selectedTab.value = 0 }, text = { Text("Vehicles") })
+            Tab(selected = tab == 1, onClick = { selectedTab.value = 1 }, text = { Text("Policies") })
+        }
+        if (tab == 0) {
+            for (profile in vehicleProfiles.value as List<*>) {
+                profile as VehicleProfileEntity
+                Text(
+                    if (profile.isDefault) "${profile.name} (default)" else profile.name,
+                    modifier = Modifier.fillMaxWidth().clickable { editingVehicle.value = profile }.padding(vertical = 8.dp),
+                )
+            }
+            saveButton("Add vehicle") { showVehicleEditor.value = true }
+        } else {
+            for (policy in routePolicies.value as List<*>) {
+                policy as RoutePolicyEntity
+                Text(
+                    if (policy.isDefault) "${policy.name} (default)" else policy.name,
+                    modifier = Modifier.fillMaxWidth().clickable { editingPolicy.value = policy }.padding(vertical = 8.dp),
+                )
+            }
+            saveButton("Add policy") { showPolicyEditor.value = true }
+        }
+    }
+}
