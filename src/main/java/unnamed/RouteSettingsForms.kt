@@ -149,3 +149,14 @@ fun vehicleRouteContent(
         }
     }
 }
+
+/** The settings screen's confirm dialog: "OK" hands true to [onConfirm], "Cancel" and outside taps run [onDismiss]. */
+@Composable
+fun confirmDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onConfirm(true) }) { Text("OK") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+        title = { Text("Confirm") },
+    )
+}
