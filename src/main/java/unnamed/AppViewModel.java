@@ -156,6 +156,9 @@ public final class AppViewModel extends yg implements LocationRepository {
     /** The vehicle and route dialog's optimization provider and trip retention days (RouteSettingsContent's selectedOptimization and tripRetentionDays). */
     public final ReadonlyStateAdapter profileStatus;
     public final ReadonlyStateAdapter policyStatus;
+    /** The route screen's route for trip recording (the selected daily route) and its stops (r7-route). */
+    public final ReadonlyStateAdapter tripRecording;
+    public final ReadonlyStateAdapter tripStats;
     /** The inspector and organisation name settings and the preference store under their shortened names (the identity form). */
     public final Setting C;
     public final Setting E;
@@ -427,6 +430,9 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.geofences = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
         this.routeLines = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
         this.offlineRegions = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
+        // (r7-route) aliases
+        this.tripRecording = this.selectedRoute;
+        this.tripStats = this.routeStops;
     }
 
     /**
@@ -634,6 +640,12 @@ public final class AppViewModel extends yg implements LocationRepository {
     }
 
     // --- Members that ActionCoroutine reads (branch act) ---
+
+    /** (r7-route) ViewModelTask's route job: ActionCoroutine's case of that kind with this view model (10: the trip start). */
+    @Override
+    public final kotlin.jvm.functions.Function2 actionTask(Object third, Object fifth, Object sixth, int kind) {
+        return new ActionCoroutine(third, this, fifth, sixth, kind);
+    }
 
     /** The repository, under the name ActionCoroutine reads (this view model keeps it as preferences). */
     public final ScopeRepository getRepository() {

@@ -68,6 +68,12 @@ public abstract class ComposableSingletons {
     public static final vw0 projectConfirmText;
     public static final vw0 siteConfirmTitle;
     public static final vw0 siteConfirmText;
+    /** (r7-route) The route card's and trip row's button labels under the names RouteDetailContent reads: "Navigate next route stop", "Optimize API", "Update GPS", "New route", "Record trip". */
+    public static final vw0 routePrimaryButtonContent;
+    public static final vw0 routeOutlinedButtonContent;
+    public static final vw0 routeWideButtonContent;
+    public static final vw0 tripPrimaryButtonContent;
+    public static final vw0 startTripButtonContent;
 
     static {
         // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
@@ -135,5 +141,10 @@ public abstract class ComposableSingletons {
         projectConfirmText = new vw0(new ProjectLabelContent(15), false, 1120443328);
         siteConfirmTitle = new vw0(new DialogContentRenderer(8), false, 1120443329);
         siteConfirmText = new vw0(new DialogContentRenderer(9), false, 1120443330);
+        routePrimaryButtonContent = singletonI;
+        routeOutlinedButtonContent = singletonJ;
+        routeWideButtonContent = singletonK;
+        tripPrimaryButtonContent = singletonB;
+        startTripButtonContent = singletonC;
     }
 }
