@@ -9,4 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AttachContinuation(val kind: Int, val first: Any?, val second: Any?) : (CoroutineScope) -> Any? {
     override fun invoke(scope: CoroutineScope): Any? = first
+
+    /** Kind 12 (the route line's style task, never constructed): the stand-in style keeps no layer properties to set. */
+    fun invoke(style: com.mapbox.maps.Style): Any? = Unit
 }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.search.ParsedRoute;
+
 public final class CallbackLambda extends d43 implements Action {
     public final Object first;
     public final Object second;
@@ -77,7 +79,7 @@ public final class CallbackLambda extends d43 implements Action {
                 Iterable<RouteRef> routes = (List) second;
                 ArrayList routeIds = new ArrayList(CollectionUtils2.d(routes, 10));
                 for (RouteRef routeRef : routes) {
-                    routeIds.add(routeRef.k);
+                    routeIds.add(routeRef.routeId);
                 }
                 return builder.append(routeIds).append(") ").append((String) third).toString();
             case 5:
@@ -95,7 +97,7 @@ public final class CallbackLambda extends d43 implements Action {
                 ArrayList parsedList = (ArrayList) second;
                 ArrayList parsedSummary = new ArrayList(CollectionUtils2.d(parsedList, 10));
                 for (ParsedRoute parsedRoute : (Iterable<ParsedRoute>) parsedList) {
-                    parsedSummary.add(new Pair3(parsedRoute.n.b, parsedRoute.b));
+                    parsedSummary.add(new Pair3(parsedRoute.result.id, parsedRoute.types));
                 }
                 return append.append(parsedSummary).append(", requestOptions: ").append((RequestOptions2) third).toString();
             default:

@@ -7,4 +7,9 @@ public final class RouteTypeNames {
 
     private RouteTypeNames() {
     }
+
+    /** A routes update's reason as the route log names it. */
+    public static String b(RerouteReason reason) {
+        return reason.reason;
+    }
 }
