@@ -73,6 +73,16 @@ class ActionCoroutine(
         preview: MutableState<*>,
     ) : this(12, zoom, bitmap, source, preview, null, offset)
 
+    /** Case 12 as the evidence editor makes it (its states under their Java names), with the (unused) continuation slot last. */
+    constructor(
+        zoom: ZoomController,
+        offset: Any?,
+        bitmap: Bitmap,
+        source: Any?,
+        preview: Any?,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(12, zoom, bitmap, source, preview, null, offset)
+
     /**
      * Slot order for case 13 is null, search, onError, loading, query, results.
      */

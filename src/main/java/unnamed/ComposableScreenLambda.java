@@ -65,6 +65,12 @@ public final class ComposableScreenLambda implements se2 {
         this.notesState = notesState;
     }
 
+    /** Case 1 as the evidence editor names its states (the same b24 and StateList objects). */
+    public ComposableScreenLambda(String reportContent, List list, MutableValue nameState, StateList set1, StateList set2,
+            StateList set3, MutableValue notesState) {
+        this(reportContent, (List<ObservationEntity>) list, (b24) nameState, (k36) set1, (k36) set2, (k36) set3, (b24) notesState);
+    }
+
     public ComposableScreenLambda(AppViewModel viewModel,
                                   b24 nameState,
                                   b24 notesState,

@@ -1433,8 +1433,8 @@ public abstract class EvidenceEditorUtils {
         static final ComposableBlock COLOR_PICKER_TITLE = new vw0(new TextLambda("Pick a color", 0), false, -1412187440);
         static final ComposableBlock SELECTED_TEXT_TITLE = new vw0(new TextLambda("Edit text", 0), false, 1988052017);
         static final ComposableBlock VALUE_TITLE = new vw0(new TextLambda("Value", 0), false, -1520451118);
-        static final ComposableBlock BASELINE_TITLE = new vw0(new TextLambda("Reference length", 0), false, 1205863347);
-        static final ComposableBlock BASELINE_TEXT = new vw0(new TextLambda("Enter the real length of the reference line.", 0),
+        static final ComposableBlock BASELINE_TITLE = new vw0(new TextLambda("Previous edits", 0), false, 1205863347);
+        static final ComposableBlock BASELINE_TEXT = new vw0(new TextLambda("Restore the edits saved with this image?", 0),
                 false, -1031757708);
         static final ComposableBlock CAPTION_TITLE = new vw0(new TextLambda("Caption", 0), false, 1019629301);
     }
@@ -1566,6 +1566,363 @@ public abstract class EvidenceEditorUtils {
         @Override
         public Object invoke(Object composer, Object changedFlags) {
             drawOverlayBadge(icon, badgeValue, selected, enabled, onClick, (UiComposer) composer, zea.a(changed | 1), defaults);
+            return lu6.a;
+        }
+    }
+
+    /** drawEvidenceEditor's restart block (kind 0: the early return without a bitmap, 1: the end): runs it again. */
+    static final class ProjectPreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Bitmap bitmap;
+        private final ProjectEntity projectDetail;
+        private final String projectName;
+        private final boolean isReadOnlySaved;
+        private final List frameUris;
+        private final List projectImages;
+        private final String defaultCaption;
+        private final Pair3 baselineMark;
+        private final Action onExit;
+        private final Lambda1 onSave;
+        private final int changed;
+
+        ProjectPreviewContent(Bitmap bitmap, ProjectEntity projectDetail, String projectName, boolean isReadOnlySaved,
+                List frameUris, List projectImages, String defaultCaption, Pair3 baselineMark, Action onExit,
+                Lambda1 onSave, int changed, int kind) {
+            this.bitmap = bitmap;
+            this.projectDetail = projectDetail;
+            this.projectName = projectName;
+            this.isReadOnlySaved = isReadOnlySaved;
+            this.frameUris = frameUris;
+            this.projectImages = projectImages;
+            this.defaultCaption = defaultCaption;
+            this.baselineMark = baselineMark;
+            this.onExit = onExit;
+            this.onSave = onSave;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            drawEvidenceEditor(bitmap, projectDetail, projectName, isReadOnlySaved, frameUris, projectImages,
+                    defaultCaption, baselineMark, onExit, onSave, (UiComposer) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) under the editor's name (yt8.a). */
+    static final class DialogHost {
+        static void show(Action onDismissRequest, DialogOptions properties, Object content, ComposerHandle composer,
+                int changed, int defaults) {
+            yt8.a(onDismissRequest, properties, content, composer, changed, defaults);
+        }
+    }
+
+    /** DialogProperties with its defaults mask, under the editor's name: fj1 (3: the full-width editor window). */
+    static final class DialogOptions extends fj1 {
+        DialogOptions(int defaults) {
+            super(defaults);
+        }
+    }
+
+    /** material3's IconButton under the overlay badge's name (IconButtonKt.create). */
+    static final class PanelComposables {
+        static void panel(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                Object content, ComposerHandle composer, int changed, int defaults) {
+            IconButtonKt.create(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        }
+    }
+
+    /** drawOverlayBadge's button content: the tool's icon with its count badge. */
+    static final class BadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final IconVector icon;
+        private final int badgeValue;
+        private final boolean selected;
+
+        BadgeLambda(IconVector icon, int badgeValue, boolean enabled, boolean selected) {
+            this.icon = icon;
+            this.badgeValue = badgeValue;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.badgedIcon(((ImageVector) icon).real, badgeValue, selected, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The text dialog's dismiss (kind 1): neither a new text's point nor an edited text's id stays. */
+    static final class MessageLambda implements Action {
+        private final MutableValue pointState;
+        private final MutableValue editIdState;
+
+        MessageLambda(MutableValue pointState, MutableValue editIdState, int kind) {
+            this.pointState = pointState;
+            this.editIdState = editIdState;
+        }
+
+        @Override
+        public Object invoke() {
+            pointState.setValue(null);
+            editIdState.setValue(null);
+            return lu6.a;
+        }
+    }
+
+    /** The dialogs' dismiss by kind: 27 the value dialog (draft value cleared), 28 the previous-edits dialog, 29 the caption dialog. */
+    static final class WithStateLambda implements Action {
+        private final MutableValue state;
+        private final int kind;
+
+        WithStateLambda(MutableValue state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(kind == 28 ? Boolean.FALSE : null);
+            return lu6.a;
+        }
+    }
+
+    /** The text dialog's confirm: the typed text replaces the edited mark's text, or becomes a new text mark at the tapped point. */
+    static final class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final StateList marks;
+        private final MutableValue inputTextState;
+        private final MutableValue editIdState;
+        private final MutableValue pointState;
+        private final StateList undoStack;
+        private final StateList redoStack;
+        private final MutableIntState2 colorState;
+        private final MutableIntState2 weightState;
+        private final boolean editing;
+
+        SaveLambda(StateList marks, MutableValue inputTextState, MutableValue editIdState, MutableValue pointState,
+                StateList undoStack, StateList redoStack, MutableIntState2 colorState, MutableIntState2 weightState,
+                boolean editing) {
+            this.marks = marks;
+            this.inputTextState = inputTextState;
+            this.editIdState = editIdState;
+            this.pointState = pointState;
+            this.undoStack = undoStack;
+            this.redoStack = redoStack;
+            this.colorState = colorState;
+            this.weightState = weightState;
+            this.editing = editing;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.textButton(editing ? "Save" : "Add", true, this::save, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+
+        private Object save() {
+            String text = TextHelpers.trim((String) inputTextState.getValue()).toString();
+            String editId = (String) editIdState.getValue();
+            PackedPoint point = (PackedPoint) pointState.getValue();
+            if (!text.isEmpty()) {
+                if (editId != null) {
+                    for (int i = 0; i < marks.size(); i++) {
+                        EditorMark mark = (EditorMark) marks.get(i);
+                        if (Equality.equal(mark.id, editId)) {
+                            pushUndoSnapshot(undoStack, marks, redoStack);
+                            // Every field but the text is kept.
+                            marks.set(i, EditorMark.copy(mark, 0, 0, false, null, text, 0.0f, null, 0x1BC));
+                            break;
+                        }
+                    }
+                } else if (point != null) {
+                    pushUndoSnapshot(undoStack, marks, redoStack);
+                    marks.add(new EditorMark(AnnotationType.TEXT, colorState.getIntValue(), weightState.getIntValue(), false,
+                            CollectionUtils2.singletonList(point), text, 0.0f, null, 384));
+                }
+            }
+            pointState.setValue(null);
+            editIdState.setValue(null);
+            inputTextState.setValue("");
+            return lu6.a;
+        }
+    }
+
+    /**
+     * Two-state dialog pieces by kind: 1 the value dialog's field (the typed value, with the measure unit after it),
+     * 2 the text dialog's Cancel (neither the tapped point nor the edited id stays).
+     */
+    static final class StateUpdateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final MutableValue first;
+        private final MutableValue second;
+        private final int kind;
+
+        StateUpdateLambda(MutableValue first, MutableValue second, int kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                if (kind == 1) {
+                    EvidenceUiCalls.stateTextField((androidx.compose.runtime.MutableState) first, "Value", (String) second.getValue(), c.real, 0);
+                } else {
+                    EvidenceUiCalls.textButton("Cancel", true, () -> {
+                        first.setValue(null);
+                        second.setValue(null);
+                        return lu6.a;
+                    }, c.real, 0);
+                }
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The text dialog's title: editing an existing text or adding one. */
+    static final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean editing;
+
+        ToggleLambda(boolean editing, int kind, byte unused) {
+            this.editing = editing;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                ok6.b(editing ? "Edit text" : "Add text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * One-state dialog pieces by kind: 6 the value dialog's Cancel, 7 the previous-edits dialog's Discard, 8 the caption
+     * dialog's OK, 9 the text dialog's field, 10 the finding dialog's Done.
+     */
+    static final class StateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final MutableValue state;
+        private final int kind;
+
+        StateLambda(MutableValue state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                if (kind == 9) {
+                    EvidenceUiCalls.stateTextField((androidx.compose.runtime.MutableState) state, "Text", null, c.real, 0);
+                } else {
+                    String label = kind == 6 ? "Cancel" : kind == 7 ? "Discard" : kind == 8 ? "OK" : "Done";
+                    EvidenceUiCalls.textButton(label, true, () -> {
+                        state.setValue(kind == 7 ? Boolean.FALSE : null);
+                        return lu6.a;
+                    }, c.real, 0);
+                }
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The value dialog's OK: the typed real length of the measured line (measured, in image pixels) sets the measure
+     * scale (units per pixel) and marks the image calibrated; a value that is not a positive number changes nothing.
+     */
+    static final class SliderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final float measured;
+        private final MutableValue valueTextState;
+        private final PointerState scaleState;
+        private final MutableValue calibratedState;
+        private final MutableValue draftState;
+
+        SliderLambda(float measured, MutableValue valueTextState, PointerState scaleState, MutableValue calibratedState,
+                MutableValue draftState) {
+            this.measured = measured;
+            this.valueTextState = valueTextState;
+            this.scaleState = scaleState;
+            this.calibratedState = calibratedState;
+            this.draftState = draftState;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.textButton("OK", true, () -> {
+                    Float value = kotlin.text.StringsKt.toFloatOrNull(TextHelpers.trim((String) valueTextState.getValue()).toString());
+                    if (value != null && value > 0.0f && measured > 0.0f) {
+                        scaleState.setFloatValue(value / measured);
+                        calibratedState.setValue(Boolean.TRUE);
+                    }
+                    draftState.setValue(null);
+                    return lu6.a;
+                }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The previous-edits dialog's Restore: the saved edits (first) and marks (second) come back, the current marks going to undo. */
+    static final class SectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final MutableValue shownState;
+        private final MutableValue editsState;
+        private final Pair3 saved;
+        private final StateList marks;
+        private final StateList undoStack;
+        private final StateList redoStack;
+
+        SectionLambda(MutableValue imageState, MutableValue shownState, MutableValue pendingState, MutableValue editsState,
+                MutableValue unitState, MutableValue saveFlagState, MutableValue metaState, MutableValue marginState,
+                MutableValue lockColorsState, Pair3 saved, PointerState scaleState, MutableIntState2 colorState,
+                StateList marks, StateList undoStack, StateList redoStack) {
+            this.shownState = shownState;
+            this.editsState = editsState;
+            this.saved = saved;
+            this.marks = marks;
+            this.undoStack = undoStack;
+            this.redoStack = redoStack;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.textButton("Restore", true, () -> {
+                    if (saved.first instanceof ImageEdits) {
+                        editsState.setValue(saved.first);
+                    }
+                    if (saved.second instanceof List) {
+                        pushUndoSnapshot(undoStack, marks, redoStack);
+                        marks.clear();
+                        marks.addAll((List) saved.second);
+                    }
+                    shownState.setValue(Boolean.FALSE);
+                    return lu6.a;
+                }, c.real, 0);
+            } else {
+                c.V();
+            }
             return lu6.a;
         }
     }

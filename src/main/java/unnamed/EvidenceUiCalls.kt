@@ -238,3 +238,24 @@ fun colorPicker(
         Slider(value = brightness, onValueChange = { onBrightness(it) }, valueRange = 0f..1f)
     }
 }
+
+/** The editor dialogs' one-line text field on a string state, with the unit after the text when there is one. */
+@Composable
+fun stateTextField(state: androidx.compose.runtime.MutableState<Any?>, label: String, suffix: String?) {
+    androidx.compose.material3.OutlinedTextField(
+        value = state.value as String? ?: "",
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        suffix = suffix?.let { { Text(it) } },
+        singleLine = true,
+        modifier = UiModifier.fillMaxWidth(),
+    )
+}
+
+/** An editor tool's icon with its count as a badge (none at 0), in the primary colour when selected. */
+@Composable
+fun badgedIcon(icon: ImageVector, badge: Int, selected: Boolean) {
+    androidx.compose.material3.BadgedBox(badge = { if (badge > 0) androidx.compose.material3.Badge { Text(badge.toString()) } }) {
+        Icon(icon, null, tint = if (selected) MaterialTheme.colorScheme.primary else androidx.compose.material3.LocalContentColor.current)
+    }
+}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A remembered float state (mutableFloatStateOf) under the evidence editor's name: zoom, angle, colour components. */
-public final class PointerState implements LibraryValue {
+public final class PointerState implements LibraryValue, ZoomController {
     public final MutableFloatState real;
 
     public PointerState(float value) {
@@ -22,6 +22,19 @@ public final class PointerState implements LibraryValue {
 
     public void setFloatValue(float value) {
         real.setFloatValue(value);
+    }
+
+    /** The editor's zoom reset (ActionCoroutine case 12). */
+    @Override
+    public void setScale(float scale) {
+        real.setFloatValue(scale);
+    }
+
+    /** A float state has no animation of its own: it takes the target at once. */
+    @Override
+    public Object animateTo(float target, androidx.compose.animation.core.AnimationSpec<Float> spec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        real.setFloatValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

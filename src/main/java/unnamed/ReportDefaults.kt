@@ -4,4 +4,8 @@ package unnamed
 object ReportDefaults {
     @JvmField
     val empty: List<Nothing> = emptyList()
+
+    /** The evidence editor's starting quad corners: none (the same empty list). */
+    @JvmField
+    val DEFAULT_MEASURE: List<Nothing> = empty
 }

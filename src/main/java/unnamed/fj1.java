@@ -7,7 +7,7 @@ import androidx.compose.ui.window.DialogProperties;
  * defaults mask, the arguments that are passed being false: bits 0 and 1 leave the dismiss flags to
  * their default (true), bit 2 the platform default width; fj1(3) is a dialog wider than the platform's.
  */
-public final class fj1 implements LibraryValue {
+public class fj1 implements LibraryValue {
     public final DialogProperties real;
 
     public fj1(int defaults) {
