@@ -20,4 +20,29 @@ public class pr2 {
     /** The stand-in has no camera control, so the mode only stays in u. */
     public void M() {
     }
+
+    /**
+     * takePicture(outputFileOptions, executor, callback): the stand-in camera's frame is a plain black 640x480
+     * JPEG written to the options' file; the callback hears on executor that it was saved, or why not.
+     */
+    public void L(y90 options, java.util.concurrent.Executor executor, OnImageSavedCallback callback) {
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        frame.eraseColor(android.graphics.Color.BLACK);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(options.file)) {
+            frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            // CameraX's ERROR_FILE_IO is 1.
+            androidx.camera.core.ImageCaptureException error = new androidx.camera.core.ImageCaptureException(1, "Failed to write the image file", e);
+            executor.execute(() -> callback.onError(error));
+            return;
+        }
+        executor.execute(() -> callback.onImageSaved(options.file));
+    }
+
+    /** ImageCapture.OnImageSavedCallback (the saved file stands for the output file results). */
+    public interface OnImageSavedCallback {
+        void onImageSaved(java.io.File file);
+
+        void onError(androidx.camera.core.ImageCaptureException error);
+    }
 }

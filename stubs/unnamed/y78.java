@@ -24,6 +24,23 @@ public final class y78 {
         return new fp0<>(result);
     }
 
+    /** Futures.addCallback: when future completes, callback hears its value or its failure on executor. */
+    public static void a(ue3 future, ak2 callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                callback.onFailure(e.getCause());
+                return;
+            } catch (Throwable t) {
+                callback.onFailure(t);
+                return;
+            }
+            callback.onSuccess(value);
+        }, executor);
+    }
+
     /** A future with future's outcome whose cancellation does not reach future. */
     public static ue3 e(ue3 future) {
         ResolvableFuture<Object> result = ResolvableFuture.create();

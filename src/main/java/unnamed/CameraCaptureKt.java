@@ -17,6 +17,9 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.camera.k95;
+import unnamed.camera.rc;
+
 public abstract class CameraCaptureKt {
     /**
      * Camera screen with three states. Without an active project it shows a message and the action
@@ -316,7 +319,7 @@ public abstract class CameraCaptureKt {
             Integer flashModeKey = flashMode.g();
             Object flashEffectValue = composer.P();
             if (flashEffectValue == empty) {
-                flashEffectValue = new SwitchLambda3(imageCapture, flashMode, null, 5);
+                flashEffectValue = new SuspendTask(imageCapture, flashMode, null, 5);
                 composer.j0(flashEffectValue);
             }
             a68.c((se2) flashEffectValue, composer, flashModeKey);
@@ -646,7 +649,7 @@ public abstract class CameraCaptureKt {
      */
     public static final ba7 createWorkManagerImpl(Context context, e01 configuration) {
         ea7 taskExecutor = new ea7(configuration.c);
-        t97 databaseCompanion = WorkDatabase.Companion;
+        WorkDatabase.Companion databaseCompanion = WorkDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         wv5 serialExecutor = taskExecutor.a;
         qga clock = configuration.d;
@@ -707,6 +710,217 @@ public abstract class CameraCaptureKt {
         @Override
         public Object invoke(Object composer, Object changedFlags) {
             CameraCaptureScreen(appViewModel, modifier, action, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** The camera screen's fixed slot contents (SlotContentRenderer's texts 6 and 10; the toggles' icons). */
+    static final class CameraCaptureSingletons {
+        static final vw0 noProjectButtonContent = new vw0(new ButtonContents.Label("Select Project"), false, 1786013409);
+        static final vw0 permissionButtonContent = new vw0(new ButtonContents.Label("Allow camera"), false, -1178206218);
+        static final vw0 documentToggleContent = new vw0(new IconSlot(androidx.compose.material.icons.filled.DescriptionKt
+                .getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 1322839021);
+        static final vw0 lensSwitchContent = new vw0(new IconSlot(androidx.compose.material.icons.filled.CameraswitchKt
+                .getCameraswitch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, -1908406662);
+    }
+
+    /** An icon button's content: one icon in the content color. */
+    static final class IconSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final androidx.compose.ui.graphics.vector.ImageVector icon;
+
+        IconSlot(androidx.compose.ui.graphics.vector.ImageVector icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                nq2.a(VectorIcon.of(icon), null, null, 0L, c, 48, 12);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The location button's content (kind 2): location on once granted, else off. */
+    static final class RowLayout2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final b24 granted;
+
+        RowLayout2(b24 granted, int kind) {
+            this.granted = granted;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+                nq2.a(VectorIcon.of((Boolean) granted.getValue()
+                        ? androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(filled)
+                        : androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(filled)), null, null, 0L, c, 48, 12);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The flash button's content (kind 0): the flash mode's icon (CameraX's 0 auto, 1 on, 2 off). */
+    static final class FlashModeIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final tn4 flashMode;
+
+        FlashModeIcon(tn4 flashMode, int kind) {
+            this.flashMode = flashMode;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+                int mode = flashMode.g();
+                nq2.a(VectorIcon.of(mode == 1 ? androidx.compose.material.icons.filled.FlashOnKt.getFlashOn(filled)
+                        : mode == 2 ? androidx.compose.material.icons.filled.FlashOffKt.getFlashOff(filled)
+                        : androidx.compose.material.icons.filled.FlashAutoKt.getFlashAuto(filled)), null, null, 0L, c, 48, 12);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** exportFile's capture callback: the saved file goes to onStatusChange with the export flag; a failure's message to onBusyChange. */
+    static final class ExportLambda implements pr2.OnImageSavedCallback {
+        private final boolean isFullExport;
+        private final ee2 onBusyChange;
+        private final se2 onStatusChange;
+
+        ExportLambda(l61 scope, boolean isFullExport, Context context, ee2 onBusyChange, se2 onStatusChange, File file,
+                String comboId, String siteCode) {
+            this.isFullExport = isFullExport;
+            this.onBusyChange = onBusyChange;
+            this.onStatusChange = onStatusChange;
+        }
+
+        @Override
+        public void onImageSaved(File file) {
+            onStatusChange.invoke(file, isFullExport);
+        }
+
+        @Override
+        public void onError(androidx.camera.core.ImageCaptureException error) {
+            onBusyChange.invoke("Capture failed: " + error.getMessage());
+        }
+    }
+
+    /**
+     * The camera binding effect: once the camera provider is ready, the stand-in camera's image capture is bound with
+     * the current flash mode (the stand-ins have no video capture or image analysis: those stay unbound).
+     */
+    static final class CameraBindingEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ue3 providerFuture;
+        private final tn4 flashMode;
+        private final b24 imageCapture;
+        private final b24 statusMessage;
+
+        CameraBindingEffect(dc3 lifecycleOwner, ExecutorService executor, ue3 providerFuture, oy4 previewView, tn4 lensFacing,
+                b24 mediaKind, tn4 flashMode, b24 boundCamera, b24 imageCapture, b24 videoCapture, b24 imageAnalysis,
+                b24 cameraOption, b24 recorder, b24 statusMessage, b24 ocrText, Object completion) {
+            this.providerFuture = providerFuture;
+            this.flashMode = flashMode;
+            this.imageCapture = imageCapture;
+            this.statusMessage = statusMessage;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            providerFuture.addListener(() -> {
+                try {
+                    providerFuture.get();
+                } catch (Exception e) {
+                    statusMessage.setValue("Camera unavailable");
+                    return;
+                }
+                pr2 capture = new pr2();
+                capture.u = flashMode.g();
+                imageCapture.setValue(capture);
+            }, dk1.INSTANCE);
+            return lu6.a;
+        }
+    }
+
+    /** The bottom bar's content: status, capture kinds and the capture button (a photo goes through exportFile into the view model's evidence). */
+    static final class ComposeLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final b24 statusMessage;
+        private final b24 mediaKind;
+        private final l61 scope;
+        private final Context context;
+        private final b24 activeProject;
+        private final b24 activeSite;
+        private final AppViewModel appViewModel;
+        private final b24 isBusy;
+        private final b24 showCaptureFlash;
+        private final b24 imageCapture;
+        private final b24 documentOption;
+
+        ComposeLambda5(b24 statusMessage, b24 activeRecording, b24 mediaKind, b24 recorder, b24 ocrText, b24 boundCamera,
+                l61 scope, Context context, b24 activeProject, b24 activeSite, AppViewModel appViewModel, tj3 audioLauncher,
+                oy4 previewView, b24 isBusy, b24 showCaptureFlash, b24 imageCapture, b24 locationGranted, b24 audioGranted,
+                b24 videoCapture, b24 documentOption) {
+            this.statusMessage = statusMessage;
+            this.mediaKind = mediaKind;
+            this.scope = scope;
+            this.context = context;
+            this.activeProject = activeProject;
+            this.activeSite = activeSite;
+            this.appViewModel = appViewModel;
+            this.isBusy = isBusy;
+            this.showCaptureFlash = showCaptureFlash;
+            this.imageCapture = imageCapture;
+            this.documentOption = documentOption;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.captureBar((String) statusMessage.getValue(), java.util.Arrays.asList(MediaKind.values()),
+                        (MediaKind) mediaKind.getValue(), (Boolean) isBusy.getValue(), kind -> {
+                            mediaKind.setValue(kind);
+                            return lu6.a;
+                        }, this::capture, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+
+        private Object capture() {
+            MediaKind kind = (MediaKind) mediaKind.getValue();
+            ProjectEntity project = (ProjectEntity) activeProject.getValue();
+            if (kind == MediaKind.VIDEO || project == null) {
+                statusMessage.setValue("Not ready");
+                return lu6.a;
+            }
+            com.selnora.vdrscopepro.data.local.SiteEntity site = (com.selnora.vdrscopepro.data.local.SiteEntity) activeSite.getValue();
+            isBusy.setValue(Boolean.TRUE);
+            exportFile(scope, context, project.getId(), project.getName(), site != null ? site.getName() : null,
+                    (pr2) imageCapture.getValue(), (Boolean) documentOption.getValue(), message -> {
+                        statusMessage.setValue(message);
+                        isBusy.setValue(Boolean.FALSE);
+                        return lu6.a;
+                    }, (file, fullExport) -> {
+                        showCaptureFlash.setValue(Boolean.TRUE);
+                        appViewModel.captureEvidence((File) file, kind.name(), "", null, "", "", "", result -> {
+                            Throwable error = UploadResult.exceptionOf(result);
+                            statusMessage.setValue(error == null ? "Saved" : String.valueOf(error.getMessage()));
+                            isBusy.setValue(Boolean.FALSE);
+                            return lu6.a;
+                        });
+                        return lu6.a;
+                    });
             return lu6.a;
         }
     }

@@ -259,3 +259,21 @@ fun badgedIcon(icon: ImageVector, badge: Int, selected: Boolean) {
         Icon(icon, null, tint = if (selected) MaterialTheme.colorScheme.primary else androidx.compose.material3.LocalContentColor.current)
     }
 }
+
+/** The camera screen's bottom bar: the status line, the capture kinds (the selected one marked) and the capture button. */
+@Composable
+fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, busy: Boolean, onSelect: (MediaKind) -> Any?, onCapture: () -> Any?) {
+    Column(UiModifier.fillMaxWidth().padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(status, style = MaterialTheme.typography.bodySmall)
+        Row {
+            for (kind in kinds) {
+                TextButton(onClick = { onSelect(kind) }) {
+                    Text(kind.name, color = if (kind == selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+                }
+            }
+        }
+        androidx.compose.material3.Button(onClick = { onCapture() }, enabled = !busy) {
+            Text(if (selected == MediaKind.VIDEO) "Record" else "Capture")
+        }
+    }
+}

@@ -20,4 +20,14 @@ public final class uv1 {
     public static ExitTransition e(FiniteAnimationSpec<Float> animationSpec, int mask) {
         return EnterExitTransitionKt.fadeOut(animationSpec, 0f);
     }
+
+    /** fadeIn with zw8.d's tween. */
+    public static EnterTransition d(us6 animationSpec, int mask) {
+        return d((FiniteAnimationSpec<Float>) animationSpec.real, mask);
+    }
+
+    /** fadeOut with zw8.d's tween. */
+    public static ExitTransition e(us6 animationSpec, int mask) {
+        return e((FiniteAnimationSpec<Float>) animationSpec.real, mask);
+    }
 }

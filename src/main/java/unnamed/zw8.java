@@ -16,7 +16,7 @@ public final class zw8 {
     }
 
     /** tween(durationMillis): mask marks the delay and easing, which are not passed, as left at their defaults (0, FastOutSlowIn). */
-    public static TweenSpec<Float> d(int durationMillis, int mask, Object unused) {
-        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
+    public static us6 d(int durationMillis, int mask, Object unused) {
+        return new us6(AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing()));
     }
 }
