@@ -13,6 +13,10 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that applies the image edits, obscures the marked regions and draws annotations
  * on a copy of the bitmap. It also builds a JSON summary made of one line per feature used plus a
@@ -255,7 +259,7 @@ public final class AnnotatedImageJob extends SuspendLambda implements Function2 
             if (perspectivePoints != null) {
                 JSONArray perspArr = new JSONArray();
                 for (Object pt : perspectivePoints) {
-                    long packed = ((PackedPoint) pt).value;
+                    long packed = ((PackedPoint) pt).packedValue;
                     perspArr.put(JsonNumbers.fromPacked(packed));
                 }
                 adj.put("p", perspArr);
@@ -287,7 +291,7 @@ public final class AnnotatedImageJob extends SuspendLambda implements Function2 
                     .put("f", m.filled);
                 JSONArray ptArr = new JSONArray();
                 for (Object pt : m.points) {
-                    long pk = ((PackedPoint) pt).value;
+                    long pk = ((PackedPoint) pt).packedValue;
                     ptArr.put(JsonNumbers.fromPacked(pk));
                 }
                 mObj.put("p", ptArr)
@@ -309,7 +313,7 @@ public final class AnnotatedImageJob extends SuspendLambda implements Function2 
                 .put("unit", unitRef);
             if (wm != null) {
                 String wmText = (String) wm.first;
-                long wmPack = ((PackedPoint) wm.second).value;
+                long wmPack = ((PackedPoint) wm.second).packedValue;
                 // The watermark position is packed as float bits: x in the high 32 bits, y in the
                 // low 32 bits.
                 layer.put("wm", new JSONObject()

@@ -30,6 +30,11 @@ public enum AnnotationType implements ToolMode {
         return this == RECT || this == OVAL || this == STAR;
     }
 
+    /** A closed shape (rectangle, oval, star), as the save job's summary groups the marks. */
+    public boolean isShape() {
+        return isFillable();
+    }
+
     /** The same, as the editor's fill toggle asks it of each mark. */
     public boolean supportsFill() {
         return isFillable();

@@ -77,4 +77,21 @@ public final class CollectionUtils2 {
     public static void p() {
         throwIndexOverflow();
     }
+
+    /** A new, empty list of strings (mutableListOf()). */
+    public static StringList newMutableList() {
+        return new StringList();
+    }
+
+    /** A copy of the strings (toList()). */
+    public static StringList copyOf(StringList list) {
+        StringList copy = new StringList();
+        copy.addAll(list);
+        return copy;
+    }
+
+    /** throwCountOverflow: a counter passed Integer.MAX_VALUE. */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -481,4 +481,255 @@ public final class EditorScreenContent implements Function2 {
             return lu6.a;
         }
     }
+
+    /**
+     * The Save button: the original bitmap with the edits, marks, measure scale and unit, stamp and watermark goes
+     * through AnnotatedImageJob off the main thread; the result (null when rendering failed) goes to onSave. The
+     * busy flag is held meanwhile and the selection cleared first.
+     */
+    static final class EditorPanelLambda implements Action {
+        private final MutableSet marks;
+        private final List stampLines;
+        private final String source;
+        private final MutableLiveData previewState;
+        private final MutableLiveData busyState;
+        private final MutableLiveData selectedIdState;
+        private final MutableLiveData editsState;
+        private final PointerState unitsPerPixelState;
+        private final MutableLiveData unitState;
+        private final MutableLiveData watermarkEnabledState;
+        private final MutableLiveData watermarkTextState;
+        private final MutableLiveData watermarkPositionState;
+        private final MutableLiveData stampEnabledState;
+        private final MutableIntState2 stampPositionState;
+        private final MutableLiveData imageState;
+        private final Function1 onSave;
+        private final float density;
+
+        EditorPanelLambda(MutableSet marks, List stampLines, String source, CoroutineScope scope, MutableLiveData previewState,
+                MutableLiveData canvasSizeState, MutableLiveData busyState, MutableLiveData selectedIdState,
+                MutableLiveData editsState, PointerState unitsPerPixelState, MutableLiveData unitState,
+                MutableLiveData watermarkEnabledState, MutableLiveData watermarkTextState, MutableLiveData watermarkPositionState,
+                MutableLiveData stampEnabledState, MutableIntState2 stampPositionState, MutableLiveData imageState,
+                MutableLiveData pendingState, Function1 onSave, float density) {
+            this.marks = marks;
+            this.stampLines = stampLines;
+            this.source = source;
+            this.previewState = previewState;
+            this.busyState = busyState;
+            this.selectedIdState = selectedIdState;
+            this.editsState = editsState;
+            this.unitsPerPixelState = unitsPerPixelState;
+            this.unitState = unitState;
+            this.watermarkEnabledState = watermarkEnabledState;
+            this.watermarkTextState = watermarkTextState;
+            this.watermarkPositionState = watermarkPositionState;
+            this.stampEnabledState = stampEnabledState;
+            this.stampPositionState = stampPositionState;
+            this.imageState = imageState;
+            this.onSave = onSave;
+            this.density = density;
+        }
+
+        @Override
+        public Object invoke() {
+            selectedIdState.setValue(null);
+            busyState.setValue(Boolean.TRUE);
+            android.graphics.Bitmap original = (android.graphics.Bitmap) imageState.getValue();
+            android.graphics.Bitmap preview = (android.graphics.Bitmap) previewState.getValue();
+            Pair3 stamp = (Boolean) stampEnabledState.getValue()
+                    ? new Pair3(stampLines, stampPositionState.getIntValue()) : null;
+            Pair3 watermark = (Boolean) watermarkEnabledState.getValue()
+                    ? new Pair3(watermarkTextState.getValue(), watermarkPositionState.getValue()) : null;
+            AnnotatedImageJob job = new AnnotatedImageJob(original, (ImageEdits) editsState.getValue(),
+                    new java.util.ArrayList((List) marks), density, preview.getWidth(), unitsPerPixelState.getFloatValue(),
+                    (String) unitState.getValue(), stamp, watermark, source, null);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            new Thread(() -> {
+                Object result;
+                try {
+                    result = job.invokeSuspend(Unit.INSTANCE);
+                } catch (RuntimeException e) {
+                    result = null;
+                }
+                Object saved = result;
+                main.post(() -> {
+                    busyState.setValue(Boolean.FALSE);
+                    onSave.invoke(saved);
+                });
+            }, "evidence-editor-save").start();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The preview's touches: a touch with the text tool places a new text (its dialog opens), the watermark tool moves
+     * the watermark, a pan drags the image, and a drawing tool's draft mark (from handleTouchGesture) grows with the
+     * drag and joins the marks when the finger lifts. Positions are normalised to the image (clampPanOffset).
+     */
+    static final class PreviewLambda extends EditorPointerInput {
+        private final MutableSet marks;
+        private final float density;
+        private final MutableLiveData imageState;
+        private final MutableLiveData canvasSizeState;
+        private final MutableLiveData panState;
+        private final PointerState zoomState;
+        private final MutableLiveData pendingMarkState;
+        private final MutableLiveData draftState;
+        private final MutableLiveData toolState;
+        private final MutableLiveData selectedIdState;
+        private final MutableIntState2 colorState;
+        private final MutableIntState2 widthState;
+        private final MutableSet undoStack;
+        private final MutableSet redoStack;
+        private final MutableLiveData fillState;
+        private final MutableLiveData watermarkPositionState;
+        private final MutableLiveData inputTextState;
+        private final MutableLiveData textPointState;
+        private EvidenceEditorUtils.ToolResult gesture;
+        private long downPosition;
+
+        PreviewLambda(MutableSet marks, float density, MutableLiveData imageState, MutableLiveData canvasSizeState,
+                MutableLiveData panState, PointerState zoomState, MutableLiveData pendingMarkState,
+                MutableLiveData alignmentPointsState, MutableLiveData alignmentDraftState, MutableLiveData quadPointsState,
+                MutableLiveData toolState, MutableLiveData draftState, MutableLiveData selectedIdState,
+                MutableIntState2 colorState, MutableIntState2 widthState, MutableSet undoStack, MutableSet redoStack,
+                MutableLiveData fillState, MutableLiveData watermarkPositionState, MutableLiveData inputTextState,
+                MutableLiveData textPointState, MutableLiveData noteState, MutableLiveData findingDraftState,
+                float scaleRatio, MutableLiveData calibratedState, MutableLiveData valueTextState,
+                MutableLiveData measuredState) {
+            this.marks = marks;
+            this.density = density;
+            this.imageState = imageState;
+            this.canvasSizeState = canvasSizeState;
+            this.panState = panState;
+            this.zoomState = zoomState;
+            this.pendingMarkState = pendingMarkState;
+            this.toolState = toolState;
+            this.draftState = draftState;
+            this.selectedIdState = selectedIdState;
+            this.colorState = colorState;
+            this.widthState = widthState;
+            this.undoStack = undoStack;
+            this.redoStack = redoStack;
+            this.fillState = fillState;
+            this.watermarkPositionState = watermarkPositionState;
+            this.inputTextState = inputTextState;
+            this.textPointState = textPointState;
+        }
+
+        private long normalised(long position) {
+            return EvidenceEditorUtils.clampPanOffset((MutableValue) imageState, (MutableValue) canvasSizeState,
+                    (MutableValue) panState, zoomState, position);
+        }
+
+        @Override
+        public void down(long position) {
+            long point = normalised(position);
+            downPosition = position;
+            if ((AnnotationType) toolState.getValue() == AnnotationType.TEXT) {
+                gesture = null;
+                inputTextState.setValue("");
+                textPointState.setValue(new PackedPoint(point));
+                return;
+            }
+            gesture = EvidenceEditorUtils.handleTouchGesture((StateList) marks, density, (MutableValue) imageState,
+                    (MutableValue) canvasSizeState, (MutableValue) toolState, (MutableValue) pendingMarkState,
+                    (MutableValue) selectedIdState, colorState, widthState, (MutableValue) draftState, zoomState,
+                    (StateList) undoStack, (StateList) redoStack, (MutableValue) panState, (MutableValue) fillState, point);
+            if (gesture == EvidenceEditorUtils.ToolStates.WATERMARK) {
+                watermarkPositionState.setValue(new PackedPoint(point));
+            }
+        }
+
+        @Override
+        public void move(long position) {
+            if (gesture == EvidenceEditorUtils.ToolStates.WATERMARK) {
+                watermarkPositionState.setValue(new PackedPoint(normalised(position)));
+            } else if (gesture instanceof EvidenceEditorUtils.DragHit) {
+                float dx = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (downPosition >> 32));
+                float dy = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) downPosition);
+                long delta = (long) Float.floatToRawIntBits(-dx) << 32 | Float.floatToRawIntBits(-dy) & 0xFFFFFFFFL;
+                panState.setValue(new PackedPoint(PackedPoint.plus(((EvidenceEditorUtils.DragHit) gesture).panOffset, delta)));
+            } else {
+                EditorMark draft = (EditorMark) draftState.getValue();
+                if (draft != null) {
+                    java.util.ArrayList points = new java.util.ArrayList(draft.points);
+                    points.add(new PackedPoint(normalised(position)));
+                    // Every field but the points is kept.
+                    draftState.setValue(EditorMark.copy(draft, 0, 0, false, points, null, 0.0f, null, 0x1DC));
+                }
+            }
+        }
+
+        @Override
+        public void up() {
+            EditorMark draft = (EditorMark) draftState.getValue();
+            if (draft != null) {
+                EvidenceEditorUtils.pushUndoSnapshot((StateList) undoStack, (StateList) marks, (StateList) redoStack);
+                ((StateList) marks).add(draft);
+                draftState.setValue(null);
+            }
+            gesture = null;
+        }
+    }
+
+    /** The editor's bottom panel: the tools, the palette, undo and redo (EvidenceUiCalls.editorToolPanel). */
+    static final class ColorPanelContent implements Function2 {
+        private final MutableLiveData toolState;
+        private final MutableSet marks;
+        private final MutableSet undoStack;
+        private final MutableSet redoStack;
+        private final MutableLiveData selectedIdState;
+        private final MutableIntState2 colorState;
+
+        ColorPanelContent(MutableLiveData alignmentPointsState, MutableLiveData quadPointsState, MutableLiveData dragStartState,
+                MutableLiveData editsState, EditorMark selectedMark, MutableLiveData toolState, PointerState unitsPerPixelState,
+                MutableLiveData unitState, SharedPreferences prefs, MutableLiveData gridState, MutableLiveData draftState,
+                MutableSet marks, MutableSet undoStack, MutableSet redoStack, MutableLiveData watermarkEnabledState,
+                MutableLiveData watermarkTextState, MutableLiveData inputTextState, MutableLiveData infoState,
+                MutableLiveData noteState, MutableLiveData pickerDraftState, MutableLiveData selectedIdState,
+                MutableIntState2 colorState, MutableLiveData colorPickerVisibleState, MutableIntState2 widthState,
+                MutableLiveData fillState, boolean readOnlySaved, MutableLiveData previewState, CoroutineScope scope,
+                PointerState zoomState, MutableLiveData panState, MutableLiveData dirtyState, MutableLiveData processingState,
+                MutableLiveData cardCaptionState, MutableLiveData stampEnabledState, MutableIntState2 stampPositionState) {
+            this.toolState = toolState;
+            this.marks = marks;
+            this.undoStack = undoStack;
+            this.redoStack = redoStack;
+            this.selectedIdState = selectedIdState;
+            this.colorState = colorState;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                EvidenceUiCalls.editorToolPanel(Arrays.asList(AnnotationType.values()), (AnnotationType) toolState.getValue(), tool -> {
+                    selectedIdState.setValue(null);
+                    toolState.setValue(tool);
+                    return Unit.INSTANCE;
+                }, AnnotationRenderer.PALETTE_COLORS, colorState.getIntValue(), color -> {
+                    colorState.setIntValue((Integer) color);
+                    return Unit.INSTANCE;
+                }, !((StateList) undoStack).isEmpty(), !((StateList) redoStack).isEmpty(), () -> step(undoStack, redoStack), () -> step(redoStack, undoStack), c.real, 0);
+            } else {
+                c.V();
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** Undo (or redo): the current marks go to the other stack and the last snapshot comes back. */
+        private Object step(MutableSet from, MutableSet to) {
+            StateList source = (StateList) from;
+            if (!source.isEmpty()) {
+                ((StateList) to).add(ListHelpers.snapshotOf((StateList) marks).value);
+                List snapshot = (List) source.remove(source.size() - 1);
+                ((StateList) marks).clear();
+                ((StateList) marks).addAll(snapshot);
+                selectedIdState.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

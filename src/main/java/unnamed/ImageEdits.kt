@@ -27,6 +27,19 @@ data class ImageEdits(
     @JvmField
     val perspectivePoints: List<PackedPoint>? = corners
 
+    /** The straighten angle, the inset crop, the corners and the crop rectangle under the save job's names. */
+    @JvmField
+    val rotation: Float = straightenDegrees
+
+    @JvmField
+    val crop: Float = cropInsetPercent
+
+    @JvmField
+    val perspective: List<PackedPoint>? = corners
+
+    @JvmField
+    val freeCrop: NormalizedRect? = cropRect
+
     companion object {
         /**
          * copy as the editor calls it, in its own order (quarter turns, straighten, brightness, contrast, inset crop,

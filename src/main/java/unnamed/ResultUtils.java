@@ -16,4 +16,9 @@ public final class ResultUtils {
     public static Throwable toThrowable(Object value) {
         return value instanceof Throwable ? (Throwable) value : new KotlinNothingValueException();
     }
+
+    /** Result.throwOnFailure under the save job's name: a failure handed in as the resume value is thrown. */
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -31,6 +31,12 @@ public final class Surfaces {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /** The same Surface on a chained modifier (every chained modifier is a ty3, a Modifier). */
+    public static void create(ChainableModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        create((Modifier) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** IconButton (a98.b) under SwitchLambda's name: the search field's clear button. */
     public static void surface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, ComposerHandle composer, int changed, int defaults) {
