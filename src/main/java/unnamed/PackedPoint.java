@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mark's point: x and y as float bits packed in one long (x high, y low), as Compose's Offset packs them. */
-public final class PackedPoint {
+public class PackedPoint {
     public final long packedValue;
     /** The same packed value, under the name ScreenContentRenderer reads. */
     public final long packed;
