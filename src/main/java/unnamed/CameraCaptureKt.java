@@ -819,7 +819,7 @@ public abstract class CameraCaptureKt {
      * The camera binding effect: once the camera provider is ready, the stand-in camera's image capture is bound with
      * the current flash mode (the stand-ins have no video capture or image analysis: those stay unbound).
      */
-    static final class CameraBindingEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class CameraBindingEffect implements se2 {
         private final ue3 providerFuture;
         private final tn4 flashMode;
         private final b24 imageCapture;

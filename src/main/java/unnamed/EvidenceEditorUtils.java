@@ -559,7 +559,7 @@ public abstract class EvidenceEditorUtils {
                 $composer.updateRememberedValue(pipelineHolder);
             }
 
-            Effects.launchedEffect(imageEdits, workingBitmap, (Lambda2) pipelineHolder, $composer);
+            Effects.launchedEffect(imageEdits, workingBitmap, (kotlin.jvm.functions.Function2) pipelineHolder, $composer);
 
             // Only marks whose tool supports fill are passed to the render effect. A new list is
             // built on every composition.
@@ -579,7 +579,7 @@ public abstract class EvidenceEditorUtils {
                 renderHolder = new AppTaskContinuation(fillMarks, previewState, baseImageState, null, 10);
                 $composer.updateRememberedValue(renderHolder);
             }
-            Effects.launchedEffect(previewBitmap, fillMarks, (Lambda2) renderHolder, $composer);
+            Effects.launchedEffect(previewBitmap, fillMarks, (kotlin.jvm.functions.Function2) renderHolder, $composer);
 
             // Linear search for the selected id. selectedIndex ends at -1 when nothing matches.
             ListIterator iter2 = marksList.listIterator();

@@ -38,7 +38,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import unnamed.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.speech.y53;
