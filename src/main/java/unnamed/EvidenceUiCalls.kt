@@ -7,6 +7,9 @@ package unnamed
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -236,5 +239,81 @@ fun colorPicker(
         Slider(value = hue, onValueChange = { onHue(it) }, valueRange = 0f..360f)
         Slider(value = saturation, onValueChange = { onSaturation(it) }, valueRange = 0f..1f)
         Slider(value = brightness, onValueChange = { onBrightness(it) }, valueRange = 0f..1f)
+    }
+}
+
+/** The editor dialogs' one-line text field on a string state, with the unit after the text when there is one. */
+@Composable
+fun stateTextField(state: androidx.compose.runtime.MutableState<Any?>, label: String, suffix: String?) {
+    androidx.compose.material3.OutlinedTextField(
+        value = state.value as String? ?: "",
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        suffix = suffix?.let { { Text(it) } },
+        singleLine = true,
+        modifier = UiModifier.fillMaxWidth(),
+    )
+}
+
+/** An editor tool's icon with its count as a badge (none at 0), in the primary colour when selected. */
+@Composable
+fun badgedIcon(icon: ImageVector, badge: Int, selected: Boolean) {
+    androidx.compose.material3.BadgedBox(badge = { if (badge > 0) androidx.compose.material3.Badge { Text(badge.toString()) } }) {
+        Icon(icon, null, tint = if (selected) MaterialTheme.colorScheme.primary else androidx.compose.material3.LocalContentColor.current)
+    }
+}
+
+/** The camera screen's bottom bar: the status line, the capture kinds (the selected one marked) and the capture button. */
+@Composable
+fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, busy: Boolean, onSelect: (MediaKind) -> Any?, onCapture: () -> Any?) {
+    Column(UiModifier.fillMaxWidth().padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(status, style = MaterialTheme.typography.bodySmall)
+        Row {
+            for (kind in kinds) {
+                TextButton(onClick = { onSelect(kind) }) {
+                    Text(kind.name, color = if (kind == selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+                }
+            }
+        }
+        androidx.compose.material3.Button(onClick = { onCapture() }, enabled = !busy) {
+            Text(if (selected == MediaKind.VIDEO) "Record" else "Capture")
+        }
+    }
+}
+
+/** The evidence editor's tool panel: the tools, the palette (the selected entries marked), undo and redo. */
+@Composable
+fun editorToolPanel(
+    tools: List<AnnotationType>,
+    selectedTool: AnnotationType,
+    onTool: (AnnotationType) -> Any?,
+    colors: List<Int>,
+    selectedColor: Int,
+    onColor: (Int) -> Any?,
+    canUndo: Boolean,
+    canRedo: Boolean,
+    onUndo: () -> Any?,
+    onRedo: () -> Any?,
+) {
+    Column(UiModifier.fillMaxWidth().padding(8.dp)) {
+        Row(UiModifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            for (tool in tools) {
+                TextButton(onClick = { onTool(tool) }) {
+                    Text(tool.name, color = if (tool == selectedTool) MaterialTheme.colorScheme.primary else Color.White)
+                }
+            }
+        }
+        Row(UiModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            for (color in colors) {
+                Box(
+                    UiModifier.padding(4.dp).size(if (color == selectedColor) 32.dp else 24.dp)
+                        .background(Color(color), androidx.compose.foundation.shape.CircleShape)
+                        .clickable { onColor(color) }
+                )
+            }
+            Spacer(UiModifier.weight(1f))
+            TextButton(onClick = { onUndo() }, enabled = canUndo) { Text("Undo") }
+            TextButton(onClick = { onRedo() }, enabled = canRedo) { Text("Redo") }
+        }
     }
 }
