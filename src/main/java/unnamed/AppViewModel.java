@@ -157,6 +157,18 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter profileStatus;
     public final ReadonlyStateAdapter policyStatus;
     /** The route screen's route for trip recording (the selected daily route) and its stops (r7-route). */
+    /** The settings screen's role lock under the name its list reads (r8-route); its list, status, message and progress holders, and the edit form's holders (r8-route). */
+    public final ReadonlyStateAdapter selection;
+    public final ReadonlyStateAdapter listItems;
+    public final ReadonlyStateAdapter listStatus;
+    public final ReadonlyStateAdapter listMessage;
+    public final ReadonlyStateAdapter listProgress;
+    public final ReadonlyStateAdapter formStatus;
+    public final ReadonlyStateAdapter formOptions;
+    public final ReadonlyStateAdapter formEntries;
+    public final ReadonlyStateAdapter formDetails;
+    public final ReadonlyStateAdapter formExtras;
+    public final ReadonlyStateAdapter formResult;
     public final ReadonlyStateAdapter tripRecording;
     public final ReadonlyStateAdapter tripStats;
     /** The inspector and organisation name settings and the preference store under their shortened names (the identity form). */
@@ -433,6 +445,18 @@ public final class AppViewModel extends yg implements LocationRepository {
         // (r7-route) aliases
         this.tripRecording = this.selectedRoute;
         this.tripStats = this.routeStops;
+        // (r8-route) aliases
+        this.selection = this.roleLockedState;
+        this.listItems = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
+        this.listStatus = new ReadonlyStateAdapter(SettingFactory.create(""));
+        this.listMessage = new ReadonlyStateAdapter(SettingFactory.create(""));
+        this.listProgress = new ReadonlyStateAdapter(SettingFactory.create(Boolean.FALSE));
+        this.formStatus = new ReadonlyStateAdapter(SettingFactory.create(""));
+        this.formOptions = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
+        this.formEntries = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
+        this.formDetails = new ReadonlyStateAdapter(SettingFactory.create(""));
+        this.formExtras = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
+        this.formResult = new ReadonlyStateAdapter(SettingFactory.create(null));
     }
 
     /**
