@@ -104,4 +104,25 @@ public final class CollectionUtils {
             Object transform, int defaults) {
         return ListJoins.joinToString(elements, separator, prefix, postfix, transform, defaults);
     }
+
+    /** toMutableList(): a new ArrayList of the collection's elements (the route optimizer). */
+    public static ArrayList toMutableList(java.util.Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** contains(element) over any Iterable. */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** joinToString under the route optimizer's name. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** sortedWith(comparator): a new sorted list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

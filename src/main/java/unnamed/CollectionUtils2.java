@@ -77,4 +77,19 @@ public final class CollectionUtils2 {
     public static void p() {
         throwIndexOverflow();
     }
+
+    /** createListBuilder() as the route optimizer names it. */
+    public static GrowableList newListBuilder() {
+        return pt0.e();
+    }
+
+    /** build(builder) as the route optimizer names it: the same builder, read-only from now on. */
+    public static GrowableList buildList(GrowableList builder) {
+        return pt0.c((vd3) builder);
+    }
+
+    /** throwIndexOverflow() as the route optimizer names it. */
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

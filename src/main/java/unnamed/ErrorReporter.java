@@ -18,6 +18,11 @@ public interface ErrorReporter {
         throw new java.util.NoSuchElementException();
     }
 
+    /** The same under the route optimizer's name (minBy over an empty collection). */
+    static void noSuchElement() {
+        b();
+    }
+
     /** Logs a warning. */
     static void logWarning(String message) {
         android.util.Log.w("ErrorReporter", message);

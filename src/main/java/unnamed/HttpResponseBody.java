@@ -16,4 +16,9 @@ public final class HttpResponseBody {
     public String q() throws IOException {
         return body.string();
     }
+
+    /** readText(): the whole body as text, as the route optimizer names it. */
+    public String readText() throws IOException {
+        return q();
+    }
 }

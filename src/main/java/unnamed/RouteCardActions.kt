@@ -1,5 +1,5 @@
 // The daily operations screen's route card and trip row actions (RouteDetailContent's buttons), each a ce2 that
-// the card remembers: the next unfinished stop's navigation, the location update, the trip start after the
+// the card remembers: the next unfinished stop's navigation, the stops' optimization (local and API), the location update, the trip start after the
 // permission check (MultiActionTask's case 4) and the trip pause/resume.
 package unnamed
 
@@ -10,10 +10,16 @@ import com.selnora.vdrscopepro.data.local.DailyRouteEntity
 import com.selnora.vdrscopepro.data.local.TripEntity
 import com.selnora.vdrscopepro.operations.TripRecordingService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** The route card's "Navigate next route stop": opens navigation to the route's first stop that is not finished. */
-class RouteButtonAction(
+/**
+ * The route card's buttons over the route: the primary "Navigate next route stop" opens navigation to the route's first
+ * stop that is not finished; "Optimize API" (the second constructor) orders the route's stops through the routing API
+ * chosen in settings (optimizeStops).
+ */
+class RouteButtonAction private constructor(
     val busy: b24<*>,
     val viewModel: ExecutorParams,
     val route: DailyRouteEntity,
@@ -22,9 +28,20 @@ class RouteButtonAction(
     val snackbarHost: ErrorReporter,
     val permissionLauncher: PermissionRequester,
     val currentLocation: b24<*>,
+    private val optimize: Boolean,
 ) : ce2 {
+    constructor(busy: b24<*>, viewModel: ExecutorParams, route: DailyRouteEntity, context: Context, scope: l61, snackbarHost: ErrorReporter, permissionLauncher: PermissionRequester, currentLocation: b24<*>) :
+        this(busy, viewModel, route, context, scope, snackbarHost, permissionLauncher, currentLocation, false)
+
+    constructor(busy: b24<*>, viewModel: ExecutorParams, route: DailyRouteEntity, currentLocation: b24<*>, scope: l61, snackbarHost: ErrorReporter, context: Context, permissionLauncher: PermissionRequester) :
+        this(busy, viewModel, route, context, scope, snackbarHost, permissionLauncher, currentLocation, true)
+
     override fun invoke(): Any? {
         val appViewModel = viewModel as AppViewModel
+        if (optimize) {
+            optimizeStops(appViewModel, route, busy, currentLocation, scope, snackbarHost as y16, context, true)
+            return lu6.a
+        }
         scope.launch {
             val stops = appViewModel.repository.dailyRouteStopDao.getByRouteId(route.id)
             val next = stops.sortedBy { it.position }.firstOrNull { it.status !in setOf("COMPLETED", "SKIPPED", "INACCESSIBLE") }
@@ -38,18 +55,89 @@ class RouteButtonAction(
     }
 }
 
-/** The trip row's "Record trip": asks for location permission first, then starts the recording (MultiActionTask's case 4). */
-class ScreenAction(
+/**
+ * The trip row's "Record trip": asks for location permission first, then starts the recording (MultiActionTask's case 4).
+ * The second constructor is the route card's "Optimize local": orders the route's stops on the device (optimizeStops).
+ */
+class ScreenAction private constructor(
     val context: Context,
     val permissionLauncher: PermissionRequester,
     val viewModel: ExecutorParams,
-    val selectedRoute: k66<*>,
+    val selectedRoute: k66<*>?,
     val scope: l61,
-    val snackbarHost: ErrorReporter,
+    val snackbarHost: ErrorReporter?,
     val requesting: b24<*>,
+    val route: DailyRouteEntity?,
+    private val busy: b24<*>?,
 ) : ce2 {
-    override fun invoke(): Any? =
-        MultiActionTask(context, permissionLauncher, viewModel as AppViewModel, selectedRoute, scope as CoroutineScope, snackbarHost as y16, requesting).invoke()
+    constructor(context: Context, permissionLauncher: PermissionRequester, viewModel: ExecutorParams, selectedRoute: k66<*>, scope: l61, snackbarHost: ErrorReporter, requesting: b24<*>) :
+        this(context, permissionLauncher, viewModel, selectedRoute, scope, snackbarHost, requesting, null, null)
+
+    /** "Optimize local": [busy] is the card's busy flag, [currentLocation] the last GPS fix (the start point when there is one). */
+    constructor(busy: b24<*>, viewModel: ExecutorParams, route: DailyRouteEntity, currentLocation: b24<*>, context: Context, permissionLauncher: PermissionRequester, scope: l61) :
+        this(context, permissionLauncher, viewModel, null, scope, null, currentLocation, route, busy)
+
+    override fun invoke(): Any? {
+        if (route != null) {
+            optimizeStops(viewModel as AppViewModel, route, busy!!, requesting, scope, null, context, false)
+            return lu6.a
+        }
+        return MultiActionTask(context, permissionLauncher, viewModel as AppViewModel, selectedRoute!!, scope as CoroutineScope, snackbarHost as y16, requesting).invoke()
+    }
+}
+
+/**
+ * Orders a route's stops with RouteOptimizer and saves the order: [useApi] false visits the nearest remaining site
+ * next (on the device), true asks the routing API chosen in settings (the self-hosted OSRM server when that is the
+ * choice, Mapbox's optimization API otherwise). The start is the last GPS fix when there is one. Stops whose site
+ * has no coordinates keep their order after the optimized ones. [busy] is true while it runs; the outcome goes to
+ * [snackbarHost] when there is one.
+ */
+private fun optimizeStops(viewModel: AppViewModel, route: DailyRouteEntity, busy: b24<*>, currentLocation: b24<*>, scope: l61, snackbarHost: y16?, context: Context, useApi: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val busyFlag = busy as b24<Boolean>
+    busyFlag.value = true
+    scope.launch {
+        val message = try {
+            val repository = viewModel.repository
+            val stops = repository.dailyRouteStopDao.getByRouteId(route.id).sortedBy { it.position }
+            val sites = stops.mapNotNull { repository.siteDao.getSiteById(it.siteId) }.filter { it.latitude != null && it.longitude != null }
+            val location = currentLocation.value as Location?
+            val result = if (sites.isEmpty()) {
+                null
+            } else {
+                withContext(Dispatchers.IO) {
+                    val optimizer = RouteOptimizer(context, md4())
+                    if (!useApi) {
+                        RouteOptimizer.nearestNeighbour(optimizer, location?.latitude, location?.longitude, sites)
+                    } else if (viewModel.routeOptimizer.value == "SELF_HOSTED_OSRM") {
+                        RouteOptimizer.optimizeRoute(optimizer, (viewModel.routingUrlState.value as String).trimEnd('/') + "/trip/v1/driving", sites, location?.latitude, location?.longitude, null, "SELF_HOSTED_OSRM")
+                    } else {
+                        RouteOptimizer.optimizeRoute(optimizer, "https://api.mapbox.com/optimized-trips/v1/mapbox/driving", sites, location?.latitude, location?.longitude, context.getString(com.selnora.vdrscope.pro.R.string.mapbox_access_token), "MAPBOX")
+                    }
+                }
+            }
+            if (result == null) {
+                "Route optimization unavailable."
+            } else {
+                val now = System.currentTimeMillis()
+                val ordered = result.orderedIds.flatMap { siteId -> stops.filter { it.siteId == siteId } }
+                (ordered + stops.filter { it !in ordered }).forEachIndexed { index, stop ->
+                    repository.dailyRouteStopDao.update(stop.copy(position = index, updatedAt = now))
+                }
+                val saved = repository.dailyRouteDao.getById(route.id) ?: route
+                repository.dailyRouteDao.update(saved.copy(optimizationProvider = result.provider, totalDistanceMeters = result.distanceMeters, totalDurationSeconds = result.durationSeconds, updatedAt = now))
+                "Route optimized."
+            }
+        } catch (e: Exception) {
+            e.message ?: "Route optimization failed."
+        } finally {
+            busyFlag.value = false
+        }
+        if (snackbarHost != null) {
+            RouteScreens.showMessage(scope, snackbarHost, message)
+        }
+    }
 }
 
 /** Indexed route actions; kind 8 is the route card's "Update GPS": reads the current location (asking for permission when needed). */

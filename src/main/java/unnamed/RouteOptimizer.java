@@ -14,6 +14,8 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import unnamed.opt.RouteResult;
+import unnamed.res.Failure;
 
 public final class RouteOptimizer
 {

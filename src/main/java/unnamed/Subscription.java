@@ -37,6 +37,11 @@ public class Subscription {
     }
 
     /** The request built so far. */
+    /** get(): the request's method is GET (the route optimizer's request). */
+    public void prepare() {
+        request.get();
+    }
+
     public Request build() {
         return request.build();
     }

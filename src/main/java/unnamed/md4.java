@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 /** OkHttp's OkHttpClient under the name the files use. */
-public class md4 {
+public class md4 implements WebClient {
     public final OkHttpClient client;
 
     public md4() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** OkHttp's RealCall: one call of a request on a client; f() executes it. */
-public final class o55 {
+public class o55 {
     private final md4 client;
     private final lc5 request;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * makes and pt0.c builds (read-only from then on).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vd3 extends AbstractList implements LibraryValue, StringListBuilder {
+public final class vd3 extends AbstractList implements LibraryValue, StringListBuilder, GrowableList {
     public final List real;
 
     vd3(List real) {
