@@ -96,6 +96,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter userRoleState;
     public final ReadonlyStateAdapter activeProjectState;
     public final ReadonlyStateAdapter projectSitesState;
+    /** The camera's site picker's choices: the active project's sites (projectSitesState). */
+    public final ReadonlyStateAdapter selectableItems;
     public final ReadonlyStateAdapter projectMediaState;
     public final ReadonlyStateAdapter projectAssignmentsState;
     public final ReadonlyStateAdapter projectTeamsState;
@@ -392,6 +394,8 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.toggleSetting = this.highResCaptureState;
         this.profileStatus = this.routeOptimizerState;
         this.policyStatus = this.tripRetentionDaysState;
+        // (r7-cards) aliases
+        this.selectableItems = this.projectSitesState;
     }
 
     /**

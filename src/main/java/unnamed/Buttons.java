@@ -32,6 +32,24 @@ public final class Buttons {
         button(2, onClick, modifier, enabled, shape, colors, content, composer, defaults);
     }
 
+    /** Button with ProjectCardsKt's argument list (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @SuppressWarnings("rawtypes")
+    public static void button(Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerHandle composer, int changed,
+            int defaults) {
+        filledButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (ProjectCardsKt's clear button). */
+    @SuppressWarnings("rawtypes")
+    public static void textButton(Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, ty3.unwrap((Modifier) modifier), enabled, (Shape) LibraryValue.unwrap(shape),
+                (ButtonColors) LibraryValue.unwrap(colors), null, null, (PaddingValues) LibraryValue.unwrap(contentPadding), null,
+                (Function3) RealContent.of(content), composer.real, 0, defaults | (1 << 5) | (1 << 6) | (1 << 8));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void button(int kind, Lambda0 onClick, Modifier modifier, boolean enabled, UiShape shape,
             ButtonColorSet colors, Object content, ComposerHandle composer, int defaults) {

@@ -3,12 +3,19 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
-class DensityScope private constructor(@JvmField val real: Density) : Density by real, LibraryValue {
+class DensityScope private constructor(@JvmField val real: Density) : Density by real, LibraryValue, ScreenDensity {
     override fun library(): Any = real
+
+    override val density: Float
+        get() = real.density
 
     /** The pixel count of dp density-independent pixels (Density.toPx). */
     fun dpToPx(dp: Float): Float = dp.dp.toPx()
+
+    /** The pixel count of an sp font size given as TextUnit's packed value (Density's TextUnit.toPx). */
+    override fun toPx(size: Long): Float = Float.fromBits(size.toInt()).sp.toPx()
 
     companion object {
         private val WRAPPERS = WrapperCache<Density, DensityScope> { DensityScope(it) }

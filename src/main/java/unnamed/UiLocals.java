@@ -8,6 +8,9 @@ public final class UiLocals {
     private static final d76 FOCUS_MANAGER = new d76(CompositionLocalsKt.getLocalFocusManager(),
             manager -> FocusController.of((FocusManager) manager));
 
+    /** LocalDensity, its value the one DensityScope wrapper (CompositionLocals.LocalDensity). */
+    public static final d76 localDensity = CompositionLocals.LocalDensity;
+
     private UiLocals() {
     }
 
