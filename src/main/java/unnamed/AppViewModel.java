@@ -98,6 +98,8 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter projectSitesState;
     /** The camera's site picker's choices: the active project's sites (projectSitesState). */
     public final ReadonlyStateAdapter selectableItems;
+    /** The state the help screen collects on entry (HelpGuide; its value is not read): holds null. */
+    public final ReadonlyStateAdapter themeState;
     public final ReadonlyStateAdapter projectMediaState;
     public final ReadonlyStateAdapter projectAssignmentsState;
     public final ReadonlyStateAdapter projectTeamsState;
@@ -396,6 +398,7 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.policyStatus = this.tripRetentionDaysState;
         // (r7-cards) aliases
         this.selectableItems = this.projectSitesState;
+        this.themeState = new ReadonlyStateAdapter(SettingFactory.create(null));
     }
 
     /**

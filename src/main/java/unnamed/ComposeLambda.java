@@ -14,6 +14,7 @@ import java.util.Map;
 
 import unnamed.ProjectCardsKt.EntityCards;
 import unnamed.ReportComposablesKt.MediaComponents;
+import unnamed.dialog.ComposeContentLambda;
 
 /** Shared holder for several composable and callback bodies, selected by {@link #classId}. */
 public final class ComposeLambda implements se2 {

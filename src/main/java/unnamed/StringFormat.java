@@ -8,6 +8,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** The node's composite-key-hash step under the observation card's name (g50.u). */
+    public static void updateKeyHash(int compositeKeyHash, ComposerHandle composer, zg setter, ComposerHandle stepComposer, te0 step) {
+        g50.u(compositeKeyHash, composer, setter, stepComposer, step);
+    }
+
     public static StringBuilder start(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -14,4 +14,14 @@ public final class r48 {
     public static b24 r(Object value, ComposerHandle composer) {
         return b24.of((androidx.compose.runtime.MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** ComposeLambda case 9's composable: title over subtitle, the whole column calls onClick. */
+    public static void f(String title, String subtitle, ce2 onClick, ig2 composer, int changed) {
+        ComposeLambdaCases.titleRow(title, subtitle, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+    }
+
+    /** ComposeLambda case 10's composable: a box with the modifier that calls onClick (no TabInfo member is read). */
+    public static void b(TabInfo tab, ty3 modifier, ce2 onClick, ig2 composer, int changed) {
+        ComposeLambdaCases.slotBox(ty3.unwrap(modifier), () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, null, composer.real, 0);
+    }
 }

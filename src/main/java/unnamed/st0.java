@@ -16,6 +16,14 @@ public final class st0 {
     public static final long e = 0xFFCCCCCC_00000000L;
     /** White. */
     public static final long f = 0xFFFFFFFF_00000000L;
+    /** Red. */
+    public static final long g = 0xFFFF0000_00000000L;
+    /** Green. */
+    public static final long h = 0xFF00FF00_00000000L;
+    /** Yellow. */
+    public static final long j = 0xFFFFFF00_00000000L;
+    /** Cyan. */
+    public static final long k = 0xFF00FFFF_00000000L;
     /** Magenta (Color.Companion in declaration order: ... k Cyan, l Magenta). */
     public static final long l = 0xFFFF00FF_00000000L;
     /** Transparent. */
