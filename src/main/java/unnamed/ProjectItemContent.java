@@ -52,6 +52,25 @@ public final class ProjectItemContent implements te2 {
         this.message = message;
     }
 
+    /**
+     * The constructor ProjectCardsKt's project card calls: its states typed as MutableState (each is
+     * the b24 wrapper), its handlers as Function1 and its scope as the composition scope (an l61).
+     */
+    public ProjectItemContent(boolean selected, MutableState expanded, ProjectViewModel viewModel, ProjectEntity project,
+            MutableState sites, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            String searchQuery, Set matchingSiteIds, Context context, unnamed.coroutines.CompositionScope coroutineScope,
+            MutableState showNewSite, kotlin.jvm.functions.Function1 onSiteEdit, kotlin.jvm.functions.Function1 onSiteDelete,
+            MutableState pendingLocation, MutableState editingSite, MutableState showMenu) {
+        this(selected, (b24) expanded, (ExecutorParams) viewModel, project, (b24) sites, handler(onEdit), handler(onDelete), searchQuery,
+                matchingSiteIds, context, (l61) coroutineScope, (b24) showNewSite, handler(onSiteEdit),
+                handler(onSiteDelete), (b24) pendingLocation, (b24) editingSite, (b24) showMenu);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ee2 handler(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof ee2 ? (ee2) function : function::invoke;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExecutorParams session = this.session;

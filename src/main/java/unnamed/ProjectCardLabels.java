@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The project card's fixed contents (TextStyles' project-card fields), chosen by kind: 0 the
+ * leading "PROJECT" badge, 1 the "SELECTED" badge, 2 the open icon, 3 the delete icon.
+ */
+public final class ProjectCardLabels implements se2 {
+    public final int kind;
+
+    public ProjectCardLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ig2 composer = (ig2) p1;
+        int changed = (Integer) p2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            switch (kind) {
+                case 0:
+                    ProjectCardParts.badgeText("PROJECT", composer.real, 0);
+                    break;
+                case 1:
+                    ProjectCardParts.badgeText("SELECTED", composer.real, 0);
+                    break;
+                case 2:
+                    ProjectCardParts.openIcon(composer.real, 0);
+                    break;
+                default:
+                    ProjectCardParts.deleteIcon(composer.real, 0);
+                    break;
+            }
+        } else {
+            composer.V();
+        }
+        return lu6.a;
+    }
+}
