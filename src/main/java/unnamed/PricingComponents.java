@@ -85,6 +85,11 @@ public abstract class PricingComponents {
         }
     }
 
+    /** CheckItem under the paywall's composer type (PlanCardBody's feature list). */
+    public static final void CheckItem(String text, ig composer, int changed) {
+        CheckItem(text, (Composer) composer, changed);
+    }
+
     public static final void PlanCard(LicenseState licenseState, LicenseManager licenseManager, Action onSubscribe, Composer composer, int changed) {
         composer.startRestartGroup(-1447205669);
         // Each parameter gets a 3-bit slot above bit 0: licenseState in bits 1-3 (4 changed, 2
@@ -217,6 +222,11 @@ public abstract class PricingComponents {
             // flags.
             scopeUpdate.block = new ComposeLambda(changed, 17, licenseState, licenseManager, onSubscribe);
         }
+    }
+
+    /** PlanSummaryRow under the name and types the paywall (PlanCardBody) calls it by: one plan's selectable card. */
+    public static final void PlanCard(ContentModifier modifier, String title, String value, String subtitle, String savings, boolean selected, ce2 onClick, ig composer, int changed) {
+        PlanSummaryRow(modifier, title, value, subtitle, savings, selected, onClick instanceof Action ? (Action) onClick : onClick::invoke, (Composer) composer, changed);
     }
 
     public static final void PlanSummaryRow(ContentModifier modifier, String title, String value, String subtitle, String savings, boolean isYearly, Action onClick, Composer composer, int changed) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The project card's fixed contents (TextStyles' project-card fields), chosen by kind: 0 the
- * leading "PROJECT" badge, 1 the "SELECTED" badge, 2 the open icon, 3 the delete icon.
+ * leading "PROJECT" badge, 1 the "SELECTED" badge, 2 the open icon, 3 the delete icon; 4 the sites
+ * section's "Add site" button text (t38.B).
  */
 public final class ProjectCardLabels implements se2 {
     public final int kind;
@@ -25,6 +26,9 @@ public final class ProjectCardLabels implements se2 {
                     break;
                 case 2:
                     ProjectCardParts.openIcon(composer.real, 0);
+                    break;
+                case 4:
+                    ProjectCardsContent.plainText("Add site", composer.real, 0);
                     break;
                 default:
                     ProjectCardParts.deleteIcon(composer.real, 0);

@@ -13,6 +13,8 @@ public final class hp {
     /** Center (rows and columns). */
     public static final i04 d = new i04(Arrangement.INSTANCE.getCenter());
     /** SpaceBetween. */
+    /** SpaceEvenly (Arrangement's order: ... d Center, e SpaceEvenly, f SpaceBetween). */
+    public static final i04 e = new i04(Arrangement.INSTANCE.getSpaceEvenly());
     public static final cp f = new cp(Arrangement.INSTANCE.getSpaceBetween());
 
     /** placeSpaceBetween: the first child at the start, the last at the end, the free space shared between them. */

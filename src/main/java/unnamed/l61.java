@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A CoroutineScope under its shortened name: one wrapper per real scope (a composition's or a view model's). */
-public class l61 implements ws0, LibraryValue, CoroutineScope, LaunchScope, EffectScope, unnamed.coroutines.CompositionScope, UiScope {
+public class l61 implements ws0, LibraryValue, CoroutineScope, LaunchScope, EffectScope, unnamed.coroutines.CompositionScope, UiScope, TaskScope {
     private static final WrapperCache<CoroutineScope, l61> WRAPPERS = new WrapperCache<>(l61::new);
 
     public final CoroutineScope real;

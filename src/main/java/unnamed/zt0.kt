@@ -65,6 +65,18 @@ class zt0 private constructor(@JvmField val real: ColorScheme) : unnamed.theme.T
     @JvmField
     val r: Long = real.surfaceVariant.value.toLong()
 
+    /** tertiaryContainer. */
+    @JvmField
+    val l: Long = real.tertiaryContainer.value.toLong()
+
+    /** errorContainer. */
+    @JvmField
+    val y: Long = real.errorContainer.value.toLong()
+
+    /** onErrorContainer. */
+    @JvmField
+    val z: Long = real.onErrorContainer.value.toLong()
+
     override fun library(): Any = real
 
     companion object {

@@ -10,8 +10,9 @@ import java.util.Locale;
  * This builds the paywall screen. It shows a status header, icon and title, the feature list, the
  * plan cards, error and warning text, the purchase button, licence key entry, the footer actions
  * and the terms link. All mutable values are read from the state holders passed in.
+ * (PricingComponents.PlanCard's dialog content builds it under this name.)
  */
-public final class PaywallContent implements te2 {
+public final class PlanCardBody implements te2 {
     public final LicenseState licenseState;
     public final LicenseManager billing;
     public final Activity activity;
@@ -26,7 +27,7 @@ public final class PaywallContent implements te2 {
     public final k66 isBusy;
     public final kg uriHandler;
 
-    public PaywallContent(LicenseState licenseState, LicenseManager billing, Activity activity,
+    public PlanCardBody(LicenseState licenseState, LicenseManager billing, Activity activity,
                           ce2 onDismiss, String annualPrice, boolean showLifetime,
                           String lifetimePriceText, b24 selectedPlan, k66 errorMessage,
                           k66 warningMessage, b24 licenseKey, k66 isBusy, kg uriHandler) {
@@ -43,6 +44,15 @@ public final class PaywallContent implements te2 {
         this.licenseKey = licenseKey;
         this.isBusy = isBusy;
         this.uriHandler = uriHandler;
+    }
+
+    /** The constructor PricingComponents.PlanCard calls: its states typed as MutableState (each a b24), its URI handler as PlatformHandler (a kg). */
+    public PlanCardBody(LicenseState licenseState, LicenseManager billing, Activity activity, Action onDismiss,
+                        String annualPrice, boolean showLifetime, String lifetimePriceText, MutableState selectedPlan,
+                        MutableState errorMessage, MutableState warningMessage, MutableState licenseKey, MutableState isBusy,
+                        PlatformHandler uriHandler) {
+        this(licenseState, billing, activity, (ce2) onDismiss, annualPrice, showLifetime, lifetimePriceText,
+                (b24) selectedPlan, (k66) errorMessage, (k66) warningMessage, (b24) licenseKey, (k66) isBusy, (kg) uriHandler);
     }
 
     @Override

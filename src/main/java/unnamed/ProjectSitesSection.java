@@ -12,8 +12,9 @@ import java.util.Set;
  * Draws the sites section: a header with the site count and an add-location action, then an
  * empty-state message or one card per site, then a button that is disabled while isLoading holds
  * true.
+ * (The project card's sites section: ProjectItemContent builds it under this name.)
  */
-public final class SiteListContent implements te2 {
+public final class ProjectSitesSection implements te2 {
     public final b24 isLoading;
     public final AppViewModel viewModel;
     public final ProjectEntity project;
@@ -29,7 +30,7 @@ public final class SiteListContent implements te2 {
     public final b24 selectedSiteState;
     public final b24 onEditSite;
 
-    public SiteListContent(boolean hasSelection, String selectedSiteId, Set highlightedSiteIds, AppViewModel viewModel, ProjectEntity project, Context context, l61 scope, b24 sites, b24 onAddLocation, ee2 onSiteSelected, ee2 onSiteDeleted, b24 selectedSiteState, b24 onEditSite, b24 isLoading) {
+    public ProjectSitesSection(boolean hasSelection, String selectedSiteId, Set highlightedSiteIds, AppViewModel viewModel, ProjectEntity project, Context context, l61 scope, b24 sites, b24 onAddLocation, ee2 onSiteSelected, ee2 onSiteDeleted, b24 selectedSiteState, b24 onEditSite, b24 isLoading) {
         this.isLoading = isLoading;
         this.viewModel = viewModel;
         this.project = project;
@@ -44,6 +45,11 @@ public final class SiteListContent implements te2 {
         this.onSiteDeleted = onSiteDeleted;
         this.selectedSiteState = selectedSiteState;
         this.onEditSite = onEditSite;
+    }
+
+    /** The constructor the project card calls, with the view model under its ExecutorParams name (it is the AppViewModel). */
+    public ProjectSitesSection(boolean hasSelection, String selectedSiteId, Set highlightedSiteIds, ExecutorParams viewModel, ProjectEntity project, Context context, l61 scope, b24 sites, b24 onAddLocation, ee2 onSiteSelected, ee2 onSiteDeleted, b24 selectedSiteState, b24 onEditSite, b24 isLoading) {
+        this(hasSelection, selectedSiteId, highlightedSiteIds, (AppViewModel) viewModel, project, context, scope, sites, onAddLocation, onSiteSelected, onSiteDeleted, selectedSiteState, onEditSite, isLoading);
     }
 
     @Override
