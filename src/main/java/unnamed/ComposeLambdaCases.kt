@@ -63,7 +63,7 @@ fun projectChoices(projects: List<ProjectEntity>, selected: ProjectEntity?, onSe
     }
 }
 
-/** The observation card's severity tag: the severity in bold small letters, in the severity color. */
+/** A tag's text in bold small letters in the given colour (the observation card's severity, the paywall's status badge). */
 @Composable
 fun severityTag(severity: String, color: Long) {
     Text(

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** The trial runs: whole days and hours left. */
-public final class TrialActive extends LicenseState implements TrialRemaining {
+public final class TrialActive extends Records implements TrialRemaining {
     public final int days;
     public final int hours;
 
     public TrialActive(int days, int hours) {
+        super(days, hours);
         this.days = days;
         this.hours = hours;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The expired trial under the paywall's name (PlanCardBody): LicenseExpired is one. */
+public interface setOwnerOfEntityProto {
+}
