@@ -96,6 +96,10 @@ public final class AppViewModel extends yg implements LocationRepository {
     public final ReadonlyStateAdapter userRoleState;
     public final ReadonlyStateAdapter activeProjectState;
     public final ReadonlyStateAdapter projectSitesState;
+    /** The camera's site picker's choices: the active project's sites (projectSitesState). */
+    public final ReadonlyStateAdapter selectableItems;
+    /** The state the help screen collects on entry (HelpGuide; its value is not read): holds null. */
+    public final ReadonlyStateAdapter themeState;
     public final ReadonlyStateAdapter projectMediaState;
     public final ReadonlyStateAdapter projectAssignmentsState;
     public final ReadonlyStateAdapter projectTeamsState;
@@ -457,6 +461,9 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.formDetails = new ReadonlyStateAdapter(SettingFactory.create(""));
         this.formExtras = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
         this.formResult = new ReadonlyStateAdapter(SettingFactory.create(null));
+        // (r7-cards) aliases
+        this.selectableItems = this.projectSitesState;
+        this.themeState = new ReadonlyStateAdapter(SettingFactory.create(null));
     }
 
     /**
