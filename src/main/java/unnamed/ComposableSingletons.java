@@ -54,6 +54,8 @@ public abstract class ComposableSingletons {
     public static final vw0 singletonAp;
     /** The root screen (RootContent runs RootScreenKt.AppRoot), which MainActivity shows. */
     public static final vw0 mainContent;
+    /** The field-operations header badge's empty slot (ReportToolsContent): shows nothing. */
+    public static final vw0 badgeContent;
 
     static {
         // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
@@ -107,5 +109,6 @@ public abstract class ComposableSingletons {
         singletonAo = new vw0(new ScreenTextLambda(29), false, 658941468);
         singletonAp = new vw0(new DialogContentRenderer(0), false, 1431983419);
         mainContent = new vw0(new RootContent(), false, 1120443318);
+        badgeContent = new vw0(new NavigationCallback(null, 1), false, 620416465);
     }
 }

@@ -1662,22 +1662,45 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    /** TitledDialog's restart block: reruns it with the same arguments. */
+    /**
+     * TitledDialog's restart block: reruns it with the same arguments. Made with the content first
+     * (kind 0), it is the dialog's body instead: the title, the list the content fills, and Close.
+     */
     static final class zb5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String title;
         private final ce2 onDismiss;
         private final ee2 content;
         private final int changed;
+        private final boolean body;
 
         zb5(String title, ce2 onDismiss, ee2 content, int changed) {
             this.title = title;
             this.onDismiss = onDismiss;
             this.content = content;
             this.changed = changed;
+            this.body = false;
+        }
+
+        zb5(ee2 content, String title, ce2 onDismiss, int kind) {
+            this.title = title;
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changed = 0;
+            this.body = true;
         }
 
         @Override
         public Object invoke(Object composer, Object changedFlags) {
+            if (body) {
+                ig2 c = (ig2) composer;
+                int flags = (Integer) changedFlags;
+                if (c.S(flags & 1, (flags & 3) != 2)) {
+                    ReportWorkspaceCalls.titledDialogBody(title, onDismiss, content, c.real, 0);
+                } else {
+                    c.V();
+                }
+                return lu6.a;
+            }
             TitledDialog(title, onDismiss, content, (ig2) composer, zea.a(changed | 1));
             return lu6.a;
         }
@@ -1771,6 +1794,257 @@ public abstract class ReportComposablesKt {
         @Override
         public Object invoke(Object composer, Object changedFlags) {
             ReportWorkspaceScreen(viewModel, contentPadding, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /** ReportPreviewDialog's body (kind 1): the page image with zoom and pan, a spinner while loading, page and close buttons. */
+    static final class xa5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final xf1 transformable;
+        private final ce2 onDismiss;
+        private final tn4 pageIndex;
+        private final tn4 pageCount;
+        private final sn4 scale;
+        private final b24 offset;
+        private final b24 pageBitmap;
+        private final b24 loading;
+
+        xa5(xf1 transformable, ce2 onDismiss, tn4 pageIndex, tn4 pageCount, sn4 scale, b24 offset, b24 pageBitmap,
+                b24 loading, int kind) {
+            this.transformable = transformable;
+            this.onDismiss = onDismiss;
+            this.pageIndex = pageIndex;
+            this.pageCount = pageCount;
+            this.scale = scale;
+            this.offset = offset;
+            this.pageBitmap = pageBitmap;
+            this.loading = loading;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ReportWorkspaceCalls.reportPreviewBody(transformable.real, onDismiss, pageIndex.real, pageCount.real, scale.real,
+                        offset, pageBitmap, loading, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** LayoutOptionCard's body (the card's column content): the layout's icon and label. */
+    static final class mb5 implements te2 {
+        private final boolean selected;
+        private final ft2 icon;
+        private final String label;
+
+        mb5(boolean selected, ft2 icon, ce2 onClick, ReportLayout layout, String label) {
+            this.selected = selected;
+            this.icon = icon;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 0x11) != 16)) {
+                ReportWorkspaceCalls.layoutOptionContent(
+                        (androidx.compose.ui.graphics.vector.ImageVector) LibraryValue.unwrap(icon), label, selected, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** ReportListItem's body (the card's column content): title, file name and size, and the report's actions. */
+    static final class bc5 implements te2 {
+        private final boolean isPdf;
+        private final ReportEntity report;
+        private final String sizeLabel;
+        private final ce2 onPreview;
+        private final boolean showActions;
+        private final ce2 onRename;
+        private final ce2 onShare;
+        private final ce2 onDelete;
+
+        bc5(boolean isPdf, ReportEntity report, String sizeLabel, ce2 onPreview, boolean showActions, ce2 onRename,
+                ce2 onShare, ce2 onDelete) {
+            this.isPdf = isPdf;
+            this.report = report;
+            this.sizeLabel = sizeLabel;
+            this.onPreview = onPreview;
+            this.showActions = showActions;
+            this.onRename = onRename;
+            this.onShare = onShare;
+            this.onDelete = onDelete;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 0x11) != 16)) {
+                ReportWorkspaceCalls.reportListItemContent(report.getTitle(), report.getFileName() + " \u00b7 " + sizeLabel,
+                        isPdf, showActions, onPreview, onRename, onShare, onDelete, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The report screen's state callbacks: kind 15 is the preview's DisposableEffect (on leaving it recycles
+     * the page bitmap and clears it); kind 18 takes the voice input's result and appends the recognised
+     * phrase to the notes field (as StateSetterLambda's speech case does).
+     */
+    static final class hb5 implements ee2 {
+        private final b24 state;
+        private final int kind;
+
+        hb5(b24 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            if (kind == 15) {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    Bitmap bitmap = (Bitmap) state.getValue();
+                    if (bitmap != null) {
+                        bitmap.recycle();
+                    }
+                    state.setValue(null);
+                };
+            }
+            return new StateSetterLambda(state, 2).invoke(input);
+        }
+    }
+
+    /**
+     * The rename and delete dialogs' blocks: kinds 10 and 11 are the Cancel buttons (they clear the report
+     * the dialog is for); kind 12 is the rename dialog's file name field.
+     */
+    static final class xh4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final b24 state;
+        private final int kind;
+
+        xh4(b24 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            if (kind != 12) {
+                return new yy1(new d15(state, kind == 10 ? 25 : 29), 2, (byte) 0).invoke(composer, changedFlags);
+            }
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ReportWorkspaceCalls.renameField((String) state.getValue(), value -> {
+                    state.setValue(value);
+                    return lu6.a;
+                }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The delete dialog's text (kind 21): which report file goes. */
+    static final class k0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ReportEntity report;
+
+        k0(ReportEntity report, int kind) {
+            this.report = report;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ok6.b("\"" + report.getFileName() + "\" will be deleted.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        c, 0, 0, 131070);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The delete dialog's Delete button (kind 14): ComposeContentLambda2's case 14 under this name. */
+    static final class i5 extends ComposeContentLambda2 {
+        i5(AppViewModel viewModel, ReportEntity report, b24 errorMessage, b24 reportToDelete, int kind) {
+            super(viewModel, report, errorMessage, reportToDelete, kind);
+        }
+    }
+
+    /** The signature pad's Clear button placement: ColumnScope's align(alignment) on an empty modifier. */
+    static final class wn2 extends ty3 {
+        wn2(p30 alignment) {
+            super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion,
+                    alignment.real));
+        }
+    }
+
+    /** foundation's Canvas(modifier, onDraw) under its shortened name; onDraw gets the real DrawScope. */
+    static final class zg9 {
+        private zg9() {
+        }
+
+        @SuppressWarnings("unchecked")
+        static void a(Modifier modifier, ee2 onDraw, ig2 composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(ty3.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real,
+                    changed);
+        }
+    }
+
+    /** The signature pad's pointer input (kind 1): drags draw strokes (SignatureStrokeInput). */
+    static final class p51 extends SignatureStrokeInput {
+        @SuppressWarnings("unchecked")
+        p51(int kind, k66 currentStroke, List strokes) {
+            super((androidx.compose.runtime.MutableState) currentStroke, strokes);
+        }
+    }
+
+    /**
+     * Kind 22: the signature pad's drawing (the finished strokes and the one in progress). Kind 23: the logo
+     * picker's result (a content Uri, null when nothing was picked): the view model copies the image and
+     * stores its path in the company profile (SuspendTask case 0); the outcome's message goes to the screen's
+     * message state (StateSetterLambda case 17).
+     */
+    static final class m93 implements ee2 {
+        private final int kind;
+        private final Object first;
+        private final Object second;
+
+        m93(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            if (kind == 23) {
+                if (input != null) {
+                    AppViewModel viewModel = (AppViewModel) first;
+                    ReportWorkspaceCalls.launchLogoImport(l47.a(viewModel), new SuspendTask(viewModel, input, null, 0),
+                            new StateSetterLambda((b24) second, 17));
+                }
+                return lu6.a;
+            }
+            ReportWorkspaceCalls.drawSignatureStrokes((androidx.compose.ui.graphics.drawscope.DrawScope) input, (List) first,
+                    (List) ((b24) second).getValue());
             return lu6.a;
         }
     }

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * An activity-result contract (AndroidX activity's ActivityResultContract) under the name the files use (a6 is
  * its shortened name, PermissionContract ProjectCardsKt's): one class for several of the activity's
- * ActivityResultContracts, chosen by a case index: 2 GetMultipleContents (the evidence library's import: the input is the MIME type), 4 RequestMultiplePermissions (a location request: fine and coarse), 5
+ * ActivityResultContracts, chosen by a case index: 1 GetContent (the report workspace's logo picker: the input is the MIME type), 2 GetMultipleContents (the evidence library's import: the input is the MIME type), 4 RequestMultiplePermissions (a location request: fine and coarse), 5
  * RequestPermission (one permission), 6 StartActivityForResult (MediaScreens' voice input: the
  * result is the real ActivityResult, handed on in its one wrapper LaunchResult). Each case hands its work to the real contract.
  */
@@ -20,6 +20,9 @@ public class ResultContract<I, O> extends ActivityResultContract<I, O> {
 
     public ResultContract(int caseIndex) {
         switch (caseIndex) {
+            case 1:
+                this.real = new ActivityResultContracts.GetContent();
+                break;
             case 2:
                 this.real = new ActivityResultContracts.GetMultipleContents();
                 break;

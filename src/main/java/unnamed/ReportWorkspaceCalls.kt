@@ -1,0 +1,202 @@
+// The report workspace's dialog and card bodies (ReportComposablesKt's content blocks) in real
+// material3/foundation calls, which the Java blocks call with their composer.
+@file:JvmName("ReportWorkspaceCalls")
+
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.TransformableState
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.transformable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** TitledDialog's body: the title, the list the content block fills, and a Close button. */
+@Composable
+fun titledDialogBody(title: String, onDismiss: () -> Any?, content: (Any?) -> Any?) {
+    Surface(shape = RoundedCornerShape(16.dp), modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            Spacer(Modifier.height(8.dp))
+            LazyColumn(Modifier.weight(1f, fill = false)) { content(Model.of(this)) }
+            TextButton(onClick = { onDismiss() }, modifier = Modifier.align(Alignment.End)) { Text("Close") }
+        }
+    }
+}
+
+/** The rename dialog's text: one line holding the new file name. */
+@Composable
+fun renameField(value: String, onValueChange: (String) -> Any?) {
+    OutlinedTextField(value = value, onValueChange = { onValueChange(it) }, label = { Text("File name") }, singleLine = true)
+}
+
+/**
+ * ReportPreviewDialog's body: the current page's bitmap (zoomed and panned by the transform state, the pan
+ * held as a packed Offset in offset), a spinner while a page renders, and page and close buttons.
+ */
+@Composable
+fun reportPreviewBody(
+    transformable: TransformableState,
+    onDismiss: () -> Any?,
+    pageIndex: MutableIntState,
+    pageCount: MutableIntState,
+    scale: MutableFloatState,
+    offset: MutableState<Any?>,
+    bitmap: MutableState<Any?>,
+    loading: MutableState<Any?>,
+) {
+    Surface(shape = RoundedCornerShape(12.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Box(Modifier.fillMaxWidth().weight(1f, fill = false), contentAlignment = Alignment.Center) {
+                val page = bitmap.value as Bitmap?
+                if (page != null) {
+                    val pan = (offset.value as cd4).a
+                    Image(
+                        bitmap = page.asImageBitmap(),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .graphicsLayer(
+                                scaleX = scale.floatValue,
+                                scaleY = scale.floatValue,
+                                translationX = java.lang.Float.intBitsToFloat((pan shr 32).toInt()),
+                                translationY = java.lang.Float.intBitsToFloat((pan and 0xffffffffL).toInt()),
+                            )
+                            .transformable(transformable),
+                    )
+                }
+                if (loading.value == true) CircularProgressIndicator()
+            }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { pageIndex.intValue -= 1 }, enabled = pageIndex.intValue > 0) { Text("Previous") }
+                Text("${pageIndex.intValue + 1} / ${pageCount.intValue}")
+                TextButton(onClick = { pageIndex.intValue += 1 }, enabled = pageIndex.intValue + 1 < pageCount.intValue) { Text("Next") }
+                Spacer(Modifier.weight(1f))
+                TextButton(onClick = { onDismiss() }) { Text("Close") }
+            }
+        }
+    }
+}
+
+/** LayoutOptionCard's body: the layout's icon and label, the icon tinted with the primary colour when selected. */
+@Composable
+fun layoutOptionContent(icon: ImageVector, label: String, selected: Boolean) {
+    Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, contentDescription = null, tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+        Spacer(Modifier.height(4.dp))
+        Text(label, style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/**
+ * ReportListItem's body: the report's title and file details, and, with showActions, its Preview (PDFs only),
+ * Rename, Share and Delete buttons.
+ */
+@Composable
+fun reportListItemContent(
+    title: String,
+    details: String,
+    isPdf: Boolean,
+    showActions: Boolean,
+    onPreview: () -> Any?,
+    onRename: () -> Any?,
+    onShare: () -> Any?,
+    onDelete: () -> Any?,
+) {
+    Column(Modifier.padding(12.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        Text(details, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (showActions) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (isPdf) TextButton(onClick = { onPreview() }) { Text("Preview") }
+                TextButton(onClick = { onRename() }) { Text("Rename") }
+                TextButton(onClick = { onShare() }) { Text("Share") }
+                TextButton(onClick = { onDelete() }) { Text("Delete") }
+            }
+        }
+    }
+}
+
+/** Draws the signature pad's finished strokes and the stroke in progress (points are packed Offsets, cd4) as round black lines. */
+fun drawSignatureStrokes(scope: androidx.compose.ui.graphics.drawscope.DrawScope, strokes: List<*>, current: List<*>) {
+    val all = strokes.map { it as List<*> } + listOf(current)
+    for (stroke in all) {
+        val points = stroke.map { androidx.compose.ui.geometry.Offset((it as cd4).a) }
+        for (i in 1 until points.size) {
+            scope.drawLine(
+                color = androidx.compose.ui.graphics.Color.Black,
+                start = points[i - 1],
+                end = points[i],
+                strokeWidth = 6f,
+                cap = androidx.compose.ui.graphics.StrokeCap.Round,
+            )
+        }
+    }
+}
+
+/**
+ * The signature pad's pointer input: a drag starts a stroke in current at its first point, each move adds
+ * a point, and the end (or cancel) moves the finished stroke into strokes and empties current.
+ */
+open class SignatureStrokeInput(private val current: MutableState<Any?>, private val strokes: MutableList<Any?>) :
+    androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        detectDragGestures(
+            onDragStart = { current.value = listOf(cd4(it.packedValue)) },
+            onDragEnd = { finish() },
+            onDragCancel = { finish() },
+            onDrag = { change, _ -> current.value = (current.value as List<*>) + cd4(change.position.packedValue) },
+        )
+    }
+
+    private fun finish() {
+        val stroke = current.value as List<*>
+        if (stroke.isNotEmpty()) strokes.add(stroke)
+        current.value = emptyList<Any?>()
+    }
+}
+
+/**
+ * Runs the picked logo's copy (SuspendTask case 0, a suspend block over the scope) in scope on the IO
+ * dispatcher and hands its outcome to onResult as an UploadResult (a failure as an UploadFailure).
+ */
+fun launchLogoImport(scope: kotlinx.coroutines.CoroutineScope, task: Function2<Any?, Any?, Any?>, onResult: (Any?) -> Any?) {
+    scope.launch {
+        val outcome = try {
+            @Suppress("UNCHECKED_CAST")
+            withContext(kotlinx.coroutines.Dispatchers.IO) { (task as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            UploadFailure(e)
+        }
+        onResult(UploadResult(outcome))
+    }
+}
