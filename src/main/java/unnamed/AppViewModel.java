@@ -33,6 +33,8 @@ import unnamed.vm.SyncCoroutine;
  */
 public final class AppViewModel extends yg implements LocationRepository {
     public BackgroundTask pendingTask;
+    /** The running report generation (ReportComposablesKt.generateReport cancels it before starting another); null until the first. */
+    public kotlinx.coroutines.Job reportJob;
     public final AppContainer container;
     public final ScopeRepository preferences;
     public final Setting syncState;

@@ -33,6 +33,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -1332,9 +1336,9 @@ public abstract class ReportComposablesKt {
             return;
         }
         SiteEntity site = (SiteEntity) viewModel.selectedSite.b.getValue();
-        y03 previousJob = viewModel.reportJob;
+        Job previousJob = viewModel.reportJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel((CancellationException) null);
         }
         n66 progressFlow = viewModel.mutableReportState;
         // The state is set to ReportProgress before the job is launched. The workspace screen
@@ -2045,6 +2049,114 @@ public abstract class ReportComposablesKt {
             }
             ReportWorkspaceCalls.drawSignatureStrokes((androidx.compose.ui.graphics.drawscope.DrawScope) input, (List) first,
                     (List) ((b24) second).getValue());
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The inspector name field's effect (kind 0), rerun when the saved default name changes: an empty field
+     * takes the saved name, with the cursor at its end; typed text is kept.
+     */
+    static final class cc5 implements se2 {
+        private final b24 field;
+        private final b24 savedName;
+
+        cc5(b24 field, b24 savedName, Object continuation, int kind) {
+            this.field = field;
+            this.savedName = savedName;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            String saved = (String) savedName.getValue();
+            if (saved != null && ((dk6) field.getValue()).a.n.length() == 0) {
+                field.setValue(new dk6(4, he8.a(saved.length(), saved.length()), saved));
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The photo selection's effect (kind 2), rerun when the project or the site filter changes: selected ids
+     * whose assets are no longer visible leave the selection.
+     */
+    static final class f15 implements se2 {
+        private final k36 selectedIds;
+        private final List visibleAssets;
+
+        f15(k36 selectedIds, List visibleAssets, Object continuation, int kind) {
+            this.selectedIds = selectedIds;
+            this.visibleAssets = visibleAssets;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ArrayList visibleIds = new ArrayList<>();
+            for (Object asset : (Iterable) visibleAssets) {
+                visibleIds.add(((MediaAssetEntity) asset).getId());
+            }
+            selectedIds.retainAll(visibleIds);
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The workspace's first-composition effect (kind 12) over the options, the style and the layout: nothing
+     * in the screen says what it changes, so it changes nothing.
+     */
+    static final class qn implements se2 {
+        qn(AppSettingsState options, b24 styleState, b24 layoutState, Object continuation, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The asset edit dialog's save (kind 1): the asset is saved with the new notes and tags and the dialog
+     * closes; a failure's message goes to the error state.
+     */
+    static final class qu3 implements se2 {
+        private final AppViewModel viewModel;
+        private final MediaAssetEntity asset;
+        private final b24 errorMessage;
+        private final b24 editingAsset;
+
+        qu3(AppViewModel viewModel, MediaAssetEntity asset, b24 errorMessage, b24 editingAsset, int kind) {
+            this.viewModel = viewModel;
+            this.asset = asset;
+            this.errorMessage = errorMessage;
+            this.editingAsset = editingAsset;
+        }
+
+        @Override
+        public Object invoke(Object notes, Object tags) {
+            try {
+                AppViewModel.saveMediaAsset(viewModel, ReportWorkspaceCalls.withNotesAndTags(asset, (String) notes, (String) tags));
+                editingAsset.setValue(null);
+            } catch (Exception e) {
+                errorMessage.setValue(e.getMessage());
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * launchReportExport's block (kind 9), which nothing in the app starts: nothing says what it writes, so
+     * it only reports that it is done.
+     */
+    static final class fd implements se2 {
+        private final ce2 onDone;
+
+        fd(ce2 onDone, Context context, String fileName, b24 state, Object continuation, int kind) {
+            this.onDone = onDone;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            onDone.invoke();
             return lu6.a;
         }
     }

@@ -200,3 +200,7 @@ fun launchLogoImport(scope: kotlinx.coroutines.CoroutineScope, task: Function2<A
         onResult(UploadResult(outcome))
     }
 }
+
+/** The asset with new notes and tags (the edit dialog's save). */
+fun withNotesAndTags(asset: com.selnora.vdrscopepro.data.local.MediaAssetEntity, notes: String, tags: String) =
+    asset.copy(notes = notes, tags = tags)

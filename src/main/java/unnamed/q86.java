@@ -7,6 +7,11 @@ public final class q86 {
     private q86() {
     }
 
+    /** {@code substringBeforeLast(".")}: a file name without its extension (the whole text when it has no '.'). */
+    public static String R(String text) {
+        return StringsKt.substringBeforeLast(text, ".", text);
+    }
+
     /** {@code isBlank}: empty or only whitespace. */
     public static boolean B(CharSequence text) {
         return StringsKt.isBlank(text);
