@@ -2160,4 +2160,226 @@ public abstract class ReportComposablesKt {
             return lu6.a;
         }
     }
+
+    /** The report status dialog's text: a summary of what the report will hold. */
+    static final class sw0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int selectedCount;
+        private final String sectionsOffLabel;
+        private final b24 projectState;
+        private final b24 styleState;
+        private final b24 layoutState;
+        private final b24 companyName;
+        private final b24 inspectorNameField;
+        private final b24 reportTitleField;
+
+        sw0(int selectedCount, String sectionsOffLabel, b24 projectState, b24 styleState, b24 layoutState, b24 companyName,
+                b24 inspectorNameField, b24 reportTitleField) {
+            this.selectedCount = selectedCount;
+            this.sectionsOffLabel = sectionsOffLabel;
+            this.projectState = projectState;
+            this.styleState = styleState;
+            this.layoutState = layoutState;
+            this.companyName = companyName;
+            this.inspectorNameField = inspectorNameField;
+            this.reportTitleField = reportTitleField;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ArrayList lines = new ArrayList<>();
+                ProjectEntity project = (ProjectEntity) projectState.getValue();
+                lines.add("Project: " + (project != null ? project.getName() : "-"));
+                lines.add("Title: " + ((dk6) reportTitleField.getValue()).a.n);
+                lines.add("Style: " + ((ReportType) styleState.getValue()).displayValue());
+                lines.add("Layout: " + ((ReportLayout) layoutState.getValue()).name());
+                lines.add("Company: " + companyName.getValue());
+                lines.add("Inspector: " + ((dk6) inspectorNameField.getValue()).a.n);
+                lines.add("Photos selected: " + selectedCount);
+                if (sectionsOffLabel != null) {
+                    lines.add(sectionsOffLabel);
+                }
+                ReportWorkspaceCalls.textLines(lines, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The report status dialog's buttons. Made with the options before the ordered ids it is the confirm
+     * button, Generate: the dialog closes and the report is generated from the workspace's current values
+     * (the style's name as its label); made with the ordered ids first it is the dismiss button, Close.
+     */
+    static final class ob5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean confirm;
+        private final List visibleAssets;
+        private final Context context;
+        private final b24 brandingState;
+        private final b24 companyName;
+        private final b24 companyAddress;
+        private final b24 companyPhone;
+        private final b24 companyEmail;
+        private final b24 companyWebsite;
+        private final b24 logoPath;
+        private final AppViewModel viewModel;
+        private final AppSettingsState options;
+        private final k36 orderedAssetIds;
+        private final m36 assetCaptions;
+        private final k36 selectedAssetIds;
+        private final k36 clientStrokes;
+        private final k36 inspectorStrokes;
+        private final b24 clientPadSize;
+        private final b24 inspectorNameField;
+        private final b24 inspectorPadSize;
+        private final b24 clientName;
+        private final b24 selectedReport;
+        private final b24 revisionNote;
+        private final b24 markAsFinal;
+        private final b24 styleState;
+        private final b24 statusMessage;
+        private final b24 reportTitleField;
+        private final b24 layoutState;
+        private final b24 errorMessage;
+
+        ob5(boolean photosWithoutEvidence, List visibleAssets, Context context, b24 brandingState, b24 companyName,
+                b24 companyAddress, b24 companyPhone, b24 companyEmail, b24 companyWebsite, b24 logoPath, AppViewModel viewModel,
+                String message, AppSettingsState options, k36 orderedAssetIds, m36 assetCaptions, k36 selectedAssetIds,
+                k36 clientStrokes, k36 inspectorStrokes, b24 clientPadSize, b24 inspectorNameField, b24 inspectorPadSize,
+                b24 clientName, b24 selectedReport, b24 revisionNote, b24 markAsFinal, b24 styleState, b24 statusMessage,
+                b24 reportTitleField, b24 layoutState, b24 errorMessage) {
+            this(true, visibleAssets, context, brandingState, companyName, companyAddress, companyPhone, companyEmail,
+                    companyWebsite, logoPath, viewModel, options, orderedAssetIds, assetCaptions, selectedAssetIds, clientStrokes,
+                    inspectorStrokes, clientPadSize, inspectorNameField, inspectorPadSize, clientName, selectedReport,
+                    revisionNote, markAsFinal, styleState, statusMessage, reportTitleField, layoutState, errorMessage);
+        }
+
+        ob5(boolean photosWithoutEvidence, List visibleAssets, Context context, b24 brandingState, b24 companyName,
+                b24 companyAddress, b24 companyPhone, b24 companyEmail, b24 companyWebsite, b24 logoPath, AppViewModel viewModel,
+                String message, k36 orderedAssetIds, AppSettingsState options, m36 assetCaptions, k36 selectedAssetIds,
+                k36 clientStrokes, k36 inspectorStrokes, b24 clientPadSize, b24 inspectorNameField, b24 inspectorPadSize,
+                b24 clientName, b24 selectedReport, b24 revisionNote, b24 markAsFinal, b24 styleState, b24 statusMessage,
+                b24 reportTitleField, b24 layoutState, b24 errorMessage) {
+            this(false, visibleAssets, context, brandingState, companyName, companyAddress, companyPhone, companyEmail,
+                    companyWebsite, logoPath, viewModel, options, orderedAssetIds, assetCaptions, selectedAssetIds, clientStrokes,
+                    inspectorStrokes, clientPadSize, inspectorNameField, inspectorPadSize, clientName, selectedReport,
+                    revisionNote, markAsFinal, styleState, statusMessage, reportTitleField, layoutState, errorMessage);
+        }
+
+        private ob5(boolean confirm, List visibleAssets, Context context, b24 brandingState, b24 companyName,
+                b24 companyAddress, b24 companyPhone, b24 companyEmail, b24 companyWebsite, b24 logoPath, AppViewModel viewModel,
+                AppSettingsState options, k36 orderedAssetIds, m36 assetCaptions, k36 selectedAssetIds, k36 clientStrokes,
+                k36 inspectorStrokes, b24 clientPadSize, b24 inspectorNameField, b24 inspectorPadSize, b24 clientName,
+                b24 selectedReport, b24 revisionNote, b24 markAsFinal, b24 styleState, b24 statusMessage, b24 reportTitleField,
+                b24 layoutState, b24 errorMessage) {
+            this.confirm = confirm;
+            this.visibleAssets = visibleAssets;
+            this.context = context;
+            this.brandingState = brandingState;
+            this.companyName = companyName;
+            this.companyAddress = companyAddress;
+            this.companyPhone = companyPhone;
+            this.companyEmail = companyEmail;
+            this.companyWebsite = companyWebsite;
+            this.logoPath = logoPath;
+            this.viewModel = viewModel;
+            this.options = options;
+            this.orderedAssetIds = orderedAssetIds;
+            this.assetCaptions = assetCaptions;
+            this.selectedAssetIds = selectedAssetIds;
+            this.clientStrokes = clientStrokes;
+            this.inspectorStrokes = inspectorStrokes;
+            this.clientPadSize = clientPadSize;
+            this.inspectorNameField = inspectorNameField;
+            this.inspectorPadSize = inspectorPadSize;
+            this.clientName = clientName;
+            this.selectedReport = selectedReport;
+            this.revisionNote = revisionNote;
+            this.markAsFinal = markAsFinal;
+            this.styleState = styleState;
+            this.statusMessage = statusMessage;
+            this.reportTitleField = reportTitleField;
+            this.layoutState = layoutState;
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                if (confirm) {
+                    ReportWorkspaceCalls.dialogButton("Generate", () -> {
+                        statusMessage.setValue(null);
+                        generateReport(viewModel, inspectorPadSize, inspectorNameField, clientPadSize, clientName, selectedReport,
+                                revisionNote, markAsFinal, styleState, errorMessage, brandingState, companyName, companyAddress,
+                                companyPhone, companyEmail, companyWebsite, logoPath, reportTitleField, layoutState, statusMessage,
+                                options, orderedAssetIds, selectedAssetIds, inspectorStrokes, clientStrokes, assetCaptions, context,
+                                ((ReportType) styleState.getValue()).displayValue(), visibleAssets);
+                        return lu6.a;
+                    }, c.real, 0);
+                } else {
+                    ReportWorkspaceCalls.dialogButton("Close", () -> {
+                        statusMessage.setValue(null);
+                        return lu6.a;
+                    }, c.real, 0);
+                }
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The workspace's bottom bar (tab 0 with a project): the selection count among the visible photos, the
+     * generation's progress, and Generate report, which opens the status dialog with its summary.
+     */
+    static final class tb5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final List visibleAssets;
+        private final boolean generating;
+        private final b24 generationState;
+        private final k36 selectedAssetIds;
+        private final b24 statusMessage;
+
+        tb5(List visibleAssets, boolean generating, b24 generationState, AppViewModel viewModel, k36 selectedAssetIds,
+                b24 statusMessage, b24 bottomBarExpanded, l61 scope, Context context, b24 sitesState, b24 mediaAssetsState,
+                b24 observationsState, b24 brandingState, b24 companyName, b24 companyAddress, b24 companyPhone,
+                b24 companyEmail, b24 companyWebsite, b24 logoPath, b24 reportsState, b24 projectState,
+                AppSettingsState options, k36 orderedAssetIds, b24 styleState, b24 errorMessage, b24 siteFilter,
+                m36 assetCaptions, b24 reportTitleField, b24 inspectorNameField) {
+            this.visibleAssets = visibleAssets;
+            this.generating = generating;
+            this.generationState = generationState;
+            this.selectedAssetIds = selectedAssetIds;
+            this.statusMessage = statusMessage;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                int selected = 0;
+                for (Object asset : (Iterable) visibleAssets) {
+                    if (selectedAssetIds.contains(((MediaAssetEntity) asset).getId())) {
+                        selected++;
+                    }
+                }
+                Object state = generationState.getValue();
+                String progress = state instanceof ReportProgress ? ((ReportProgress) state).message : null;
+                ReportWorkspaceCalls.reportBottomBar(selected + " of " + visibleAssets.size() + " photos selected", progress,
+                        generating, () -> {
+                            statusMessage.setValue("Generate report?");
+                            return lu6.a;
+                        }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
 }

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -204,3 +206,43 @@ fun launchLogoImport(scope: kotlinx.coroutines.CoroutineScope, task: Function2<A
 /** The asset with new notes and tags (the edit dialog's save). */
 fun withNotesAndTags(asset: com.selnora.vdrscopepro.data.local.MediaAssetEntity, notes: String, tags: String) =
     asset.copy(notes = notes, tags = tags)
+
+/** An info icon (the report status dialog's icon). */
+@Composable
+fun infoIcon() {
+    Icon(androidx.compose.material.icons.Icons.Outlined.Info, contentDescription = null)
+}
+
+/** Lines of text, one under the other (the report status dialog's summary). */
+@Composable
+fun textLines(lines: List<String>) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (line in lines) Text(line)
+    }
+}
+
+/** A text button (a dialog's confirm or dismiss button). */
+@Composable
+fun dialogButton(label: String, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(label) }
+}
+
+/**
+ * The workspace's bottom bar: how many of the visible photos are selected, the generation's progress
+ * message while it runs, and the Generate report button (disabled while generating).
+ */
+@Composable
+fun reportBottomBar(selectionLabel: String, progressMessage: String?, generating: Boolean, onGenerate: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(selectionLabel, style = MaterialTheme.typography.bodyMedium)
+            if (progressMessage != null) Text(progressMessage, style = MaterialTheme.typography.bodySmall)
+        }
+        if (generating) CircularProgressIndicator(Modifier.height(24.dp).width(24.dp))
+        androidx.compose.material3.Button(onClick = { onGenerate() }, enabled = !generating) { Text("Generate report") }
+    }
+}
