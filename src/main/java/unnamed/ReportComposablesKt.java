@@ -2382,4 +2382,141 @@ public abstract class ReportComposablesKt {
             return lu6.a;
         }
     }
+
+    /**
+     * The asset edit dialog's body (made with the asset first): notes (with voice input through the
+     * launcher), tags, Cancel and Save, which hands the notes and tags text to onSave.
+     */
+    static final class wl3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final MediaAssetEntity asset;
+        private final b24 notesField;
+        private final tj3 launcher;
+        private final b24 tagsField;
+        private final ce2 onDismiss;
+        private final se2 onSave;
+
+        wl3(MediaAssetEntity asset, b24 notesField, tj3 launcher, b24 tagsField, ce2 onDismiss, se2 onSave) {
+            this.asset = asset;
+            this.notesField = notesField;
+            this.launcher = launcher;
+            this.tagsField = tagsField;
+            this.onDismiss = onDismiss;
+            this.onSave = onSave;
+        }
+
+        private static Object setText(b24 field, String text) {
+            field.setValue(new dk6(4, he8.a(text.length(), text.length()), text));
+            return lu6.a;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ReportWorkspaceCalls.assetEditBody(asset.getFileName(), ((dk6) notesField.getValue()).a.n,
+                        text -> setText(notesField, text), ((dk6) tagsField.getValue()).a.n, text -> setText(tagsField, text),
+                        () -> {
+                            launcher.launch(new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                                    .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                                            android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+                            return lu6.a;
+                        }, onDismiss, () -> onSave.invoke(((dk6) notesField.getValue()).a.n, ((dk6) tagsField.getValue()).a.n),
+                        c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The workspace list's content (the LazyColumn's block): the tabs, the project's photo selection with
+     * Choose photos and Options, and the project's reports, whose cards open the preview, rename, share
+     * (ShareUtils) or delete them.
+     */
+    static final class sb5 implements ee2 {
+        private final boolean hasProject;
+        private final b24 projectState;
+        private final b24 selectedTab;
+        private final b24 reportsState;
+        private final Context context;
+        private final List visibleAssets;
+        private final k36 selectedAssetIds;
+        private final b24 showChoosePhotos;
+        private final String sectionsOffLabel;
+        private final b24 showOptions;
+        private final b24 renameText;
+        private final b24 reportToRename;
+        private final b24 previewReport;
+        private final b24 reportToDelete;
+
+        sb5(boolean hasProject, b24 projectState, b24 selectedTab, b24 reportsState, AppViewModel viewModel,
+                b24 projectsState, b24 selectedReport, Context context, b24 revisionNote, SharedPreferences preferences,
+                b24 styleState, AppSettingsState options, b24 layoutState, List visibleAssets, k36 selectedAssetIds,
+                b24 showChoosePhotos, k36 orderedAssetIds, b24 showPhotoPicker, k36 clientStrokes, k36 inspectorStrokes,
+                String sectionsOffLabel, b24 markAsFinal, b24 showOptions, b24 errorMessage, b24 renameText,
+                b24 reportToRename, b24 previewReport, b24 reportToDelete) {
+            this.hasProject = hasProject;
+            this.projectState = projectState;
+            this.selectedTab = selectedTab;
+            this.reportsState = reportsState;
+            this.context = context;
+            this.visibleAssets = visibleAssets;
+            this.selectedAssetIds = selectedAssetIds;
+            this.showChoosePhotos = showChoosePhotos;
+            this.sectionsOffLabel = sectionsOffLabel;
+            this.showOptions = showOptions;
+            this.renameText = renameText;
+            this.reportToRename = reportToRename;
+            this.previewReport = previewReport;
+            this.reportToDelete = reportToDelete;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            ProjectEntity project = hasProject ? (ProjectEntity) projectState.getValue() : null;
+            int selected = 0;
+            for (Object asset : (Iterable) visibleAssets) {
+                if (selectedAssetIds.contains(((MediaAssetEntity) asset).getId())) {
+                    selected++;
+                }
+            }
+            ArrayList reports = new ArrayList<>();
+            if (project != null) {
+                for (Object report : (Iterable) (List) reportsState.getValue()) {
+                    if (bz2.e(((ReportEntity) report).getProjectId(), project.getId())) {
+                        reports.add(report);
+                    }
+                }
+            }
+            ReportWorkspaceCalls.reportWorkspaceList(((Model) listScope).real, selectedTab, project != null ? project.getName() : null,
+                    selected + " of " + visibleAssets.size() + " photos selected", sectionsOffLabel, () -> {
+                        showChoosePhotos.setValue(Boolean.TRUE);
+                        return lu6.a;
+                    }, () -> {
+                        showOptions.setValue(Boolean.TRUE);
+                        return lu6.a;
+                    }, reports, (item, realComposer) -> {
+                        ReportEntity report = (ReportEntity) item;
+                        ce2 preview = () -> {
+                            previewReport.setValue(report);
+                            return lu6.a;
+                        };
+                        ReportListItem(report, preview, () -> {
+                            ShareUtils.shareFile(context, new File(report.getFilePath()), "application/pdf", report.getTitle());
+                            return lu6.a;
+                        }, () -> {
+                            reportToDelete.setValue(report);
+                            return lu6.a;
+                        }, true, () -> {
+                            renameText.setValue(report.getFileName());
+                            reportToRename.setValue(report);
+                            return lu6.a;
+                        }, preview, (ig2) ComposerHandle.of((androidx.compose.runtime.Composer) realComposer), 0);
+                        return lu6.a;
+                    });
+            return lu6.a;
+        }
+    }
 }

@@ -246,3 +246,85 @@ fun reportBottomBar(selectionLabel: String, progressMessage: String?, generating
         androidx.compose.material3.Button(onClick = { onGenerate() }, enabled = !generating) { Text("Generate report") }
     }
 }
+
+/**
+ * The asset edit dialog's body: the file name, the notes field with a voice input button, the tags field,
+ * and Cancel and Save.
+ */
+@Composable
+fun assetEditBody(
+    fileName: String,
+    notes: String,
+    onNotes: (String) -> Any?,
+    tags: String,
+    onTags: (String) -> Any?,
+    onVoice: () -> Any?,
+    onDismiss: () -> Any?,
+    onSave: () -> Any?,
+) {
+    Surface(shape = RoundedCornerShape(16.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(fileName, style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(
+                value = notes,
+                onValueChange = { onNotes(it) },
+                label = { Text("Notes") },
+                trailingIcon = { TextButton(onClick = { onVoice() }) { Text("Voice") } },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(value = tags, onValueChange = { onTags(it) }, label = { Text("Tags") }, singleLine = true,
+                modifier = Modifier.fillMaxWidth())
+            Row(Modifier.align(Alignment.End)) {
+                TextButton(onClick = { onDismiss() }) { Text("Cancel") }
+                TextButton(onClick = { onSave() }) { Text("Save") }
+            }
+        }
+    }
+}
+
+/**
+ * The report workspace's list: a tab row (Workspace, Reports); on Workspace the selected project, the
+ * photo count with Choose photos and Options, and the switched-off sections; on Reports the project's
+ * reports, each drawn by reportItem with the composer.
+ */
+fun reportWorkspaceList(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    selectedTab: MutableState<Any?>,
+    projectName: String?,
+    selectionLabel: String,
+    sectionsOffLabel: String?,
+    onChoosePhotos: () -> Any?,
+    onOptions: () -> Any?,
+    reports: List<Any?>,
+    reportItem: (Any?, androidx.compose.runtime.Composer) -> Any?,
+) {
+    scope.item {
+        val tab = (selectedTab.value as Number).toInt()
+        androidx.compose.material3.TabRow(selectedTabIndex = tab) {
+            androidx.compose.material3.Tab(selected = tab == 0, onClick = { selectedTab.value = 0 }, text = { Text("Workspace") })
+            androidx.compose.material3.Tab(selected = tab == 1, onClick = { selectedTab.value = 1 }, text = { Text("Reports") })
+        }
+    }
+    if ((selectedTab.value as Number).toInt() == 0) {
+        scope.item {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (projectName == null) {
+                    Text("Select a project to build a report.")
+                } else {
+                    Text(projectName, style = MaterialTheme.typography.titleMedium)
+                    Text(selectionLabel)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        androidx.compose.material3.OutlinedButton(onClick = { onChoosePhotos() }) { Text("Choose photos") }
+                        androidx.compose.material3.OutlinedButton(onClick = { onOptions() }) { Text("Options") }
+                    }
+                    if (sectionsOffLabel != null) {
+                        Text(sectionsOffLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            }
+        }
+    } else {
+        if (reports.isEmpty()) scope.item { Text("No reports yet.", Modifier.padding(16.dp)) }
+        for (report in reports) scope.item { reportItem(report, androidx.compose.runtime.currentComposer) }
+    }
+}
