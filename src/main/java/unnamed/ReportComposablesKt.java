@@ -2519,4 +2519,49 @@ public abstract class ReportComposablesKt {
             return lu6.a;
         }
     }
+
+    /**
+     * The choose-photos dialog's content (TitledDialog's list): sort and site controls, Order photos (the
+     * photo order dialog, over the selection synced into report order), and each day's photos with a selection checkbox and Edit (the asset edit dialog).
+     */
+    static final class qb5 implements ee2 {
+        private final List visibleAssets;
+        private final k36 orderedAssetIds;
+        private final List dayKeys;
+        private final Map assetsByDay;
+        private final k36 selectedAssetIds;
+        private final b24 showPhotoPicker;
+        private final b24 newestFirst;
+        private final b24 siteFilter;
+        private final b24 editingAsset;
+
+        qb5(List visibleAssets, List dayKeys, Map assetsByDay, b24 observationsState, k36 selectedAssetIds,
+                k36 orderedAssetIds, b24 showPhotoPicker, b24 newestFirst, b24 siteFilter, m36 photoNoteDrafts,
+                b24 editingAsset) {
+            this.visibleAssets = visibleAssets;
+            this.orderedAssetIds = orderedAssetIds;
+            this.dayKeys = dayKeys;
+            this.assetsByDay = assetsByDay;
+            this.selectedAssetIds = selectedAssetIds;
+            this.showPhotoPicker = showPhotoPicker;
+            this.newestFirst = newestFirst;
+            this.siteFilter = siteFilter;
+            this.editingAsset = editingAsset;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            ReportWorkspaceCalls.photoChoiceList(((Model) listScope).real, dayKeys, assetsByDay, selectedAssetIds, newestFirst,
+                    siteFilter, () -> {
+                        // The order dialog lists the selection in report order, brought up to date first.
+                        syncSelectionOrder(visibleAssets, orderedAssetIds, selectedAssetIds);
+                        showPhotoPicker.setValue(Boolean.TRUE);
+                        return lu6.a;
+                    }, asset -> {
+                        editingAsset.setValue(asset);
+                        return lu6.a;
+                    });
+            return lu6.a;
+        }
+    }
 }

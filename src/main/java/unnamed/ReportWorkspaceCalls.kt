@@ -328,3 +328,84 @@ fun reportWorkspaceList(
         for (report in reports) scope.item { reportItem(report, androidx.compose.runtime.currentComposer) }
     }
 }
+
+/**
+ * The choose-photos list: newest-first and all-sites controls, Order photos (the order and captions
+ * dialog), then each day's photos under its date, each with a selection checkbox and Edit.
+ */
+fun photoChoiceList(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    dayKeys: List<Any?>,
+    assetsByDay: Map<Any?, Any?>,
+    selectedIds: MutableList<Any?>,
+    newestFirst: MutableState<Any?>,
+    siteFilter: MutableState<Any?>,
+    onOrder: () -> Any?,
+    onEdit: (Any?) -> Any?,
+) {
+    scope.item {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Checkbox(checked = newestFirst.value == true, onCheckedChange = { newestFirst.value = it })
+            Text("Newest first")
+            if (siteFilter.value != null) TextButton(onClick = { siteFilter.value = null }) { Text("All sites") }
+            TextButton(onClick = { onOrder() }, enabled = selectedIds.isNotEmpty()) { Text("Order photos") }
+        }
+    }
+    if (dayKeys.isEmpty()) scope.item { Text("No photos.", Modifier.padding(8.dp)) }
+    for (day in dayKeys) {
+        scope.item { Text(day.toString(), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp)) }
+        for (item in assetsByDay[day] as List<*>) {
+            val asset = item as com.selnora.vdrscopepro.data.local.MediaAssetEntity
+            scope.item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.Checkbox(
+                        checked = selectedIds.contains(asset.id),
+                        onCheckedChange = { if (it) selectedIds.add(asset.id) else selectedIds.remove(asset.id) },
+                    )
+                    Text(if (asset.notes.isBlank()) asset.fileName else asset.notes, Modifier.weight(1f), maxLines = 2)
+                    TextButton(onClick = { onEdit(asset) }) { Text("Edit") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * PhotoSelectionDialog's body: the ordered photos (the ids in orderedIds resolved against allAssets), each
+ * with Up and Down buttons and a caption field, and Done.
+ */
+@Composable
+fun photoOrderDialog(allAssets: List<Any?>, orderedIds: MutableList<Any?>, captions: MutableMap<Any?, Any?>, onDismiss: () -> Any?) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+        Surface(shape = RoundedCornerShape(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text("Photo order", style = MaterialTheme.typography.titleLarge)
+                LazyColumn(Modifier.weight(1f, fill = false)) {
+                    for (index in orderedIds.indices) {
+                        val id = orderedIds[index]
+                        val asset = allAssets.firstOrNull { (it as com.selnora.vdrscopepro.data.local.MediaAssetEntity).id == id }
+                            as com.selnora.vdrscopepro.data.local.MediaAssetEntity? ?: continue
+                        item {
+                            Column(Modifier.padding(vertical = 4.dp)) {
+                                Row(verticalAlignment = Alignment.CenterVertically) {
+                                    Text("${index + 1}. ${asset.fileName}", Modifier.weight(1f))
+                                    TextButton(onClick = { orderedIds.add(index - 1, orderedIds.removeAt(index)) }, enabled = index > 0) { Text("Up") }
+                                    TextButton(onClick = { orderedIds.add(index + 1, orderedIds.removeAt(index)) },
+                                        enabled = index < orderedIds.size - 1) { Text("Down") }
+                                }
+                                OutlinedTextField(
+                                    value = captions[id] as String? ?: "",
+                                    onValueChange = { captions[id] = it },
+                                    label = { Text("Caption") },
+                                    singleLine = true,
+                                    modifier = Modifier.fillMaxWidth(),
+                                )
+                            }
+                        }
+                    }
+                }
+                TextButton(onClick = { onDismiss() }, modifier = Modifier.align(Alignment.End)) { Text("Done") }
+            }
+        }
+    }
+}
