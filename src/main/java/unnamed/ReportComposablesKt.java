@@ -2564,4 +2564,96 @@ public abstract class ReportComposablesKt {
             return lu6.a;
         }
     }
+
+    /**
+     * The options dialog's content (TitledDialog's list): report title and inspector name, layout and style,
+     * the section and filter switches (AppSettingsState's report options), the company branding with Choose
+     * logo (the logo picker, images) and Save branding (the view model's company profile), the client name,
+     * and the client's and inspector's signature pads (each pad's size goes to its size state).
+     */
+    static final class rb5 implements ee2 {
+        private final b24 layoutState;
+        private final AppSettingsState options;
+        private final b24 styleState;
+        private final b24 companyName;
+        private final b24 companyAddress;
+        private final b24 companyWebsite;
+        private final b24 logoPath;
+        private final AppViewModel viewModel;
+        private final b24 brandingState;
+        private final b24 companyPhone;
+        private final b24 companyEmail;
+        private final tj3 logoPicker;
+        private final b24 reportTitleField;
+        private final k36 clientStrokes;
+        private final k36 inspectorStrokes;
+        private final b24 inspectorNameField;
+        private final b24 clientPadSize;
+        private final b24 clientName;
+        private final b24 inspectorPadSize;
+
+        rb5(b24 layoutState, AppSettingsState options, Context context, b24 templatesState, b24 styleState,
+                b24 styleMenuExpanded, b24 companyName, b24 companyAddress, b24 companyWebsite, b24 logoPath,
+                AppViewModel viewModel, b24 brandingState, b24 companyPhone, b24 companyEmail, tj3 logoPicker,
+                b24 errorMessage, b24 brandingExpanded, b24 reportTitleField, k36 clientStrokes, k36 inspectorStrokes,
+                b24 inspectorNameField, b24 observationsState, List visibleAssets, b24 projectState, b24 sitesState,
+                k36 selectedAssetIds, b24 siteFilter, b24 clientPadSize, b24 clientName, b24 inspectorPadSize,
+                b24 markAsFinal) {
+            this.layoutState = layoutState;
+            this.options = options;
+            this.styleState = styleState;
+            this.companyName = companyName;
+            this.companyAddress = companyAddress;
+            this.companyWebsite = companyWebsite;
+            this.logoPath = logoPath;
+            this.viewModel = viewModel;
+            this.brandingState = brandingState;
+            this.companyPhone = companyPhone;
+            this.companyEmail = companyEmail;
+            this.logoPicker = logoPicker;
+            this.reportTitleField = reportTitleField;
+            this.clientStrokes = clientStrokes;
+            this.inspectorStrokes = inspectorStrokes;
+            this.inspectorNameField = inspectorNameField;
+            this.clientPadSize = clientPadSize;
+            this.clientName = clientName;
+            this.inspectorPadSize = inspectorPadSize;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            List textFields = java.util.Arrays.asList("Report title", reportTitleField, "Inspector name", inspectorNameField);
+            List switches = java.util.Arrays.asList("Summary", options.summaryEnabled, "Findings", options.showRouteHints,
+                    "Evidence photos", options.showMapLabels, "Map", options.mapEnabled, "Sign-off", options.signoffEnabled,
+                    "Open findings only", options.offlineMode, "Severe findings only", options.compactView);
+            List brandingFields = java.util.Arrays.asList("Company name", companyName, "Company subtitle", companyAddress,
+                    "Phone", companyPhone, "Email", companyEmail, "License number", companyWebsite);
+            ReportWorkspaceCalls.reportOptionsList(((Model) listScope).real, textFields, field -> ((dk6) ((b24) field).getValue()).a.n,
+                    (field, text) -> {
+                        String value = (String) text;
+                        ((b24) field).setValue(new dk6(4, he8.a(value.length(), value.length()), value));
+                        return lu6.a;
+                    }, layoutState, styleState, switches, brandingFields, () -> {
+                        logoPicker.launch("image/*");
+                        return lu6.a;
+                    }, () -> {
+                        viewModel.saveCompanyProfile(buildBranding(brandingState, companyName, companyAddress, companyPhone,
+                                companyEmail, companyWebsite, logoPath, null));
+                        return lu6.a;
+                    }, clientName, (which, realComposer) -> {
+                        boolean client = ((Integer) which) == 0;
+                        k36 strokes = client ? clientStrokes : inspectorStrokes;
+                        b24 padSize = client ? clientPadSize : inspectorPadSize;
+                        SignaturePad(strokes, () -> {
+                            strokes.clear();
+                            return lu6.a;
+                        }, size -> {
+                            padSize.setValue(size);
+                            return lu6.a;
+                        }, (ig2) ComposerHandle.of((androidx.compose.runtime.Composer) realComposer), 0);
+                        return lu6.a;
+                    });
+            return lu6.a;
+        }
+    }
 }

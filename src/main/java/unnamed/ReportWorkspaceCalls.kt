@@ -409,3 +409,91 @@ fun photoOrderDialog(allAssets: List<Any?>, orderedIds: MutableList<Any?>, capti
         }
     }
 }
+
+/**
+ * The report options list: the report title and inspector fields (TextFieldValue states, read and written
+ * as text by the callers' functions), the layout and style choices, the section and filter switches, the
+ * company branding fields with Choose logo and Save branding, the client name, and the two signature pads
+ * (drawn by signaturePad with 0 for the client's, 1 for the inspector's, and the composer).
+ */
+fun reportOptionsList(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    textFields: List<Any?>,
+    readText: (Any?) -> Any?,
+    writeText: (Any?, Any?) -> Any?,
+    layoutState: MutableState<Any?>,
+    styleState: MutableState<Any?>,
+    switches: List<Any?>,
+    brandingFields: List<Any?>,
+    onPickLogo: () -> Any?,
+    onSaveBranding: () -> Any?,
+    clientName: MutableState<Any?>,
+    signaturePad: (Any?, androidx.compose.runtime.Composer) -> Any?,
+) {
+    // textFields, switches and brandingFields alternate a label and its state.
+    scope.item {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (i in textFields.indices step 2) {
+                val state = textFields[i + 1]
+                OutlinedTextField(value = readText(state) as String, onValueChange = { writeText(state, it) },
+                    label = { Text(textFields[i] as String) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            }
+        }
+    }
+    scope.item {
+        Text("Layout", style = MaterialTheme.typography.titleSmall)
+        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (layout in ReportLayout.entries) {
+                androidx.compose.material3.FilterChip(selected = layoutState.value == layout, onClick = { layoutState.value = layout },
+                    label = { Text(layout.name) })
+            }
+        }
+    }
+    scope.item {
+        Text("Style", style = MaterialTheme.typography.titleSmall)
+        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (style in ReportType.entries) {
+                androidx.compose.material3.FilterChip(selected = styleState.value == style, onClick = { styleState.value = style },
+                    label = { Text(style.displayValue()) })
+            }
+        }
+    }
+    scope.item {
+        Column {
+            for (i in switches.indices step 2) {
+                @Suppress("UNCHECKED_CAST")
+                val state = switches[i + 1] as MutableState<Any?>
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(switches[i] as String, Modifier.weight(1f))
+                    androidx.compose.material3.Switch(checked = state.value == true, onCheckedChange = { state.value = it })
+                }
+            }
+        }
+    }
+    scope.item {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Company branding", style = MaterialTheme.typography.titleSmall)
+            for (i in brandingFields.indices step 2) {
+                @Suppress("UNCHECKED_CAST")
+                val state = brandingFields[i + 1] as MutableState<Any?>
+                OutlinedTextField(value = state.value as String? ?: "", onValueChange = { state.value = it },
+                    label = { Text(brandingFields[i] as String) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedButton(onClick = { onPickLogo() }) { Text("Choose logo") }
+                androidx.compose.material3.Button(onClick = { onSaveBranding() }) { Text("Save branding") }
+            }
+        }
+    }
+    scope.item {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Sign-off", style = MaterialTheme.typography.titleSmall)
+            OutlinedTextField(value = clientName.value as String? ?: "", onValueChange = { clientName.value = it },
+                label = { Text("Client name") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            Text("Client signature")
+            signaturePad(0, androidx.compose.runtime.currentComposer)
+            Text("Inspector signature")
+            signaturePad(1, androidx.compose.runtime.currentComposer)
+        }
+    }
+}
