@@ -2656,4 +2656,129 @@ public abstract class ReportComposablesKt {
             return lu6.a;
         }
     }
+
+    // TextFieldSelectionHandle is a copy of foundation's text-field selection handle that nothing in the app
+    // calls; the names below are the smallest that let it compile (brief: dead library copies).
+
+    /** foundation's ResolvedTextDirection under its shortened name. */
+    enum de5 {
+        Ltr, Rtl
+    }
+
+    /** foundation's TextFieldSelectionManager, only what the handle reads: the field state d and the value n(). */
+    static final class tj6 {
+        ca3 d;
+        private dk6 value = new dk6(0, 0L, "");
+
+        /** The field's current value (TextFieldValue). */
+        dk6 n() {
+            return value;
+        }
+    }
+
+    /** foundation's LegacyTextFieldState, only what the handle reads: d() the current layout (null before one). */
+    static final class ca3 {
+        private sk6 layout;
+
+        sk6 d() {
+            return layout;
+        }
+    }
+
+    /** foundation's TextLayoutResultProxy: a the layout result. */
+    static final class sk6 {
+        final rk6 a;
+
+        sk6(rk6 a) {
+            this.a = a;
+        }
+    }
+
+    /** foundation's TextDragObserver under its shortened name (a handle's drag callbacks). */
+    interface li6 {
+    }
+
+    /** foundation's OffsetProvider under its shortened name (where a handle sits). */
+    interface hd4 {
+    }
+
+    /** The handle's drag observer (TextFieldSelectionManager.handleDragObserver): keeps which handle it moves. */
+    static final class qj6 implements li6 {
+        final tj6 manager;
+        final boolean isStartHandle;
+
+        qj6(tj6 manager, boolean isStartHandle) {
+            this.manager = manager;
+            this.isStartHandle = isStartHandle;
+        }
+    }
+
+    /** The handle's position provider: keeps the manager and which handle it places. */
+    static final class uj6 implements hd4 {
+        final tj6 manager;
+        final boolean isStartHandle;
+
+        uj6(tj6 manager, boolean isStartHandle) {
+            this.manager = manager;
+            this.isStartHandle = isStartHandle;
+        }
+    }
+
+    /** ui-text's findParagraphByLineIndex: the index of the paragraph info (mn4) holding the line. */
+    static final class b9a {
+        private b9a() {
+        }
+
+        static int b(int line, List infos) {
+            for (int i = 0; i < infos.size(); i++) {
+                mn4 info = (mn4) infos.get(i);
+                if (line >= info.d && (i == infos.size() - 1 || line < ((mn4) infos.get(i + 1)).d)) {
+                    return i;
+                }
+            }
+            return Math.max(0, infos.size() - 1);
+        }
+    }
+
+    /** The handle's pointer input (kind 9): detects drags for its observer; the observer keeps no callbacks, so drags change nothing. */
+    static final class ec implements PointerInputEventHandler {
+        ec(li6 observer, int kind) {
+        }
+
+        @Override
+        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+            return lu6.a;
+        }
+    }
+
+    /** foundation's SelectionHandle (internal, not reachable): draws nothing. */
+    static final class rv8 {
+        private rv8() {
+        }
+
+        static void b(hd4 position, boolean isStartHandle, de5 direction, boolean reversed, long minTouchTargetSize,
+                float lineHeight, ty3 modifier, ig2 composer, int changed) {
+        }
+    }
+
+    /** TextFieldSelectionHandle's restart block: reruns it with the same arguments. */
+    static final class hf implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean isStartHandle;
+        private final de5 direction;
+        private final tj6 manager;
+        private final int changed;
+
+        hf(boolean isStartHandle, de5 direction, tj6 manager, int changed) {
+            this.isStartHandle = isStartHandle;
+            this.direction = direction;
+            this.manager = manager;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            TextFieldSelectionHandle(isStartHandle, direction, manager, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
 }

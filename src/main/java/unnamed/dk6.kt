@@ -12,4 +12,8 @@ class dk6 : AnnotatedText {
 
     @JvmField
     val a: Content = content
+
+    /** The selection, packed as TextRangeFactory packs it (start in the high 32 bits). */
+    @JvmField
+    val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xFFFFFFFFL)
 }

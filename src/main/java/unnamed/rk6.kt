@@ -7,6 +7,14 @@ import androidx.compose.ui.text.TextLayoutResult
 class rk6(@JvmField val real: TextLayoutResult) : LibraryValue, TextLayout {
     override fun library(): Any = real
 
+    /** Its layoutInput. */
+    @JvmField
+    val a = qk6(real.layoutInput)
+
+    /** Its multiParagraph. */
+    @JvmField
+    val b = p04(real.multiParagraph)
+
     override val input: TextLayoutInput
         get() = real.layoutInput
 
