@@ -2394,6 +2394,12 @@ public abstract class ReportComposablesKt {
         private final b24 tagsField;
         private final ce2 onDismiss;
         private final se2 onSave;
+        private final l61 scope;
+        private final Context context;
+        private final ReportEntity report;
+        private final b24 renameText;
+        private final b24 reportToRename;
+        private final b24 errorMessage;
 
         wl3(MediaAssetEntity asset, b24 notesField, tj3 launcher, b24 tagsField, ce2 onDismiss, se2 onSave) {
             this.asset = asset;
@@ -2402,6 +2408,31 @@ public abstract class ReportComposablesKt {
             this.tagsField = tagsField;
             this.onDismiss = onDismiss;
             this.onSave = onSave;
+            this.scope = null;
+            this.context = null;
+            this.report = null;
+            this.renameText = null;
+            this.reportToRename = null;
+            this.errorMessage = null;
+        }
+
+        /**
+         * The rename dialog's confirm button, Rename: the report's file takes the typed name (ReportWorkspaceCalls.
+         * renameReport), the dialog closes, and a failure's message goes to the error state.
+         */
+        wl3(l61 scope, Context context, ReportEntity report, b24 renameText, b24 reportToRename, b24 errorMessage) {
+            this.asset = null;
+            this.notesField = null;
+            this.launcher = null;
+            this.tagsField = null;
+            this.onDismiss = null;
+            this.onSave = null;
+            this.scope = scope;
+            this.context = context;
+            this.report = report;
+            this.renameText = renameText;
+            this.reportToRename = reportToRename;
+            this.errorMessage = errorMessage;
         }
 
         private static Object setText(b24 field, String text) {
@@ -2413,6 +2444,23 @@ public abstract class ReportComposablesKt {
         public Object invoke(Object composer, Object changedFlags) {
             ig2 c = (ig2) composer;
             int flags = (Integer) changedFlags;
+            if (report != null) {
+                if (c.S(flags & 1, (flags & 3) != 2)) {
+                    ReportWorkspaceCalls.dialogButton("Rename", () -> {
+                        ReportWorkspaceCalls.renameReport(scope, context, report, (String) renameText.getValue(), error -> {
+                            if (error != null) {
+                                errorMessage.setValue(error);
+                            }
+                            return lu6.a;
+                        });
+                        reportToRename.setValue(null);
+                        return lu6.a;
+                    }, c.real, 0);
+                } else {
+                    c.V();
+                }
+                return lu6.a;
+            }
             if (c.S(flags & 1, (flags & 3) != 2)) {
                 ReportWorkspaceCalls.assetEditBody(asset.getFileName(), ((dk6) notesField.getValue()).a.n,
                         text -> setText(notesField, text), ((dk6) tagsField.getValue()).a.n, text -> setText(tagsField, text),

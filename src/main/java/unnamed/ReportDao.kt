@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface ReportDao {
     fun observeAll(): Flow<List<ReportEntity>>
     suspend fun delete(report: ReportEntity)
+
+    /** Points the stored report at a new file name and path (the workspace's rename). */
+    suspend fun rename(report: ReportEntity, fileName: String, filePath: String)
 }

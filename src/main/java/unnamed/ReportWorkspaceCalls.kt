@@ -497,3 +497,36 @@ fun reportOptionsList(
         }
     }
 }
+
+/**
+ * Renames a report's file (in its folder; a name without ".pdf" gets it) and points the stored report at
+ * it, on the IO dispatcher in scope; onDone gets null, or the failure's message.
+ */
+fun renameReport(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: android.content.Context,
+    report: com.selnora.vdrscopepro.data.local.ReportEntity,
+    newName: String,
+    onDone: (Any?) -> Any?,
+) {
+    scope.launch {
+        val error = try {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val name = newName.trim().let { if (it.endsWith(".pdf", ignoreCase = true)) it else "$it.pdf" }
+                require(name.length > 4 && !name.contains('/')) { "Enter a valid file name." }
+                val source = java.io.File(report.filePath)
+                val target = java.io.File(source.parentFile, name)
+                check(!target.exists()) { "A report named $name already exists." }
+                check(source.renameTo(target)) { "Rename failed." }
+                val container = (context.applicationContext as com.selnora.vdrscopepro.VdrScopeApplication).container
+                (container.reportArchiveRepository.value as ReportArchiveRepository).dao.rename(report, name, target.absolutePath)
+            }
+            null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            e.message ?: "Rename failed."
+        }
+        onDone(error)
+    }
+}

@@ -74,6 +74,12 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
     }
 
     @Override
+    public Object rename(ReportEntity report, String fileName, String filePath, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "UPDATE reports SET fileName = ?, filePath = ? WHERE id = ?",
+                fileName, filePath, report.getId()), continuation);
+    }
+
+    @Override
     public Object update(NavigationSessionEntity session, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.update(database, RoomSchema.UPDATE_NAVIGATION_SESSIONS, RoomSchema::bindNavigationSessionEntity, session, session.getId()), continuation);
     }

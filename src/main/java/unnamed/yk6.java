@@ -6,4 +6,9 @@ public final class yk6 {
 
     private yk6() {
     }
+
+    /** TextRange.reversed on a packed range: its start (high 32 bits) lies after its end (low 32 bits). */
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }
