@@ -2829,4 +2829,96 @@ public abstract class ReportComposablesKt {
             return lu6.a;
         }
     }
+
+    /**
+     * generateReport's hand-over to the generation job (kind 13): the states the job clears on success (the
+     * report being revised and the revision note), the report's label, and the status message it sets
+     * (the names ReportGenerationTask reads from its state).
+     */
+    static final class j5 {
+        public final b24 selection;
+        public final b24 draftText;
+        public final String reportTypeLabel;
+        public final b24 statusMessage;
+
+        j5(Object selection, Object draftText, Serializable reportTypeLabel, Object statusMessage, int kind) {
+            this.selection = (b24) selection;
+            this.draftText = (b24) draftText;
+            this.reportTypeLabel = (String) reportTypeLabel;
+            this.statusMessage = (b24) statusMessage;
+        }
+    }
+
+    /**
+     * generateReport's job (ReportWorkspaceCalls.reportJob over the app's ReportContext and report store): the
+     * selected project's observations that pass the filter go into the report; progress shows in the view
+     * model's report state, which is cleared at the end. On success the revised report and the revision note
+     * are cleared and the status message says the report is ready; a failure's message (or "Report generation
+     * failed.") becomes the status message. A cancelled job (a newer one replaced it) changes nothing.
+     */
+    static final class wn implements se2 {
+        private final AppViewModel viewModel;
+        private final j5 onGenerated;
+        private final List orderedAssets;
+        private final ProjectEntity project;
+        private final w41 observationFilter;
+        private final ReportBranding branding;
+        private final SiteEntity site;
+        private final String reportLabel;
+        private final String title;
+        private final String inspector;
+        private final ReportLayout layout;
+        private final ReportOptions renderOptions;
+
+        wn(AppViewModel viewModel, j5 onGenerated, List orderedAssets, ProjectEntity project, w41 observationFilter,
+                ReportBranding branding, SiteEntity site, String reportLabel, String title, String inspector,
+                ReportLayout layout, ReportOptions renderOptions, Object continuation) {
+            this.viewModel = viewModel;
+            this.onGenerated = onGenerated;
+            this.orderedAssets = orderedAssets;
+            this.project = project;
+            this.observationFilter = observationFilter;
+            this.branding = branding;
+            this.site = site;
+            this.reportLabel = reportLabel;
+            this.title = title;
+            this.inspector = inspector;
+            this.layout = layout;
+            this.renderOptions = renderOptions;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ArrayList observations = new ArrayList<>();
+            for (Object observation : (Iterable) (List) viewModel.observations.b.getValue()) {
+                if ((Boolean) observationFilter.invoke(observation)) {
+                    observations.add(observation);
+                }
+            }
+            n66 reportState = viewModel.mutableReportState;
+            kotlin.jvm.functions.Function2 job = ReportWorkspaceCalls.reportJob(viewModel.context,
+                    (ReportContext) viewModel.container.reportContext.getValue(),
+                    ((ReportArchiveRepository) viewModel.container.reportArchiveRepository.getValue()).dao, project, site,
+                    orderedAssets, observations, reportLabel, title, inspector, layout, branding, renderOptions, progress -> {
+                        reportState.l(null, progress);
+                        return lu6.a;
+                    }, (report, error) -> {
+                        if (error instanceof CancellationException) {
+                            return lu6.a;
+                        }
+                        reportState.l(null, null);
+                        if (error == null) {
+                            onGenerated.selection.setValue(null);
+                            onGenerated.draftText.setValue("");
+                            onGenerated.statusMessage.setValue(onGenerated.reportTypeLabel.concat(" report generated and ready for review."));
+                        } else {
+                            String message = ((Throwable) error).getMessage();
+                            onGenerated.statusMessage.setValue(message != null ? message : "Report generation failed.");
+                        }
+                        return lu6.a;
+                    });
+            return job.invoke(scope, continuation);
+        }
+    }
 }

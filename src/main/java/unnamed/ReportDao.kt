@@ -8,6 +8,9 @@ interface ReportDao {
     fun observeAll(): Flow<List<ReportEntity>>
     suspend fun delete(report: ReportEntity)
 
+    /** Stores a generated report (replacing one with the same id). */
+    suspend fun insert(report: ReportEntity)
+
     /** Points the stored report at a new file name and path (the workspace's rename). */
     suspend fun rename(report: ReportEntity, fileName: String, filePath: String)
 }

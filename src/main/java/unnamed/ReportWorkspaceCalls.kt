@@ -530,3 +530,77 @@ fun renameReport(
         onDone(error)
     }
 }
+
+/**
+ * The report generation job (generateReport's coroutine): on the IO dispatcher the generator writes the
+ * PDF (progress to onProgress; a cancelled job stops it), the report is stored (its page count read back
+ * with PdfRenderer, its SHA-256 over the file) and its revision entry written to the "report_revisions"
+ * preferences; onDone then gets the stored report, or the failure.
+ */
+fun reportJob(
+    context: android.content.Context,
+    generator: ReportContext,
+    dao: ReportDao,
+    project: com.selnora.vdrscopepro.data.local.ProjectEntity,
+    site: com.selnora.vdrscopepro.data.local.SiteEntity?,
+    assets: List<Any?>,
+    observations: List<Any?>,
+    reportLabel: String,
+    title: String,
+    inspector: String,
+    layout: ReportLayout,
+    branding: ReportBranding,
+    options: ReportOptions,
+    onProgress: (Any?) -> Any?,
+    onDone: (Any?, Any?) -> Any?,
+): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+    try {
+        val report = withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val job = coroutineContext[kotlinx.coroutines.Job]
+            val result = generator.generateReport(project, site, assets, observations, reportLabel, title, inspector, layout,
+                branding, options, { onProgress(it) }, { job?.isActive == false })
+            val file = java.io.File(result.filePath)
+            val pages = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY).use {
+                android.graphics.pdf.PdfRenderer(it).use { renderer -> renderer.pageCount }
+            }
+            val digest = java.security.MessageDigest.getInstance("SHA-256")
+            file.inputStream().use { input ->
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    digest.update(buffer, 0, read)
+                }
+            }
+            val report = com.selnora.vdrscopepro.data.local.ReportEntity(
+                id = java.util.UUID.randomUUID().toString(),
+                projectId = project.id,
+                title = title.ifBlank { "$reportLabel report" },
+                fileName = file.name,
+                filePath = file.absolutePath,
+                pageCount = pages,
+                sha256 = digest.digest().joinToString("") { "%02x".format(it) },
+                createdAt = System.currentTimeMillis(),
+            )
+            dao.insert(report)
+            val prefs = context.getSharedPreferences("report_builder", android.content.Context.MODE_PRIVATE)
+            val root = try {
+                org.json.JSONObject(prefs.getString("report_revisions", "{}") ?: "{}")
+            } catch (_: Throwable) {
+                org.json.JSONObject()
+            }
+            root.put(report.id, org.json.JSONObject()
+                .put("revision", options.revision)
+                .put("supersedes", options.supersedesReportId ?: "")
+                .put("final", options.isFinal))
+            prefs.edit().putString("report_revisions", root.toString()).apply()
+            report
+        }
+        onDone(report, null)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        onDone(null, e)
+        throw e
+    } catch (e: Throwable) {
+        onDone(null, e)
+    }
+}

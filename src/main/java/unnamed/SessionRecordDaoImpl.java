@@ -74,6 +74,14 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
     }
 
     @Override
+    public Object insert(ReportEntity report, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database,
+                "INSERT OR REPLACE INTO reports (id, projectId, title, fileName, filePath, pageCount, sha256, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                report.getId(), report.getProjectId(), report.getTitle(), report.getFileName(), report.getFilePath(),
+                report.getPageCount(), report.getSha256(), report.getCreatedAt()), continuation);
+    }
+
+    @Override
     public Object rename(ReportEntity report, String fileName, String filePath, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.exec(database, "UPDATE reports SET fileName = ?, filePath = ? WHERE id = ?",
                 fileName, filePath, report.getId()), continuation);
