@@ -1905,7 +1905,7 @@ public abstract class ReportComposablesKt {
     /**
      * The report screen's state callbacks: kind 15 is the preview's DisposableEffect (on leaving it recycles
      * the page bitmap and clears it); kind 18 takes the voice input's result and appends the recognised
-     * phrase to the notes field (as StateSetterLambda's speech case does).
+     * phrase to the notes field (as StateSetterLambda's speech cases do, but keeping the field a dk6).
      */
     static final class hb5 implements ee2 {
         private final b24 state;
@@ -1927,7 +1927,17 @@ public abstract class ReportComposablesKt {
                     state.setValue(null);
                 };
             }
-            return new StateSetterLambda(state, 2).invoke(input);
+            // Appends the first recognised phrase to the notes (after one space when they are not blank),
+            // with the cursor at the end; no result leaves them unchanged.
+            android.content.Intent data = ((LaunchResult) input).data;
+            ArrayList<String> results = data == null ? null
+                    : data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
+            if (results != null && !results.isEmpty() && results.get(0) != null) {
+                String current = ((dk6) state.getValue()).a.n;
+                String text = q86.B(current) ? results.get(0) : current + " " + results.get(0);
+                state.setValue(new dk6(4, he8.a(text.length(), text.length()), text));
+            }
+            return lu6.a;
         }
     }
 
