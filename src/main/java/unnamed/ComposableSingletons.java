@@ -74,6 +74,8 @@ public abstract class ComposableSingletons {
     public static final vw0 routeWideButtonContent;
     public static final vw0 tripPrimaryButtonContent;
     public static final vw0 startTripButtonContent;
+    /** The field-operations header badge's empty slot (ReportToolsContent): shows nothing. */
+    public static final vw0 badgeContent;
 
     static {
         // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
@@ -146,5 +148,6 @@ public abstract class ComposableSingletons {
         routeWideButtonContent = singletonK;
         tripPrimaryButtonContent = singletonB;
         startTripButtonContent = singletonC;
+        badgeContent = new vw0(new NavigationCallback(null, 1), false, 620416465);
     }
 }

@@ -33,6 +33,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -1332,9 +1336,9 @@ public abstract class ReportComposablesKt {
             return;
         }
         SiteEntity site = (SiteEntity) viewModel.selectedSite.b.getValue();
-        y03 previousJob = viewModel.reportJob;
+        Job previousJob = viewModel.reportJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel((CancellationException) null);
         }
         n66 progressFlow = viewModel.mutableReportState;
         // The state is set to ReportProgress before the job is launched. The workspace screen
@@ -1662,22 +1666,45 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    /** TitledDialog's restart block: reruns it with the same arguments. */
+    /**
+     * TitledDialog's restart block: reruns it with the same arguments. Made with the content first
+     * (kind 0), it is the dialog's body instead: the title, the list the content fills, and Close.
+     */
     static final class zb5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String title;
         private final ce2 onDismiss;
         private final ee2 content;
         private final int changed;
+        private final boolean body;
 
         zb5(String title, ce2 onDismiss, ee2 content, int changed) {
             this.title = title;
             this.onDismiss = onDismiss;
             this.content = content;
             this.changed = changed;
+            this.body = false;
+        }
+
+        zb5(ee2 content, String title, ce2 onDismiss, int kind) {
+            this.title = title;
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changed = 0;
+            this.body = true;
         }
 
         @Override
         public Object invoke(Object composer, Object changedFlags) {
+            if (body) {
+                ig2 c = (ig2) composer;
+                int flags = (Integer) changedFlags;
+                if (c.S(flags & 1, (flags & 3) != 2)) {
+                    ReportWorkspaceCalls.titledDialogBody(title, onDismiss, content, c.real, 0);
+                } else {
+                    c.V();
+                }
+                return lu6.a;
+            }
             TitledDialog(title, onDismiss, content, (ig2) composer, zea.a(changed | 1));
             return lu6.a;
         }
@@ -1772,6 +1799,1136 @@ public abstract class ReportComposablesKt {
         public Object invoke(Object composer, Object changedFlags) {
             ReportWorkspaceScreen(viewModel, contentPadding, (ig2) composer, zea.a(changed | 1));
             return lu6.a;
+        }
+    }
+
+    /** ReportPreviewDialog's body (kind 1): the page image with zoom and pan, a spinner while loading, page and close buttons. */
+    static final class xa5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final xf1 transformable;
+        private final ce2 onDismiss;
+        private final tn4 pageIndex;
+        private final tn4 pageCount;
+        private final sn4 scale;
+        private final b24 offset;
+        private final b24 pageBitmap;
+        private final b24 loading;
+
+        xa5(xf1 transformable, ce2 onDismiss, tn4 pageIndex, tn4 pageCount, sn4 scale, b24 offset, b24 pageBitmap,
+                b24 loading, int kind) {
+            this.transformable = transformable;
+            this.onDismiss = onDismiss;
+            this.pageIndex = pageIndex;
+            this.pageCount = pageCount;
+            this.scale = scale;
+            this.offset = offset;
+            this.pageBitmap = pageBitmap;
+            this.loading = loading;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ReportWorkspaceCalls.reportPreviewBody(transformable.real, onDismiss, pageIndex.real, pageCount.real, scale.real,
+                        offset, pageBitmap, loading, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** LayoutOptionCard's body (the card's column content): the layout's icon and label. */
+    static final class mb5 implements te2 {
+        private final boolean selected;
+        private final ft2 icon;
+        private final String label;
+
+        mb5(boolean selected, ft2 icon, ce2 onClick, ReportLayout layout, String label) {
+            this.selected = selected;
+            this.icon = icon;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 0x11) != 16)) {
+                ReportWorkspaceCalls.layoutOptionContent(
+                        (androidx.compose.ui.graphics.vector.ImageVector) LibraryValue.unwrap(icon), label, selected, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** ReportListItem's body (the card's column content): title, file name and size, and the report's actions. */
+    static final class bc5 implements te2 {
+        private final boolean isPdf;
+        private final ReportEntity report;
+        private final String sizeLabel;
+        private final ce2 onPreview;
+        private final boolean showActions;
+        private final ce2 onRename;
+        private final ce2 onShare;
+        private final ce2 onDelete;
+
+        bc5(boolean isPdf, ReportEntity report, String sizeLabel, ce2 onPreview, boolean showActions, ce2 onRename,
+                ce2 onShare, ce2 onDelete) {
+            this.isPdf = isPdf;
+            this.report = report;
+            this.sizeLabel = sizeLabel;
+            this.onPreview = onPreview;
+            this.showActions = showActions;
+            this.onRename = onRename;
+            this.onShare = onShare;
+            this.onDelete = onDelete;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 0x11) != 16)) {
+                ReportWorkspaceCalls.reportListItemContent(report.getTitle(), report.getFileName() + " \u00b7 " + sizeLabel,
+                        isPdf, showActions, onPreview, onRename, onShare, onDelete, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The report screen's state callbacks: kind 15 is the preview's DisposableEffect (on leaving it recycles
+     * the page bitmap and clears it); kind 18 takes the voice input's result and appends the recognised
+     * phrase to the notes field (as StateSetterLambda's speech cases do, but keeping the field a dk6).
+     */
+    static final class hb5 implements ee2 {
+        private final b24 state;
+        private final int kind;
+
+        hb5(b24 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            if (kind == 15) {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    Bitmap bitmap = (Bitmap) state.getValue();
+                    if (bitmap != null) {
+                        bitmap.recycle();
+                    }
+                    state.setValue(null);
+                };
+            }
+            // Appends the first recognised phrase to the notes (after one space when they are not blank),
+            // with the cursor at the end; no result leaves them unchanged.
+            android.content.Intent data = ((LaunchResult) input).data;
+            ArrayList<String> results = data == null ? null
+                    : data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
+            if (results != null && !results.isEmpty() && results.get(0) != null) {
+                String current = ((dk6) state.getValue()).a.n;
+                String text = q86.B(current) ? results.get(0) : current + " " + results.get(0);
+                state.setValue(new dk6(4, he8.a(text.length(), text.length()), text));
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The rename and delete dialogs' blocks: kinds 10 and 11 are the Cancel buttons (they clear the report
+     * the dialog is for); kind 12 is the rename dialog's file name field.
+     */
+    static final class xh4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final b24 state;
+        private final int kind;
+
+        xh4(b24 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            if (kind != 12) {
+                return new yy1(new d15(state, kind == 10 ? 25 : 29), 2, (byte) 0).invoke(composer, changedFlags);
+            }
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ReportWorkspaceCalls.renameField((String) state.getValue(), value -> {
+                    state.setValue(value);
+                    return lu6.a;
+                }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The delete dialog's text (kind 21): which report file goes. */
+    static final class k0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ReportEntity report;
+
+        k0(ReportEntity report, int kind) {
+            this.report = report;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ok6.b("\"" + report.getFileName() + "\" will be deleted.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        c, 0, 0, 131070);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /** The delete dialog's Delete button (kind 14): ComposeContentLambda2's case 14 under this name. */
+    static final class i5 extends ComposeContentLambda2 {
+        i5(AppViewModel viewModel, ReportEntity report, b24 errorMessage, b24 reportToDelete, int kind) {
+            super(viewModel, report, errorMessage, reportToDelete, kind);
+        }
+    }
+
+    /** The signature pad's Clear button placement: ColumnScope's align(alignment) on an empty modifier. */
+    static final class wn2 extends ty3 {
+        wn2(p30 alignment) {
+            super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion,
+                    alignment.real));
+        }
+    }
+
+    /** foundation's Canvas(modifier, onDraw) under its shortened name; onDraw gets the real DrawScope. */
+    static final class zg9 {
+        private zg9() {
+        }
+
+        @SuppressWarnings("unchecked")
+        static void a(Modifier modifier, ee2 onDraw, ig2 composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(ty3.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real,
+                    changed);
+        }
+    }
+
+    /** The signature pad's pointer input (kind 1): drags draw strokes (SignatureStrokeInput). */
+    static final class p51 extends SignatureStrokeInput {
+        @SuppressWarnings("unchecked")
+        p51(int kind, k66 currentStroke, List strokes) {
+            super((androidx.compose.runtime.MutableState) currentStroke, strokes);
+        }
+    }
+
+    /**
+     * Kind 22: the signature pad's drawing (the finished strokes and the one in progress). Kind 23: the logo
+     * picker's result (a content Uri, null when nothing was picked): the view model copies the image and
+     * stores its path in the company profile (SuspendTask case 0); the outcome's message goes to the screen's
+     * message state (StateSetterLambda case 17).
+     */
+    static final class m93 implements ee2 {
+        private final int kind;
+        private final Object first;
+        private final Object second;
+
+        m93(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            if (kind == 23) {
+                if (input != null) {
+                    AppViewModel viewModel = (AppViewModel) first;
+                    ReportWorkspaceCalls.launchLogoImport(l47.a(viewModel), new SuspendTask(viewModel, input, null, 0),
+                            new StateSetterLambda((b24) second, 17));
+                }
+                return lu6.a;
+            }
+            ReportWorkspaceCalls.drawSignatureStrokes((androidx.compose.ui.graphics.drawscope.DrawScope) input, (List) first,
+                    (List) ((b24) second).getValue());
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The inspector name field's effect (kind 0), rerun when the saved default name changes: an empty field
+     * takes the saved name, with the cursor at its end; typed text is kept.
+     */
+    static final class cc5 implements se2 {
+        private final b24 field;
+        private final b24 savedName;
+
+        cc5(b24 field, b24 savedName, Object continuation, int kind) {
+            this.field = field;
+            this.savedName = savedName;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            String saved = (String) savedName.getValue();
+            if (saved != null && ((dk6) field.getValue()).a.n.length() == 0) {
+                field.setValue(new dk6(4, he8.a(saved.length(), saved.length()), saved));
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The photo selection's effect (kind 2), rerun when the project or the site filter changes: selected ids
+     * whose assets are no longer visible leave the selection.
+     */
+    static final class f15 implements se2 {
+        private final k36 selectedIds;
+        private final List visibleAssets;
+
+        f15(k36 selectedIds, List visibleAssets, Object continuation, int kind) {
+            this.selectedIds = selectedIds;
+            this.visibleAssets = visibleAssets;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ArrayList visibleIds = new ArrayList<>();
+            for (Object asset : (Iterable) visibleAssets) {
+                visibleIds.add(((MediaAssetEntity) asset).getId());
+            }
+            selectedIds.retainAll(visibleIds);
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The workspace's first-composition effect (kind 12) over the options, the style and the layout: nothing
+     * in the screen says what it changes, so it changes nothing.
+     */
+    static final class qn implements se2 {
+        qn(AppSettingsState options, b24 styleState, b24 layoutState, Object continuation, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The asset edit dialog's save (kind 1): the asset is saved with the new notes and tags and the dialog
+     * closes; a failure's message goes to the error state.
+     */
+    static final class qu3 implements se2 {
+        private final AppViewModel viewModel;
+        private final MediaAssetEntity asset;
+        private final b24 errorMessage;
+        private final b24 editingAsset;
+
+        qu3(AppViewModel viewModel, MediaAssetEntity asset, b24 errorMessage, b24 editingAsset, int kind) {
+            this.viewModel = viewModel;
+            this.asset = asset;
+            this.errorMessage = errorMessage;
+            this.editingAsset = editingAsset;
+        }
+
+        @Override
+        public Object invoke(Object notes, Object tags) {
+            try {
+                AppViewModel.saveMediaAsset(viewModel, ReportWorkspaceCalls.withNotesAndTags(asset, (String) notes, (String) tags));
+                editingAsset.setValue(null);
+            } catch (Exception e) {
+                errorMessage.setValue(e.getMessage());
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * launchReportExport's block (kind 9), which nothing in the app starts: nothing says what it writes, so
+     * it only reports that it is done.
+     */
+    static final class fd implements se2 {
+        private final ce2 onDone;
+
+        fd(ce2 onDone, Context context, String fileName, b24 state, Object continuation, int kind) {
+            this.onDone = onDone;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            onDone.invoke();
+            return lu6.a;
+        }
+    }
+
+    /** The report status dialog's text: a summary of what the report will hold. */
+    static final class sw0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int selectedCount;
+        private final String sectionsOffLabel;
+        private final b24 projectState;
+        private final b24 styleState;
+        private final b24 layoutState;
+        private final b24 companyName;
+        private final b24 inspectorNameField;
+        private final b24 reportTitleField;
+
+        sw0(int selectedCount, String sectionsOffLabel, b24 projectState, b24 styleState, b24 layoutState, b24 companyName,
+                b24 inspectorNameField, b24 reportTitleField) {
+            this.selectedCount = selectedCount;
+            this.sectionsOffLabel = sectionsOffLabel;
+            this.projectState = projectState;
+            this.styleState = styleState;
+            this.layoutState = layoutState;
+            this.companyName = companyName;
+            this.inspectorNameField = inspectorNameField;
+            this.reportTitleField = reportTitleField;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ArrayList lines = new ArrayList<>();
+                ProjectEntity project = (ProjectEntity) projectState.getValue();
+                lines.add("Project: " + (project != null ? project.getName() : "-"));
+                lines.add("Title: " + ((dk6) reportTitleField.getValue()).a.n);
+                lines.add("Style: " + ((ReportType) styleState.getValue()).displayValue());
+                lines.add("Layout: " + ((ReportLayout) layoutState.getValue()).name());
+                lines.add("Company: " + companyName.getValue());
+                lines.add("Inspector: " + ((dk6) inspectorNameField.getValue()).a.n);
+                lines.add("Photos selected: " + selectedCount);
+                if (sectionsOffLabel != null) {
+                    lines.add(sectionsOffLabel);
+                }
+                ReportWorkspaceCalls.textLines(lines, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The report status dialog's buttons. Made with the options before the ordered ids it is the confirm
+     * button, Generate: the dialog closes and the report is generated from the workspace's current values
+     * (the style's name as its label); made with the ordered ids first it is the dismiss button, Close.
+     */
+    static final class ob5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean confirm;
+        private final List visibleAssets;
+        private final Context context;
+        private final b24 brandingState;
+        private final b24 companyName;
+        private final b24 companyAddress;
+        private final b24 companyPhone;
+        private final b24 companyEmail;
+        private final b24 companyWebsite;
+        private final b24 logoPath;
+        private final AppViewModel viewModel;
+        private final AppSettingsState options;
+        private final k36 orderedAssetIds;
+        private final m36 assetCaptions;
+        private final k36 selectedAssetIds;
+        private final k36 clientStrokes;
+        private final k36 inspectorStrokes;
+        private final b24 clientPadSize;
+        private final b24 inspectorNameField;
+        private final b24 inspectorPadSize;
+        private final b24 clientName;
+        private final b24 selectedReport;
+        private final b24 revisionNote;
+        private final b24 markAsFinal;
+        private final b24 styleState;
+        private final b24 statusMessage;
+        private final b24 reportTitleField;
+        private final b24 layoutState;
+        private final b24 errorMessage;
+
+        ob5(boolean photosWithoutEvidence, List visibleAssets, Context context, b24 brandingState, b24 companyName,
+                b24 companyAddress, b24 companyPhone, b24 companyEmail, b24 companyWebsite, b24 logoPath, AppViewModel viewModel,
+                String message, AppSettingsState options, k36 orderedAssetIds, m36 assetCaptions, k36 selectedAssetIds,
+                k36 clientStrokes, k36 inspectorStrokes, b24 clientPadSize, b24 inspectorNameField, b24 inspectorPadSize,
+                b24 clientName, b24 selectedReport, b24 revisionNote, b24 markAsFinal, b24 styleState, b24 statusMessage,
+                b24 reportTitleField, b24 layoutState, b24 errorMessage) {
+            this(true, visibleAssets, context, brandingState, companyName, companyAddress, companyPhone, companyEmail,
+                    companyWebsite, logoPath, viewModel, options, orderedAssetIds, assetCaptions, selectedAssetIds, clientStrokes,
+                    inspectorStrokes, clientPadSize, inspectorNameField, inspectorPadSize, clientName, selectedReport,
+                    revisionNote, markAsFinal, styleState, statusMessage, reportTitleField, layoutState, errorMessage);
+        }
+
+        ob5(boolean photosWithoutEvidence, List visibleAssets, Context context, b24 brandingState, b24 companyName,
+                b24 companyAddress, b24 companyPhone, b24 companyEmail, b24 companyWebsite, b24 logoPath, AppViewModel viewModel,
+                String message, k36 orderedAssetIds, AppSettingsState options, m36 assetCaptions, k36 selectedAssetIds,
+                k36 clientStrokes, k36 inspectorStrokes, b24 clientPadSize, b24 inspectorNameField, b24 inspectorPadSize,
+                b24 clientName, b24 selectedReport, b24 revisionNote, b24 markAsFinal, b24 styleState, b24 statusMessage,
+                b24 reportTitleField, b24 layoutState, b24 errorMessage) {
+            this(false, visibleAssets, context, brandingState, companyName, companyAddress, companyPhone, companyEmail,
+                    companyWebsite, logoPath, viewModel, options, orderedAssetIds, assetCaptions, selectedAssetIds, clientStrokes,
+                    inspectorStrokes, clientPadSize, inspectorNameField, inspectorPadSize, clientName, selectedReport,
+                    revisionNote, markAsFinal, styleState, statusMessage, reportTitleField, layoutState, errorMessage);
+        }
+
+        private ob5(boolean confirm, List visibleAssets, Context context, b24 brandingState, b24 companyName,
+                b24 companyAddress, b24 companyPhone, b24 companyEmail, b24 companyWebsite, b24 logoPath, AppViewModel viewModel,
+                AppSettingsState options, k36 orderedAssetIds, m36 assetCaptions, k36 selectedAssetIds, k36 clientStrokes,
+                k36 inspectorStrokes, b24 clientPadSize, b24 inspectorNameField, b24 inspectorPadSize, b24 clientName,
+                b24 selectedReport, b24 revisionNote, b24 markAsFinal, b24 styleState, b24 statusMessage, b24 reportTitleField,
+                b24 layoutState, b24 errorMessage) {
+            this.confirm = confirm;
+            this.visibleAssets = visibleAssets;
+            this.context = context;
+            this.brandingState = brandingState;
+            this.companyName = companyName;
+            this.companyAddress = companyAddress;
+            this.companyPhone = companyPhone;
+            this.companyEmail = companyEmail;
+            this.companyWebsite = companyWebsite;
+            this.logoPath = logoPath;
+            this.viewModel = viewModel;
+            this.options = options;
+            this.orderedAssetIds = orderedAssetIds;
+            this.assetCaptions = assetCaptions;
+            this.selectedAssetIds = selectedAssetIds;
+            this.clientStrokes = clientStrokes;
+            this.inspectorStrokes = inspectorStrokes;
+            this.clientPadSize = clientPadSize;
+            this.inspectorNameField = inspectorNameField;
+            this.inspectorPadSize = inspectorPadSize;
+            this.clientName = clientName;
+            this.selectedReport = selectedReport;
+            this.revisionNote = revisionNote;
+            this.markAsFinal = markAsFinal;
+            this.styleState = styleState;
+            this.statusMessage = statusMessage;
+            this.reportTitleField = reportTitleField;
+            this.layoutState = layoutState;
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                if (confirm) {
+                    ReportWorkspaceCalls.dialogButton("Generate", () -> {
+                        statusMessage.setValue(null);
+                        generateReport(viewModel, inspectorPadSize, inspectorNameField, clientPadSize, clientName, selectedReport,
+                                revisionNote, markAsFinal, styleState, errorMessage, brandingState, companyName, companyAddress,
+                                companyPhone, companyEmail, companyWebsite, logoPath, reportTitleField, layoutState, statusMessage,
+                                options, orderedAssetIds, selectedAssetIds, inspectorStrokes, clientStrokes, assetCaptions, context,
+                                ((ReportType) styleState.getValue()).displayValue(), visibleAssets);
+                        return lu6.a;
+                    }, c.real, 0);
+                } else {
+                    ReportWorkspaceCalls.dialogButton("Close", () -> {
+                        statusMessage.setValue(null);
+                        return lu6.a;
+                    }, c.real, 0);
+                }
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The workspace's bottom bar (tab 0 with a project): the selection count among the visible photos, the
+     * generation's progress, and Generate report, which opens the status dialog with its summary.
+     */
+    static final class tb5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final List visibleAssets;
+        private final boolean generating;
+        private final b24 generationState;
+        private final k36 selectedAssetIds;
+        private final b24 statusMessage;
+
+        tb5(List visibleAssets, boolean generating, b24 generationState, AppViewModel viewModel, k36 selectedAssetIds,
+                b24 statusMessage, b24 bottomBarExpanded, l61 scope, Context context, b24 sitesState, b24 mediaAssetsState,
+                b24 observationsState, b24 brandingState, b24 companyName, b24 companyAddress, b24 companyPhone,
+                b24 companyEmail, b24 companyWebsite, b24 logoPath, b24 reportsState, b24 projectState,
+                AppSettingsState options, k36 orderedAssetIds, b24 styleState, b24 errorMessage, b24 siteFilter,
+                m36 assetCaptions, b24 reportTitleField, b24 inspectorNameField) {
+            this.visibleAssets = visibleAssets;
+            this.generating = generating;
+            this.generationState = generationState;
+            this.selectedAssetIds = selectedAssetIds;
+            this.statusMessage = statusMessage;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                int selected = 0;
+                for (Object asset : (Iterable) visibleAssets) {
+                    if (selectedAssetIds.contains(((MediaAssetEntity) asset).getId())) {
+                        selected++;
+                    }
+                }
+                Object state = generationState.getValue();
+                String progress = state instanceof ReportProgress ? ((ReportProgress) state).message : null;
+                ReportWorkspaceCalls.reportBottomBar(selected + " of " + visibleAssets.size() + " photos selected", progress,
+                        generating, () -> {
+                            statusMessage.setValue("Generate report?");
+                            return lu6.a;
+                        }, c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The asset edit dialog's body (made with the asset first): notes (with voice input through the
+     * launcher), tags, Cancel and Save, which hands the notes and tags text to onSave.
+     */
+    static final class wl3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final MediaAssetEntity asset;
+        private final b24 notesField;
+        private final tj3 launcher;
+        private final b24 tagsField;
+        private final ce2 onDismiss;
+        private final se2 onSave;
+        private final l61 scope;
+        private final Context context;
+        private final ReportEntity report;
+        private final b24 renameText;
+        private final b24 reportToRename;
+        private final b24 errorMessage;
+
+        wl3(MediaAssetEntity asset, b24 notesField, tj3 launcher, b24 tagsField, ce2 onDismiss, se2 onSave) {
+            this.asset = asset;
+            this.notesField = notesField;
+            this.launcher = launcher;
+            this.tagsField = tagsField;
+            this.onDismiss = onDismiss;
+            this.onSave = onSave;
+            this.scope = null;
+            this.context = null;
+            this.report = null;
+            this.renameText = null;
+            this.reportToRename = null;
+            this.errorMessage = null;
+        }
+
+        /**
+         * The rename dialog's confirm button, Rename: the report's file takes the typed name (ReportWorkspaceCalls.
+         * renameReport), the dialog closes, and a failure's message goes to the error state.
+         */
+        wl3(l61 scope, Context context, ReportEntity report, b24 renameText, b24 reportToRename, b24 errorMessage) {
+            this.asset = null;
+            this.notesField = null;
+            this.launcher = null;
+            this.tagsField = null;
+            this.onDismiss = null;
+            this.onSave = null;
+            this.scope = scope;
+            this.context = context;
+            this.report = report;
+            this.renameText = renameText;
+            this.reportToRename = reportToRename;
+            this.errorMessage = errorMessage;
+        }
+
+        private static Object setText(b24 field, String text) {
+            field.setValue(new dk6(4, he8.a(text.length(), text.length()), text));
+            return lu6.a;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ig2 c = (ig2) composer;
+            int flags = (Integer) changedFlags;
+            if (report != null) {
+                if (c.S(flags & 1, (flags & 3) != 2)) {
+                    ReportWorkspaceCalls.dialogButton("Rename", () -> {
+                        ReportWorkspaceCalls.renameReport(scope, context, report, (String) renameText.getValue(), error -> {
+                            if (error != null) {
+                                errorMessage.setValue(error);
+                            }
+                            return lu6.a;
+                        });
+                        reportToRename.setValue(null);
+                        return lu6.a;
+                    }, c.real, 0);
+                } else {
+                    c.V();
+                }
+                return lu6.a;
+            }
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                ReportWorkspaceCalls.assetEditBody(asset.getFileName(), ((dk6) notesField.getValue()).a.n,
+                        text -> setText(notesField, text), ((dk6) tagsField.getValue()).a.n, text -> setText(tagsField, text),
+                        () -> {
+                            launcher.launch(new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                                    .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                                            android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+                            return lu6.a;
+                        }, onDismiss, () -> onSave.invoke(((dk6) notesField.getValue()).a.n, ((dk6) tagsField.getValue()).a.n),
+                        c.real, 0);
+            } else {
+                c.V();
+            }
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The workspace list's content (the LazyColumn's block): the tabs, the project's photo selection with
+     * Choose photos and Options, and the project's reports, whose cards open the preview, rename, share
+     * (ShareUtils) or delete them.
+     */
+    static final class sb5 implements ee2 {
+        private final boolean hasProject;
+        private final b24 projectState;
+        private final b24 selectedTab;
+        private final b24 reportsState;
+        private final Context context;
+        private final List visibleAssets;
+        private final k36 selectedAssetIds;
+        private final b24 showChoosePhotos;
+        private final String sectionsOffLabel;
+        private final b24 showOptions;
+        private final b24 renameText;
+        private final b24 reportToRename;
+        private final b24 previewReport;
+        private final b24 reportToDelete;
+
+        sb5(boolean hasProject, b24 projectState, b24 selectedTab, b24 reportsState, AppViewModel viewModel,
+                b24 projectsState, b24 selectedReport, Context context, b24 revisionNote, SharedPreferences preferences,
+                b24 styleState, AppSettingsState options, b24 layoutState, List visibleAssets, k36 selectedAssetIds,
+                b24 showChoosePhotos, k36 orderedAssetIds, b24 showPhotoPicker, k36 clientStrokes, k36 inspectorStrokes,
+                String sectionsOffLabel, b24 markAsFinal, b24 showOptions, b24 errorMessage, b24 renameText,
+                b24 reportToRename, b24 previewReport, b24 reportToDelete) {
+            this.hasProject = hasProject;
+            this.projectState = projectState;
+            this.selectedTab = selectedTab;
+            this.reportsState = reportsState;
+            this.context = context;
+            this.visibleAssets = visibleAssets;
+            this.selectedAssetIds = selectedAssetIds;
+            this.showChoosePhotos = showChoosePhotos;
+            this.sectionsOffLabel = sectionsOffLabel;
+            this.showOptions = showOptions;
+            this.renameText = renameText;
+            this.reportToRename = reportToRename;
+            this.previewReport = previewReport;
+            this.reportToDelete = reportToDelete;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            ProjectEntity project = hasProject ? (ProjectEntity) projectState.getValue() : null;
+            int selected = 0;
+            for (Object asset : (Iterable) visibleAssets) {
+                if (selectedAssetIds.contains(((MediaAssetEntity) asset).getId())) {
+                    selected++;
+                }
+            }
+            ArrayList reports = new ArrayList<>();
+            if (project != null) {
+                for (Object report : (Iterable) (List) reportsState.getValue()) {
+                    if (bz2.e(((ReportEntity) report).getProjectId(), project.getId())) {
+                        reports.add(report);
+                    }
+                }
+            }
+            ReportWorkspaceCalls.reportWorkspaceList(((Model) listScope).real, selectedTab, project != null ? project.getName() : null,
+                    selected + " of " + visibleAssets.size() + " photos selected", sectionsOffLabel, () -> {
+                        showChoosePhotos.setValue(Boolean.TRUE);
+                        return lu6.a;
+                    }, () -> {
+                        showOptions.setValue(Boolean.TRUE);
+                        return lu6.a;
+                    }, reports, (item, realComposer) -> {
+                        ReportEntity report = (ReportEntity) item;
+                        ce2 preview = () -> {
+                            previewReport.setValue(report);
+                            return lu6.a;
+                        };
+                        ReportListItem(report, preview, () -> {
+                            ShareUtils.shareFile(context, new File(report.getFilePath()), "application/pdf", report.getTitle());
+                            return lu6.a;
+                        }, () -> {
+                            reportToDelete.setValue(report);
+                            return lu6.a;
+                        }, true, () -> {
+                            renameText.setValue(report.getFileName());
+                            reportToRename.setValue(report);
+                            return lu6.a;
+                        }, preview, (ig2) ComposerHandle.of((androidx.compose.runtime.Composer) realComposer), 0);
+                        return lu6.a;
+                    });
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The choose-photos dialog's content (TitledDialog's list): sort and site controls, Order photos (the
+     * photo order dialog, over the selection synced into report order), and each day's photos with a selection checkbox and Edit (the asset edit dialog).
+     */
+    static final class qb5 implements ee2 {
+        private final List visibleAssets;
+        private final k36 orderedAssetIds;
+        private final List dayKeys;
+        private final Map assetsByDay;
+        private final k36 selectedAssetIds;
+        private final b24 showPhotoPicker;
+        private final b24 newestFirst;
+        private final b24 siteFilter;
+        private final b24 editingAsset;
+
+        qb5(List visibleAssets, List dayKeys, Map assetsByDay, b24 observationsState, k36 selectedAssetIds,
+                k36 orderedAssetIds, b24 showPhotoPicker, b24 newestFirst, b24 siteFilter, m36 photoNoteDrafts,
+                b24 editingAsset) {
+            this.visibleAssets = visibleAssets;
+            this.orderedAssetIds = orderedAssetIds;
+            this.dayKeys = dayKeys;
+            this.assetsByDay = assetsByDay;
+            this.selectedAssetIds = selectedAssetIds;
+            this.showPhotoPicker = showPhotoPicker;
+            this.newestFirst = newestFirst;
+            this.siteFilter = siteFilter;
+            this.editingAsset = editingAsset;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            ReportWorkspaceCalls.photoChoiceList(((Model) listScope).real, dayKeys, assetsByDay, selectedAssetIds, newestFirst,
+                    siteFilter, () -> {
+                        // The order dialog lists the selection in report order, brought up to date first.
+                        syncSelectionOrder(visibleAssets, orderedAssetIds, selectedAssetIds);
+                        showPhotoPicker.setValue(Boolean.TRUE);
+                        return lu6.a;
+                    }, asset -> {
+                        editingAsset.setValue(asset);
+                        return lu6.a;
+                    });
+            return lu6.a;
+        }
+    }
+
+    /**
+     * The options dialog's content (TitledDialog's list): report title and inspector name, layout and style,
+     * the section and filter switches (AppSettingsState's report options), the company branding with Choose
+     * logo (the logo picker, images) and Save branding (the view model's company profile), the client name,
+     * and the client's and inspector's signature pads (each pad's size goes to its size state).
+     */
+    static final class rb5 implements ee2 {
+        private final b24 layoutState;
+        private final AppSettingsState options;
+        private final b24 styleState;
+        private final b24 companyName;
+        private final b24 companyAddress;
+        private final b24 companyWebsite;
+        private final b24 logoPath;
+        private final AppViewModel viewModel;
+        private final b24 brandingState;
+        private final b24 companyPhone;
+        private final b24 companyEmail;
+        private final tj3 logoPicker;
+        private final b24 reportTitleField;
+        private final k36 clientStrokes;
+        private final k36 inspectorStrokes;
+        private final b24 inspectorNameField;
+        private final b24 clientPadSize;
+        private final b24 clientName;
+        private final b24 inspectorPadSize;
+
+        rb5(b24 layoutState, AppSettingsState options, Context context, b24 templatesState, b24 styleState,
+                b24 styleMenuExpanded, b24 companyName, b24 companyAddress, b24 companyWebsite, b24 logoPath,
+                AppViewModel viewModel, b24 brandingState, b24 companyPhone, b24 companyEmail, tj3 logoPicker,
+                b24 errorMessage, b24 brandingExpanded, b24 reportTitleField, k36 clientStrokes, k36 inspectorStrokes,
+                b24 inspectorNameField, b24 observationsState, List visibleAssets, b24 projectState, b24 sitesState,
+                k36 selectedAssetIds, b24 siteFilter, b24 clientPadSize, b24 clientName, b24 inspectorPadSize,
+                b24 markAsFinal) {
+            this.layoutState = layoutState;
+            this.options = options;
+            this.styleState = styleState;
+            this.companyName = companyName;
+            this.companyAddress = companyAddress;
+            this.companyWebsite = companyWebsite;
+            this.logoPath = logoPath;
+            this.viewModel = viewModel;
+            this.brandingState = brandingState;
+            this.companyPhone = companyPhone;
+            this.companyEmail = companyEmail;
+            this.logoPicker = logoPicker;
+            this.reportTitleField = reportTitleField;
+            this.clientStrokes = clientStrokes;
+            this.inspectorStrokes = inspectorStrokes;
+            this.inspectorNameField = inspectorNameField;
+            this.clientPadSize = clientPadSize;
+            this.clientName = clientName;
+            this.inspectorPadSize = inspectorPadSize;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            List textFields = java.util.Arrays.asList("Report title", reportTitleField, "Inspector name", inspectorNameField);
+            List switches = java.util.Arrays.asList("Summary", options.summaryEnabled, "Findings", options.showRouteHints,
+                    "Evidence photos", options.showMapLabels, "Map", options.mapEnabled, "Sign-off", options.signoffEnabled,
+                    "Open findings only", options.offlineMode, "Severe findings only", options.compactView);
+            List brandingFields = java.util.Arrays.asList("Company name", companyName, "Company subtitle", companyAddress,
+                    "Phone", companyPhone, "Email", companyEmail, "License number", companyWebsite);
+            ReportWorkspaceCalls.reportOptionsList(((Model) listScope).real, textFields, field -> ((dk6) ((b24) field).getValue()).a.n,
+                    (field, text) -> {
+                        String value = (String) text;
+                        ((b24) field).setValue(new dk6(4, he8.a(value.length(), value.length()), value));
+                        return lu6.a;
+                    }, layoutState, styleState, switches, brandingFields, () -> {
+                        logoPicker.launch("image/*");
+                        return lu6.a;
+                    }, () -> {
+                        viewModel.saveCompanyProfile(buildBranding(brandingState, companyName, companyAddress, companyPhone,
+                                companyEmail, companyWebsite, logoPath, null));
+                        return lu6.a;
+                    }, clientName, (which, realComposer) -> {
+                        boolean client = ((Integer) which) == 0;
+                        k36 strokes = client ? clientStrokes : inspectorStrokes;
+                        b24 padSize = client ? clientPadSize : inspectorPadSize;
+                        SignaturePad(strokes, () -> {
+                            strokes.clear();
+                            return lu6.a;
+                        }, size -> {
+                            padSize.setValue(size);
+                            return lu6.a;
+                        }, (ig2) ComposerHandle.of((androidx.compose.runtime.Composer) realComposer), 0);
+                        return lu6.a;
+                    });
+            return lu6.a;
+        }
+    }
+
+    // TextFieldSelectionHandle is a copy of foundation's text-field selection handle that nothing in the app
+    // calls; the names below are the smallest that let it compile (brief: dead library copies).
+
+    /** foundation's ResolvedTextDirection under its shortened name. */
+    enum de5 {
+        Ltr, Rtl
+    }
+
+    /** foundation's TextFieldSelectionManager, only what the handle reads: the field state d and the value n(). */
+    static final class tj6 {
+        ca3 d;
+        private dk6 value = new dk6(0, 0L, "");
+
+        /** The field's current value (TextFieldValue). */
+        dk6 n() {
+            return value;
+        }
+    }
+
+    /** foundation's LegacyTextFieldState, only what the handle reads: d() the current layout (null before one). */
+    static final class ca3 {
+        private sk6 layout;
+
+        sk6 d() {
+            return layout;
+        }
+    }
+
+    /** foundation's TextLayoutResultProxy: a the layout result. */
+    static final class sk6 {
+        final rk6 a;
+
+        sk6(rk6 a) {
+            this.a = a;
+        }
+    }
+
+    /** foundation's TextDragObserver under its shortened name (a handle's drag callbacks). */
+    interface li6 {
+    }
+
+    /** foundation's OffsetProvider under its shortened name (where a handle sits). */
+    interface hd4 {
+    }
+
+    /** The handle's drag observer (TextFieldSelectionManager.handleDragObserver): keeps which handle it moves. */
+    static final class qj6 implements li6 {
+        final tj6 manager;
+        final boolean isStartHandle;
+
+        qj6(tj6 manager, boolean isStartHandle) {
+            this.manager = manager;
+            this.isStartHandle = isStartHandle;
+        }
+    }
+
+    /** The handle's position provider: keeps the manager and which handle it places. */
+    static final class uj6 implements hd4 {
+        final tj6 manager;
+        final boolean isStartHandle;
+
+        uj6(tj6 manager, boolean isStartHandle) {
+            this.manager = manager;
+            this.isStartHandle = isStartHandle;
+        }
+    }
+
+    /** ui-text's findParagraphByLineIndex: the index of the paragraph info (mn4) holding the line. */
+    static final class b9a {
+        private b9a() {
+        }
+
+        static int b(int line, List infos) {
+            for (int i = 0; i < infos.size(); i++) {
+                mn4 info = (mn4) infos.get(i);
+                if (line >= info.d && (i == infos.size() - 1 || line < ((mn4) infos.get(i + 1)).d)) {
+                    return i;
+                }
+            }
+            return Math.max(0, infos.size() - 1);
+        }
+    }
+
+    /** The handle's pointer input (kind 9): detects drags for its observer; the observer keeps no callbacks, so drags change nothing. */
+    static final class ec implements PointerInputEventHandler {
+        ec(li6 observer, int kind) {
+        }
+
+        @Override
+        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+            return lu6.a;
+        }
+    }
+
+    /** foundation's SelectionHandle (internal, not reachable): draws nothing. */
+    static final class rv8 {
+        private rv8() {
+        }
+
+        static void b(hd4 position, boolean isStartHandle, de5 direction, boolean reversed, long minTouchTargetSize,
+                float lineHeight, ty3 modifier, ig2 composer, int changed) {
+        }
+    }
+
+    /** TextFieldSelectionHandle's restart block: reruns it with the same arguments. */
+    static final class hf implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean isStartHandle;
+        private final de5 direction;
+        private final tj6 manager;
+        private final int changed;
+
+        hf(boolean isStartHandle, de5 direction, tj6 manager, int changed) {
+            this.isStartHandle = isStartHandle;
+            this.direction = direction;
+            this.manager = manager;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            TextFieldSelectionHandle(isStartHandle, direction, manager, (ig2) composer, zea.a(changed | 1));
+            return lu6.a;
+        }
+    }
+
+    /**
+     * generateReport's hand-over to the generation job (kind 13): the states the job clears on success (the
+     * report being revised and the revision note), the report's label, and the status message it sets
+     * (the names ReportGenerationTask reads from its state).
+     */
+    static final class j5 {
+        public final b24 selection;
+        public final b24 draftText;
+        public final String reportTypeLabel;
+        public final b24 statusMessage;
+
+        j5(Object selection, Object draftText, Serializable reportTypeLabel, Object statusMessage, int kind) {
+            this.selection = (b24) selection;
+            this.draftText = (b24) draftText;
+            this.reportTypeLabel = (String) reportTypeLabel;
+            this.statusMessage = (b24) statusMessage;
+        }
+    }
+
+    /**
+     * generateReport's job (ReportWorkspaceCalls.reportJob over the app's ReportContext and report store): the
+     * selected project's observations that pass the filter go into the report; progress shows in the view
+     * model's report state, which is cleared at the end. On success the revised report and the revision note
+     * are cleared and the status message says the report is ready; a failure's message (or "Report generation
+     * failed.") becomes the status message. A cancelled job (a newer one replaced it) changes nothing.
+     */
+    static final class wn implements se2 {
+        private final AppViewModel viewModel;
+        private final j5 onGenerated;
+        private final List orderedAssets;
+        private final ProjectEntity project;
+        private final w41 observationFilter;
+        private final ReportBranding branding;
+        private final SiteEntity site;
+        private final String reportLabel;
+        private final String title;
+        private final String inspector;
+        private final ReportLayout layout;
+        private final ReportOptions renderOptions;
+
+        wn(AppViewModel viewModel, j5 onGenerated, List orderedAssets, ProjectEntity project, w41 observationFilter,
+                ReportBranding branding, SiteEntity site, String reportLabel, String title, String inspector,
+                ReportLayout layout, ReportOptions renderOptions, Object continuation) {
+            this.viewModel = viewModel;
+            this.onGenerated = onGenerated;
+            this.orderedAssets = orderedAssets;
+            this.project = project;
+            this.observationFilter = observationFilter;
+            this.branding = branding;
+            this.site = site;
+            this.reportLabel = reportLabel;
+            this.title = title;
+            this.inspector = inspector;
+            this.layout = layout;
+            this.renderOptions = renderOptions;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ArrayList observations = new ArrayList<>();
+            for (Object observation : (Iterable) (List) viewModel.observations.b.getValue()) {
+                if ((Boolean) observationFilter.invoke(observation)) {
+                    observations.add(observation);
+                }
+            }
+            n66 reportState = viewModel.mutableReportState;
+            kotlin.jvm.functions.Function2 job = ReportWorkspaceCalls.reportJob(viewModel.context,
+                    (ReportContext) viewModel.container.reportContext.getValue(),
+                    ((ReportArchiveRepository) viewModel.container.reportArchiveRepository.getValue()).dao, project, site,
+                    orderedAssets, observations, reportLabel, title, inspector, layout, branding, renderOptions, progress -> {
+                        reportState.l(null, progress);
+                        return lu6.a;
+                    }, (report, error) -> {
+                        if (error instanceof CancellationException) {
+                            return lu6.a;
+                        }
+                        reportState.l(null, null);
+                        if (error == null) {
+                            onGenerated.selection.setValue(null);
+                            onGenerated.draftText.setValue("");
+                            onGenerated.statusMessage.setValue(onGenerated.reportTypeLabel.concat(" report generated and ready for review."));
+                        } else {
+                            String message = ((Throwable) error).getMessage();
+                            onGenerated.statusMessage.setValue(message != null ? message : "Report generation failed.");
+                        }
+                        return lu6.a;
+                    });
+            return job.invoke(scope, continuation);
         }
     }
 }
