@@ -2144,7 +2144,7 @@ public abstract class ReportComposablesKt {
         @Override
         public Object invoke(Object notes, Object tags) {
             try {
-                AppViewModel.saveMediaAsset(viewModel, ReportWorkspaceCalls.withNotesAndTags(asset, (String) notes, (String) tags));
+                AppViewModel.saveMediaAsset(viewModel, MediaUiCalls.withNotesAndTags(asset, (String) notes, (String) tags));
                 editingAsset.setValue(null);
             } catch (Exception e) {
                 errorMessage.setValue(e.getMessage());

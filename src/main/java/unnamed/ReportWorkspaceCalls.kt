@@ -203,10 +203,6 @@ fun launchLogoImport(scope: kotlinx.coroutines.CoroutineScope, task: Function2<A
     }
 }
 
-/** The asset with new notes and tags (the edit dialog's save). */
-fun withNotesAndTags(asset: com.selnora.vdrscopepro.data.local.MediaAssetEntity, notes: String, tags: String) =
-    asset.copy(notes = notes, tags = tags)
-
 /** An info icon (the report status dialog's icon). */
 @Composable
 fun infoIcon() {
