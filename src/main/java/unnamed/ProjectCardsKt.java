@@ -1878,6 +1878,11 @@ public abstract class ProjectCardsKt {
         }
     }
 
+    /** ModeBadge under the site card's composer type (SiteCardContent). */
+    public static final void ModeBadge(String mode, ig2 composer, int changed) {
+        ModeBadge(mode, (Composer) composer, changed);
+    }
+
     public static final void ModeBadge(String mode, Composer composer, int changed) {
         composer.startRestartGroup(1816823694);
         int dirty = (composer.changed(mode) ? 4 : 2) | changed;
