@@ -430,6 +430,7 @@ public final class AppViewModel extends yg implements LocationRepository {
         super.selectedProjectId = this.activeProjectId;
         super.routeOptimizer = this.routeOptimizer;
         super.settings = this.preferences;
+        ((ExecutorParams) this).preferences = this.preferences;
         this.firstTextSetting = this.inspectorNameState;
         this.secondTextSetting = this.organizationNameState;
         this.toggleSetting = this.highResCaptureState;

@@ -10,6 +10,8 @@ public abstract class ExecutorParams extends AndroidViewModel {
     public Setting<String> routeOptimizer;
     /** The preference store: AppViewModel's preferences (its repository), handed up the same way. */
     public ScopeRepository settings;
+    /** The repository under the project card's name: AppViewModel's preferences, handed up the same way. */
+    public MediaAssetRepository preferences;
 
     protected ExecutorParams(Application application) {
         super(application);

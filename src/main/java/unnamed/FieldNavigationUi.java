@@ -965,4 +965,9 @@ public abstract class FieldNavigationUi {
             return lu6.a;
         }
     }
+
+    /** ComposeLambda case 13 (nothing constructs it): a box with the modifier; nothing says what the content's receiver is. */
+    public static void Content(ty3 modifier, te2 content, ee2 onNavigate, ig2 composer, int changed) {
+        ComposeLambdaCases.slotBox(ty3.unwrap(modifier), null, null, composer.real, 0);
+    }
 }

@@ -2931,4 +2931,10 @@ public abstract class ReportComposablesKt {
             return job.invoke(scope, continuation);
         }
     }
+
+    /** ComposeLambda case 5 (nothing constructs it): the content in a box with the modifier. */
+    @SuppressWarnings("unchecked")
+    public static void ReportSection(ty3 modifier, b8 alignment, vw0 content, ig2 composer, int changed) {
+        ComposeLambdaCases.slotBox(ty3.unwrap(modifier), null, content == null ? null : (kotlin.jvm.functions.Function2) content.real, composer.real, 0);
+    }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
-class ScopeRepository(private val context: Context, val database: AppDatabase) : EvidenceRepository(), qz6 {
+class ScopeRepository(private val context: Context, val database: AppDatabase) : EvidenceRepository(), qz6, MediaAssetRepository {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     val secureStore = SecureStore(context)
     override val projectDao = database.projectDao()
@@ -155,7 +155,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
         return preferences.getString(key, defValue) ?: defValue
     }
 
-    fun getOrCreateMemberId(): String {
+    override fun getOrCreateMemberId(): String {
         // The member id is generated once and persisted, so later calls return the same id.
         var id = getStringPref("pref_member_id", "")
         if (id.isBlank()) {
