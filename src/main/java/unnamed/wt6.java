@@ -45,6 +45,11 @@ public final class wt6 extends TextStyleHolder implements LibraryValue {
         this.caption = this.l;
     }
 
+    /** bodySmall, read as a call (the paywall's terms link style). */
+    public kl6 a() {
+        return l;
+    }
+
     static wt6 of(Typography real) {
         return WRAPPERS.get(real);
     }

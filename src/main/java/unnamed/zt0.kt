@@ -77,6 +77,9 @@ class zt0 private constructor(@JvmField val real: ColorScheme) : unnamed.theme.T
     @JvmField
     val z: Long = real.onErrorContainer.value.toLong()
 
+    /** primary, read as a call (the paywall's terms link colour). */
+    fun a(): Long = a
+
     override fun library(): Any = real
 
     companion object {
