@@ -76,6 +76,13 @@ public abstract class ComposableSingletons {
     public static final vw0 startTripButtonContent;
     /** The field-operations header badge's empty slot (ReportToolsContent): shows nothing. */
     public static final vw0 badgeContent;
+    /** (r8-site) The site card's labels and icons, as SiteCardContent reads them: the SITE, MATCH and ACTIVE SITE chips, the Navigate label, the Edit site and Delete site icons. */
+    public static final vw0 lambda1;
+    public static final vw0 lambda2;
+    public static final vw0 lambda3;
+    public static final vw0 lambda4;
+    public static final vw0 lambda5;
+    public static final vw0 lambda6;
 
     static {
         // The locals i and i2 are shared. i2 feeds both ActionMenuContent (singletonJ) and
@@ -143,6 +150,12 @@ public abstract class ComposableSingletons {
         projectConfirmText = new vw0(new ProjectLabelContent(15), false, 1120443328);
         siteConfirmTitle = new vw0(new DialogContentRenderer(8), false, 1120443329);
         siteConfirmText = new vw0(new DialogContentRenderer(9), false, 1120443330);
+        lambda1 = new vw0(new DialogContentRenderer(14), false, 1120443331);
+        lambda2 = new vw0(new DialogContentRenderer(15), false, 1120443332);
+        lambda3 = new vw0(new DialogContentRenderer(16), false, 1120443333);
+        lambda4 = new vw0(new ProjectActionLambdas(13), false, 1120443334);
+        lambda5 = new vw0(new DialogContentRenderer(17), false, 1120443335);
+        lambda6 = new vw0(new DialogContentRenderer(18), false, 1120443336);
         routePrimaryButtonContent = singletonI;
         routeOutlinedButtonContent = singletonJ;
         routeWideButtonContent = singletonK;

@@ -4,6 +4,8 @@ import com.selnora.vdrscopepro.data.local.SiteEntity;
 
 import java.util.Arrays;
 
+import unnamed.site.SiteActionHandler;
+
 /**
  * One site card: a header with source badge and highlight and selection markers, the name, the
  * address, an optional GPS line, a divider, and a footer with status text and action buttons.
@@ -280,8 +282,8 @@ public final class SiteCardContent implements se2 {
                     composer, 1572912, 60);
             // Only the creator of the site, or anyone for an unowned local site, gets the second action
             if (!q86.B(preferences.getOrCreateMemberId())
-                    && bz2.e(site.getCreatorMemberId(), preferences.getOrCreateMemberId())
-                    || bz2.e(site.getSource(), "LOCAL") && q86.B(site.getCreatorMemberId())) {
+                    && bz2.e(site.getMemberId(), preferences.getOrCreateMemberId())
+                    || bz2.e(site.getSource(), "LOCAL") && q86.B(site.getMemberId())) {
                 composer.a0(1745018959);
                 ee2 onSecondaryAction = this.onSecondaryAction;
                 boolean secondaryChanged = composer.f(onSecondaryAction) | composer.f(site);
