@@ -23,6 +23,9 @@ public final class AppContainer {
     private final LazyValue location;
     public final LazyValue reportArchiveRepository;
     public final LazyValue reportContext;
+    // The licence store and the billing side that keeps the licence in it.
+    public final LazyValue secureStore;
+    private final LazyValue billing;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
@@ -44,6 +47,8 @@ public final class AppContainer {
         location = new SynchronizedLazy(LocationService::new);
         reportArchiveRepository = new SynchronizedLazy(() -> new ReportArchiveRepository(((AppDatabase) database.getValue()).reportDao()));
         reportContext = new SynchronizedLazy(() -> new ReportContext(context));
+        secureStore = new SynchronizedLazy(() -> new SecureStore(context));
+        billing = new SynchronizedLazy(() -> new LicenseManager(context, (SecureStore) secureStore.getValue()));
     }
 
     /** The one ScopeRepository, made on first use. */
@@ -62,5 +67,10 @@ public final class AppContainer {
     /** The current-location source, made on first use. */
     public LocationService location() {
         return (LocationService) location.getValue();
+    }
+
+    /** The one LicenseManager (Play Billing and the licence key), made on first use. */
+    public LicenseManager billing() {
+        return (LicenseManager) billing.getValue();
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the "reports" (case 0: ReportComposablesKt.ReportWorkspaceScreen), "findings" (1),
  * "trash" (2: DeletedItemsUi.DeletedItemsScreen), "help" (3: HelpGuide.showHelpScreen) and
- * "issues" (4) destinations. The named screens wait on the exclusion list and findings and issues
- * have none in the tree, so the routes show nothing yet.
+ * "issues" (4) destinations; the graph hands them no padding. Findings and issues have no screen
+ * composable in the tree, so they show nothing.
  */
 public final class BasicScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -21,6 +21,20 @@ public final class BasicScreenContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        dm4 noPadding = fc8.c(0.0F, 0.0F, 0.0F, 0.0F, 0);
+        switch (kind) {
+            case 0:
+                ReportComposablesKt.ReportWorkspaceScreen(viewModel, noPadding, (ig2) composer, 0);
+                break;
+            case 2:
+                DeletedItemsUi.DeletedItemsScreen(viewModel, noPadding, (ig2) composer, 0);
+                break;
+            case 3:
+                HelpGuide.showHelpScreen(viewModel, noPadding, (Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

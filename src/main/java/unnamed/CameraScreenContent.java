@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the "camera" destination: CameraCaptureKt.CameraCaptureScreen, which waits on the
- * exclusion list, so the route shows nothing yet.
+ * The content of the "camera" destination: CameraCaptureKt.CameraCaptureScreen; its action (the
+ * "Select Project" button shown without an active project) opens the projects route.
  */
 public final class CameraScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -23,6 +23,10 @@ public final class CameraScreenContent implements Function4<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        CameraCaptureKt.CameraCaptureScreen(viewModel, padding, () -> {
+            ((RouteNavigator) navigator).real.navigate("projects");
+            return UnitValue.INSTANCE;
+        }, (ig2) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
+
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the "favorites" (case 0), "settings" (1), "dashboard" (2) and "library" (3)
- * destinations. Library is EvidenceComposables.EvidenceLibraryScreen and dashboard's body is
- * RouteStatusContent, both on the exclusion list; favorites and settings have no screen composable
- * in the tree. They show nothing yet.
+ * The content of the "favorites" (case 0), "settings" (1: RouteUiComponents.EntityDetailsSection,
+ * closed by the back step), "dashboard" (2) and "library" (3: EvidenceComposables.EvidenceLibraryScreen,
+ * which opens an asset on "media/{mediaId}") destinations. Dashboard's body, RouteStatusContent, has
+ * no screen that builds its states, and favorites has no screen composable in the tree: they show nothing.
  */
 public final class PaddedScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -23,6 +25,13 @@ public final class PaddedScreenContent implements Function4<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteNavigator routes = (RouteNavigator) navigator;
+        if (kind == 1) {
+            RouteUiComponents.EntityDetailsSection(viewModel, padding, () -> routes.real.popBackStack(), (ig2) composer, 0);
+        } else if (kind == 3) {
+            EvidenceComposables.EvidenceLibraryScreen(viewModel, padding,
+                    asset -> { routes.real.navigate("media/" + ((MediaAssetEntity) asset).getId()); return UnitValue.INSTANCE; }, (ig2) composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function4;
  * The content of the "local" (case 0) and "projects" (case 1) destinations, invoked by the nav
  * graph's ContentLambda with the AnimatedContentScope, the NavBackStackEntry and the composer.
  * Case 0 is the hub NavigationItems.moreContent(viewModel, padding, onNavigate = DispatchingLambda
- * case 18); case 1 is ProjectCardsKt.ProjectListScreen. Both screens wait on the exclusion list, so
- * the routes show nothing yet.
+ * case 18); case 1 is ProjectCardsKt.ProjectListScreen (its open action reaches nothing, so it does nothing).
  */
 public final class StateScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -26,6 +25,11 @@ public final class StateScreenContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            NavigationItems.moreContent(viewModel, padding, new DispatchingLambda(18, navigator, selectedTab), (Composer) composer, 0);
+        } else {
+            ProjectCardsKt.ProjectListScreen(viewModel, padding, () -> UnitValue.INSTANCE, (Composer) composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }
