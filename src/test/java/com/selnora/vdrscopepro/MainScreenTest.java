@@ -1,0 +1,61 @@
+package com.selnora.vdrscopepro;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The app from its launcher activity: the start route, a route and back, a dialog that recomposes on a tap and on typed text. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainScreenTest {
+
+    private static Activity start() throws Exception {
+        Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        return activity;
+    }
+
+    @Test
+    public void mainActivityShowsTheStartRouteWithItsTitle() throws Exception {
+        List<String> texts = AppLauncher.screenTexts(start());
+        assertTrue(texts.toString(), texts.contains("VDR Scope Pro"));
+        assertTrue(texts.toString(), texts.contains("Utilities & Support"));
+        assertTrue(texts.toString(), texts.contains("Help & Training Step-by-step guides and application documentation."));
+    }
+
+    @Test
+    public void anEntryOpensItsRouteAndBackReturnsToTheStart() throws Exception {
+        Activity activity = start();
+        AppLauncher.step(activity, "tap Help & Training");
+        List<String> help = AppLauncher.screenTexts(activity);
+        assertTrue(help.toString(), help.contains("Help & quick guide"));
+        assertFalse(help.toString(), help.contains("Utilities & Support"));
+
+        AppLauncher.step(activity, "back");
+        List<String> home = AppLauncher.screenTexts(activity);
+        assertTrue(home.toString(), home.contains("Utilities & Support"));
+        assertFalse(home.toString(), home.contains("Help & quick guide"));
+    }
+
+    @Test
+    public void theLanguageDialogOpensOnATapAndFiltersOnTypedText() throws Exception {
+        Activity activity = start();
+        AppLauncher.step(activity, "tap Select language");
+        List<String> dialog = AppLauncher.screenTexts(activity);
+        assertTrue(dialog.toString(), dialog.contains("English (English)"));
+
+        AppLauncher.step(activity, "type Search Fran");
+        List<String> texts = AppLauncher.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("[field Search] Fran"));
+        assertTrue(texts.toString(), texts.contains("French (Français)"));
+        assertFalse(texts.toString(), texts.contains("English (English)"));
+    }
+}
