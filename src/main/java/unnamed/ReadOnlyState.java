@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A real read-only Compose State (a derived state) as the app's State. */
-public final class ReadOnlyState implements State, LibraryValue {
+/** A real read-only Compose State (a derived state, an animated value) as the app's State and as k66. */
+public final class ReadOnlyState implements State, k66<Object>, LibraryValue {
     public final androidx.compose.runtime.State<?> real;
 
     public ReadOnlyState(androidx.compose.runtime.State<?> real) {

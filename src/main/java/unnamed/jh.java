@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 /** animation-core's animateFloatAsState under its shortened name: b(target, spec, finishedListener, composer, changed, defaults). */
 public final class jh {
-    private static final WrapperCache<State<?>, AnimatedValue> WRAPPERS = new WrapperCache<>(AnimatedValue::new);
+    private static final WrapperCache<State<?>, ReadOnlyState> WRAPPERS = new WrapperCache<>(ReadOnlyState::new);
 
     private jh() {
     }
@@ -18,24 +18,5 @@ public final class jh {
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, 0, 0);
         return WRAPPERS.get(state);
-    }
-
-    /** The animated value's State as k66 reads it: one per real state. */
-    static final class AnimatedValue implements k66<Object>, LibraryValue {
-        private final State<?> real;
-
-        AnimatedValue(State<?> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public Object library() {
-            return real;
-        }
     }
 }
