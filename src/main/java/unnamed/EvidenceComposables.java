@@ -271,10 +271,10 @@ public abstract class EvidenceComposables {
             a6 contract = new a6(2);
             boolean contextChanged = composer.h(context);
             // Bits 1 to 3 of dirty belong to viewModel. The value 4 means that field already
-            // carries the changed flag, so composer.h(viewModel) is asked again only when it does
-            // not.
+            // carries the changed flag; composer.h(viewModel) is asked again only while the field
+            // is uncertain (bit 8), so each pass reads the same slots.
             int viewModelBits = dirty & 0xe;
-            boolean callbackChanged = (viewModelBits == 4 || composer.h(viewModel)) | contextChanged;
+            boolean callbackChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | contextChanged;
             Object callbackSlot = composer.P();
             if (callbackChanged || callbackSlot == empty) {
                 callbackSlot = new PermissionCallback(context, viewModel, importBusy, importMessage, 0);
@@ -462,7 +462,7 @@ public abstract class EvidenceComposables {
                 // (dirty & 0x380) == 256 tests the onOpenAsset field in the same way, because the
                 // grid content captures onOpenAsset. today is part of the check too, so a pass on
                 // a new date rebuilds the grid content.
-                boolean gridChanged = (viewModelBits == 4 || composer.h(viewModel)) | contentChanged
+                boolean gridChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | contentChanged
                         | (dirty & 0x380) == 256 | composer.f(today);
                 Object gridSlot = composer.P();
                 if (gridChanged || gridSlot == empty) {

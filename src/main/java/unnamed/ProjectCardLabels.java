@@ -3,13 +3,23 @@ package unnamed;
 /**
  * The project card's fixed contents (TextStyles' project-card fields), chosen by kind: 0 the
  * leading "PROJECT" badge, 1 the "SELECTED" badge, 2 the open icon, 3 the delete icon; 4 the sites
- * section's "Add site" button text (t38.B).
+ * section's "Add site" button text (t38.B), a button's row content that takes the row scope first.
  */
-public final class ProjectCardLabels implements se2 {
+public final class ProjectCardLabels implements se2, ComposableContent2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
 
     public ProjectCardLabels(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 4 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -1323,7 +1323,7 @@ public abstract class ProjectCardsKt {
             // Rebuilt when the context, the permission launcher or the view model changes. (dirty
             // & 0xe) == 4 is the view model's changed code in slot 0.
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(permissionLauncher)
-                    | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel));
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
                 InstantProjectClickLambda click = new InstantProjectClickLambda(context, onMessage, permissionLauncher,
@@ -1547,7 +1547,7 @@ public abstract class ProjectCardsKt {
             // Slot 0 of dirty. A value of 4 means the caller reported a new view model, so every
             // callback below that captures it is rebuilt.
             int viewModelBits = dirty & 0xe;
-            boolean resultInvalid = contextChanged | (viewModelBits == 4 || composer.changedInstance(viewModel));
+            boolean resultInvalid = contextChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object resultValue = composer.rememberedValue();
             if (resultInvalid || resultValue == empty) {
                 // Rebuilt when the context or the view model changes, since the permission result
@@ -1589,7 +1589,7 @@ public abstract class ProjectCardsKt {
                 // The list lambda is rebuilt whenever anything it captures changes. Observations
                 // are not among them because the side panel shows them. (dirty & 0x380) == 256 is
                 // onOpen's changed code in slot 2.
-                boolean listInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                boolean listInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changedInstance(context) | composer.changedInstance(launcher)
                         | composer.changed(projects) | composer.changed(searchText)
                         | composer.changedInstance(filteredProjects) | composer.changedInstance(matchingSiteIds)
@@ -1638,7 +1638,7 @@ public abstract class ProjectCardsKt {
                 FixedPadding listPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // Same inputs as the wide list plus observations, which this single-pane list also
                 // shows.
-                boolean listInvalid = (dirty & 0x380) == 256 | ((viewModelBits == 4 || composer.changedInstance(viewModel))
+                boolean listInvalid = (dirty & 0x380) == 256 | ((viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changedInstance(context) | composer.changedInstance(launcher)
                         | composer.changed(projects) | composer.changed(searchText)
                         | composer.changedInstance(filteredProjects) | composer.changedInstance(matchingSiteIds)
@@ -1673,7 +1673,7 @@ public abstract class ProjectCardsKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                boolean saveInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                boolean saveInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changed(observation);
                 Object saveValue = composer.rememberedValue();
                 if (saveInvalid || saveValue == empty) {
@@ -1693,7 +1693,7 @@ public abstract class ProjectCardsKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                boolean saveInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                boolean saveInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changed(selectedProjectId);
                 Object saveValue = composer.rememberedValue();
                 if (saveInvalid || saveValue == empty) {
@@ -1742,7 +1742,7 @@ public abstract class ProjectCardsKt {
                 }
                 Action onDismiss = (Action) dismissValue;
                 // Rebuilt when the view model or the site being edited changes.
-                boolean saveInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(site);
+                boolean saveInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(site);
                 Object saveValue = composer.rememberedValue();
                 if (saveInvalid || saveValue == empty) {
                     saveValue = new UpdateSiteLambda(viewModel, site, statusMessage, editingSite, 2);
@@ -1763,7 +1763,7 @@ public abstract class ProjectCardsKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                boolean saveInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel))
+                boolean saveInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
                         | composer.changed(project);
                 Object saveValue = composer.rememberedValue();
                 if (saveInvalid || saveValue == empty) {

@@ -42,9 +42,12 @@ final class RoomCalls {
         return CoroutinesRoom.execute(db, false, block, continuation);
     }
 
-    /** Runs a write in a transaction on Room's executor and resumes the caller with its result. */
+    /**
+     * Runs a write in a transaction on Room's executor and resumes the caller with its result; the
+     * transaction's end tells the invalidation tracker, so the tables' flows run their queries again.
+     */
     static Object write(RoomDatabase db, Callable<?> block, Continuation continuation) {
-        return CoroutinesRoom.execute(db, true, block, continuation);
+        return CoroutinesRoom.execute(db, true, () -> db.runInTransaction(block), continuation);
     }
 
     /** A write that gives no result: the caller resumes with Unit. */

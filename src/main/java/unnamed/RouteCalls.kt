@@ -11,11 +11,9 @@ import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier as UiModifier
 
 /** material3 AlertDialog, with the arguments the app passes (a null one keeps AlertDialog's default). */
@@ -56,10 +54,6 @@ fun alertDialog(
 @Composable
 fun cardElevation(defaultElevation: Float?): CardElevation =
     if (defaultElevation != null) CardDefaults.cardElevation(defaultElevation = defaultElevation.dp) else CardDefaults.cardElevation()
-
-/** rememberCoroutineScope(). */
-@Composable
-fun rememberScope(): CoroutineScope = rememberCoroutineScope()
 
 /** BorderStroke(width.dp, color). */
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color(color))

@@ -25,13 +25,19 @@ public final class oc9 {
                 (Function3) RealContent.of(content), composer.real, changed, defaults | 0x100);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content); the other arguments keep their defaults. */
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, content); the other arguments keep their defaults,
+     * and so does the border where its place holds padding values (the project sites' "add location" passes its content
+     * padding there, with the border defaulted).
+     */
     @SuppressWarnings("rawtypes")
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, ComposerHandle composer, int changed, int defaults) {
+        Object real = LibraryValue.unwrap(border);
+        PaddingValues padding = real instanceof PaddingValues ? (PaddingValues) real : null;
         ButtonKt.OutlinedButton(onClick, ty3.unwrap(modifier), enabled, (Shape) LibraryValue.unwrap(shape),
-                (ButtonColors) LibraryValue.unwrap(colors), null, (BorderStroke) LibraryValue.unwrap(border), null, null,
-                (Function3) RealContent.of(content), composer.real, changed, defaults | 0x1a0);
+                (ButtonColors) LibraryValue.unwrap(colors), null, padding != null ? null : (BorderStroke) real, padding, null,
+                (Function3) RealContent.of(content), composer.real, changed, defaults | (padding != null ? 0x120 : 0x1a0));
     }
 
     /**
