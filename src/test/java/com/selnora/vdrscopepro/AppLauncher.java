@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowLooper;
  * [-Dsteps=steps.txt] [-Dpng=target/screen.png]}. Steps, one a line ({@code #} comments):
  * {@code tap TEXT}, {@code type FIELD TEXT} (quote a FIELD with spaces: {@code type "Vessel name" X}),
  * {@code back}, {@code wait MILLIS}. It prints the texts on screen after the start and after each
- * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run.
+ * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run (one that a
+ * composition's effect throws is printed where it happens).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,8 @@ public class AppLauncher {
   public void launch() throws Exception {
     Application app;
     Activity activity;
+    // A composition's effect that fails ends its recomposer through here: print it with the step.
+    Thread.setDefaultUncaughtExceptionHandler((thread, t) -> printFailure("work on " + thread.getName(), t));
     try { // @LazyApplication: Robolectric creates the manifest's Application here
       app = RuntimeEnvironment.getApplication();
     } catch (Throwable t) {
