@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app from its launcher activity: the start route, a route and back, a dialog that recomposes on a tap and on typed text. */
+/**
+ * The app from its launcher activity: the start route, a route and back, a new project on the project list, a dialog
+ * that recomposes on a tap and on typed text.
+ */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
@@ -34,15 +37,35 @@ public class MainScreenTest {
     @Test
     public void anEntryOpensItsRouteAndBackReturnsToTheStart() throws Exception {
         Activity activity = start();
-        AppLauncher.step(activity, "tap Help & Training");
-        List<String> help = AppLauncher.screenTexts(activity);
-        assertTrue(help.toString(), help.contains("Help & quick guide"));
-        assertFalse(help.toString(), help.contains("Utilities & Support"));
+        AppLauncher.step(activity, "tap Settings");
+        List<String> settings = AppLauncher.screenTexts(activity);
+        assertTrue(settings.toString(), settings.contains("ACTIVE PROFILE"));
+        assertFalse(settings.toString(), settings.contains("Utilities & Support"));
 
         AppLauncher.step(activity, "back");
         List<String> home = AppLauncher.screenTexts(activity);
         assertTrue(home.toString(), home.contains("Utilities & Support"));
-        assertFalse(home.toString(), home.contains("Help & quick guide"));
+        assertFalse(home.toString(), home.contains("ACTIVE PROFILE"));
+    }
+
+    @Test
+    public void aProjectCreatedInItsDialogShowsOnTheProjectList() throws Exception {
+        Activity activity = start();
+        AppLauncher.step(activity, "tap Help & Training"); // a route that shows the bottom bar
+        AppLauncher.step(activity, "tap Projects");
+        AppLauncher.step(activity, "tap New project");
+        AppLauncher.step(activity, "type \"Project name\" Harbor");
+        AppLauncher.step(activity, "tap Create");
+        List<String> texts = AppLauncher.screenTexts(activity);
+        // Room writes on its own threads; the list shows the project once the table's flow has run again.
+        for (int i = 0; i < 50 && !texts.contains("SITES & LOCATIONS (1)"); i++) {
+            Thread.sleep(100);
+            AppLauncher.settle(100);
+            texts = AppLauncher.screenTexts(activity);
+        }
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Harbor Client: New_client")));
+        assertTrue(texts.toString(), texts.contains("SITES & LOCATIONS (1)"));
+        assertFalse(texts.toString(), texts.contains("Create project"));
     }
 
     @Test
