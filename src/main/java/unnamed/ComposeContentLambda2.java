@@ -25,7 +25,7 @@ import unnamed.labels.w38;
  * capture fields back to fixed roles, so a constructor and its case must agree on which field
  * holds what.
  */
-public class ComposeContentLambda2 implements Function2 {
+public class ComposeContentLambda2 implements se2 {
     public final int caseIndex;
     public final Object captureN;
     public final Object captureT;
