@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The field navigation screen's flag actions, by case index: 0 the route options card's click (expands or
- * collapses it), 1 and 9 the arrival and offline area dialogs' onDismiss (closes the dialog).
+ * collapses it), 1 and 9 the arrival and offline area dialogs' onDismiss (closes the dialog); 18 the project
+ * card's "Add site" (opens the new site dialog: the flag is the list's showNewSite).
  */
 public final class StateActionLambda implements Action {
     private final MutableValue flag;
@@ -22,6 +23,9 @@ public final class StateActionLambda implements Action {
             case 1:
             case 9:
                 flag.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                flag.setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("StateActionLambda case " + caseIndex);
