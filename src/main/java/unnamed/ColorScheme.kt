@@ -28,4 +28,10 @@ abstract class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
 
     @JvmField
     val outlineVariant: Long = scheme.outlineVariant.value.toLong()
+    /** surfaceVariant, RouteStatusContent's empty session card [? by usage]. */
+    @JvmField
+    val containerColor: Long = scheme.surfaceVariant.value.toLong()
+    /** onSurface: content on the surface (ThemeColors' name; RouteStatusContent's section title). */
+    @JvmField
+    val contentColor: Long = scheme.onSurface.value.toLong()
 }

@@ -3,10 +3,13 @@ package unnamed;
 /** ComposeUiNode.Companion's factory and setters under ScreenContentRenderer's names (the same values as wy0's). */
 public final class ComposeLocals {
     public static final NodeConstructor CONSTRUCTOR = wy0.b;
-    public static final NodeSetter SET_MODIFIER = wy0.d;
+    public static final zg SET_MODIFIER = wy0.d;
     public static final NodeSetter SET_LOCAL_MAP = wy0.e;
-    public static final NodeSetter SET_MEASURE_POLICY = wy0.f;
-    public static final NodeSetter SET_KEY_HASH = wy0.g;
+    public static final zg SET_MEASURE_POLICY = wy0.f;
+    public static final zg SET_KEY_HASH = wy0.g;
+    // RouteStatusContent's names: SetResolvedCompositionLocals and the step after the key hash.
+    public static final zg SET_LOCALS = wy0.e;
+    public static final te0 HASH_UPDATER = wy0.h;
     public static final NodeInit INIT = wy0.h;
     // The same values under SwitchLambda's names.
     public static final CacheSpec nodeConstructor = wy0.b;

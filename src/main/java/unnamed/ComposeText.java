@@ -3,10 +3,10 @@ package unnamed;
 /** material3's Text under another of the app's names (see ok6.b, which it calls). */
 public final class ComposeText {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void text(String text, ChainableModifier modifier, long color, long fontSize, za2 fontWeight, long letterSpacing, Object textAlign,
+    public static void text(String text, ChainableModifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style, ComposerHandle composer, int changed,
             int changed1, int defaults) {
-        ok6.b(text, (Modifier) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        ok6.b(text, (Modifier) modifier, color, fontSize, (za2) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 (kl6) style, composer, changed, changed1, defaults);
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** The start screen's helpers under the name LanguageData uses: a remembered text's state. */
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** The start screen's helpers under the name LanguageData uses: a remembered text's state; the dashboard screen and its parts. */
 public final class DashboardComponents {
     private DashboardComponents() {
     }
@@ -39,5 +46,82 @@ public final class DashboardComponents {
 
     /** The licence message (SwitchLambda case 5, which no caller builds); the code names no wording, so nothing is drawn. */
     public static void MessageBubble(LicenseState state, Action onClick, Composer composer, int changed) {
+    }
+
+    /** The dashboard's status row: its label, the count of assignments not completed and the status text (the flag names nothing to draw). */
+    public static void StatusRow(boolean flag, String label, int pendingCount, String statusText, Composer composer, int changed) {
+        ok6.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ok6.b(String.valueOf(pendingCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ok6.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The dashboard's session card: a full-width card with the destination and the subtitle that runs onClick. */
+    public static void SessionCard(String destinationName, String subtitle, Action onClick, Composer composer, int changed) {
+        sh9.a(onClick, h06.e(qy3.b, 1.0F), true, null, null, null, null,
+                new ComposableBlock(new SessionCardContent(destinationName, subtitle), true, -1497399034), composer, 0, 120);
+    }
+
+    /** The session card's column: destination and subtitle, padded. */
+    static final class SessionCardContent implements ComposableContent2 {
+        final String destinationName;
+        final String subtitle;
+
+        SessionCardContent(String destinationName, String subtitle) {
+            this.destinationName = destinationName;
+            this.subtitle = subtitle;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ok6.b(destinationName, fc8.k(qy3.b, 16.0F, 16.0F, 16.0F, 0.0F, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            ok6.b(subtitle, fc8.g(qy3.b, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The "dashboard" route: the view model's states as RouteStatusContent takes them, laid out in the
+     * screen's padding (RouteStatusContent's column). Wide above 600 dp.
+     */
+    public static void DashboardScreen(AppViewModel viewModel, InnerPadding padding, Function1 onNavigate, Composer composer, int changed) {
+        b24 licenseState = yx9.c(viewModel.licenseState, composer);
+        b24 greeting = yx9.c(viewModel.inspectorNameState, composer);
+        b24 statusFlag = yx9.c(viewModel.connectivityState, composer);
+        b24 assignments = yx9.c(viewModel.assignments, composer);
+        b24 statusText = yx9.c(viewModel.weatherSummaryState, composer);
+        b24 session = yx9.c(viewModel.navigationSessions, composer);
+        b24 dailyRoutes = yx9.c(viewModel.dailyRoutes, composer);
+        b24 travelMode = yx9.c(viewModel.userRoleState, composer);
+        Object headerState = composer.rememberedValue();
+        if (headerState == dz0.a) {
+            headerState = r48.o(Boolean.FALSE);
+            composer.updateRememberedValue(headerState);
+        }
+        // Nothing in the view model gives the status label or the field panel: an empty label, no panel.
+        Object labelInfo = composer.rememberedValue();
+        if (labelInfo == dz0.a) {
+            LabelHolder label = new LabelHolder();
+            label.label = "";
+            labelInfo = r48.o(label);
+            composer.updateRememberedValue(labelInfo);
+        }
+        Object fieldInfo = composer.rememberedValue();
+        if (fieldInfo == dz0.a) {
+            fieldInfo = r48.o(new FieldInfo());
+            composer.updateRememberedValue(fieldInfo);
+        }
+        // The daily route shown is the active project's first.
+        List routes = (List) dailyRoutes.getValue();
+        b24 dailyRoute = r48.o(routes.isEmpty() ? null : routes.get(0));
+        List quickActions = new ArrayList();
+        for (NavigationEntry entry : NavigationItems.LOCAL_ITEMS) {
+            if (!entry.id.equals("dashboard")) {
+                quickActions.add(entry);
+            }
+        }
+        boolean wide = ((Configuration) composer.j(db.a)).screenWidthDp > 600;
+        new RouteStatusContent(viewModel, wide, onNavigate, licenseState, greeting, (b24) headerState, statusFlag, (b24) labelInfo, assignments,
+                statusText, session, dailyRoute, (b24) fieldInfo, quickActions, travelMode).invoke(padding, composer, 0);
     }
 }

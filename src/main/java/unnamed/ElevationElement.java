@@ -1,6 +1,25 @@
 package unnamed;
 
 public final class ElevationElement extends NodeFactory2 {
+    // SizeKt's modifiers under RouteStatusContent's names (h06 makes them).
+    /** Modifier.fillMaxSize(). */
+    public static final u42 FILL = h06.c;
+
+    /** height(dp). */
+    public static ty3 height(Modifier modifier, float height) {
+        return h06.g(modifier, height);
+    }
+
+    /** width(dp). */
+    public static ty3 width(Modifier modifier, float width) {
+        return h06.s(modifier, width);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ty3 fillWidth(Modifier modifier, float fraction) {
+        return h06.e(modifier, fraction);
+    }
+
     public final float elevation;
     public final boolean clip;
 

@@ -6,7 +6,7 @@ import android.util.Log;
  * Warnings to the Android log. Instances are bx1's small lambdas under the help screen's name
  * (Logger(4) is the start alignment that Arrangement.spacedBy spaces by).
  */
-public final class Logger extends bx1 {
+public final class Logger extends SpacingAlignment {
     public Logger(int kind) {
         super(kind);
     }

@@ -9,6 +9,11 @@ public final class Logger3 {
     private Logger3() {
     }
 
+    /** A failed precondition (Compose's throwIllegalArgumentException), as RouteStatusContent's weight check calls it. */
+    public static void fail(String message) {
+        zv2.a(message);
+    }
+
     public static Logger3 getInstance() {
         return INSTANCE;
     }

@@ -6,7 +6,14 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class MutationPolicy implements LibraryValue, StatePolicy {
     public final SnapshotMutationPolicy<?> real;
 
-    MutationPolicy(SnapshotMutationPolicy<?> real) {
+    private static final WrapperCache<SnapshotMutationPolicy<?>, MutationPolicy> WRAPPERS = new WrapperCache<>(MutationPolicy::new);
+
+    /** The one wrapper of a real policy. */
+    static MutationPolicy of(SnapshotMutationPolicy<?> real) {
+        return WRAPPERS.get(real);
+    }
+
+    private MutationPolicy(SnapshotMutationPolicy<?> real) {
         this.real = real;
     }
 

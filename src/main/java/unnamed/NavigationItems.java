@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class NavigationItems {
     /** Utility and support entries listed below the language option. */
     public static final List<NavigationEntry> ITEMS;
+    /** The "Local" entries (dashboard, projects, library, reports, operations, findings); the dashboard's quick actions are the others. */
+    public static final List<NavigationEntry> LOCAL_ITEMS;
 
 
     /**
@@ -278,7 +280,7 @@ public abstract class NavigationItems {
         localEntries[4] = new NavigationEntry("operations", "Daily Operations", "Active trips, route schedules, and vehicle management.", icon, "Local");
         icon = zw8.a();
         localEntries[5] = new NavigationEntry("findings", "Observations & Findings", "Review all locally recorded issues and corrective actions.", icon, "Local");
-        pt0.j(localEntries);
+        LOCAL_ITEMS = pt0.j(localEntries);
         NavigationEntry[] utilityEntries = new NavigationEntry[4];
         icon = z18.a();
         utilityEntries[0] = new NavigationEntry("settings", "Settings", "Identity, capture, storage, backup, and edition-specific tools.", icon, "Utility");

@@ -12,6 +12,11 @@ public final class NodeHelpers {
         g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
     }
 
+    /** The same under RouteStatusContent's name. */
+    public static void updateHash(int compositeKeyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle stepComposer, HashUpdater step) {
+        g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
+    }
+
     public static void updateKeyHash(int compositeKeyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle stepComposer, NodeAction step) {
         g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the "favorites" (case 0), "settings" (1: RouteUiComponents.EntityDetailsSection,
  * closed by the back step), "dashboard" (2) and "library" (3: EvidenceComposables.EvidenceLibraryScreen,
- * which opens an asset on "media/{mediaId}") destinations. Dashboard's body, RouteStatusContent, has
- * no screen that builds its states, and favorites has no screen composable in the tree: they show nothing.
+ * which opens an asset on "media/{mediaId}") destinations. Dashboard (2) is DashboardComponents.DashboardScreen,
+ * whose quick actions navigate; favorites has no screen composable in the tree: it shows nothing.
  */
 public final class PaddedScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -28,6 +28,9 @@ public final class PaddedScreenContent implements Function4<Object, Object, Obje
         RouteNavigator routes = (RouteNavigator) navigator;
         if (kind == 1) {
             RouteUiComponents.EntityDetailsSection(viewModel, padding, () -> routes.real.popBackStack(), (ig2) composer, 0);
+        } else if (kind == 2) {
+            DashboardComponents.DashboardScreen(viewModel, padding,
+                    route -> { routes.real.navigate((String) route); return UnitValue.INSTANCE; }, (Composer) composer, 0);
         } else if (kind == 3) {
             EvidenceComposables.EvidenceLibraryScreen(viewModel, padding,
                     asset -> { routes.real.navigate("media/" + ((MediaAssetEntity) asset).getId()); return UnitValue.INSTANCE; }, (ig2) composer, 0);

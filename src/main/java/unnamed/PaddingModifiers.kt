@@ -10,6 +10,20 @@ object PaddingModifiers {
     @JvmStatic
     fun all(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)
 
+    /** padding(paddingValues) (fc8.f): RouteStatusContent's content parameter is the screen's inner padding. */
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: unnamed.layout.ColumnScope): ty3 = fc8.f(modifier, padding as zl4)
+
+    /** padding(start, top, end, bottom) with defaults (fc8.k), under RouteStatusContent's name. */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ty3 =
+        fc8.k(modifier, start, top, end, bottom, defaults)
+
+    /** padding(horizontal, vertical) with defaults (fc8.i), under RouteStatusContent's name. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ty3 =
+        fc8.i(modifier, horizontal, vertical, defaults)
+
     /** padding(all) under PricingComponents' name (fc8.g). */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)

@@ -4,10 +4,15 @@ import com.selnora.vdrscope.pro.R;
 import com.selnora.vdrscopepro.data.local.AssignmentEntity;
 import com.selnora.vdrscopepro.data.local.DailyRouteEntity;
 import com.selnora.vdrscopepro.data.local.NavigationSessionEntity;
+import unnamed.functions.IndexedAction;
+import unnamed.layout.ColumnScope;
+import unnamed.node.Shape;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column body of the route status dashboard: message bubble, greeting, status row, session card,

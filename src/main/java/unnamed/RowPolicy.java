@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Row's measure policy under the app's name (pm5 is the one class). */
-public interface RowPolicy {
+public interface RowPolicy extends RowMeasurePolicy {
 }

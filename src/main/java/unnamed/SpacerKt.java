@@ -8,4 +8,9 @@ public final class SpacerKt {
     public static void Spacer(ComposerHandle composer, Modifier modifier) {
         g58.a(composer, modifier);
     }
+
+    /** The same under RouteStatusContent's name. */
+    public static void spacer(ComposerHandle composer, Modifier modifier) {
+        g58.a(composer, modifier);
+    }
 }

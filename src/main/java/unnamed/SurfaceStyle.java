@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The style a dashboard surface container is drawn with (SwitchLambda case 4 hands it back unread). */
-public final class SurfaceStyle {
+/** The style a dashboard surface container is drawn with (SwitchLambda case 4 hands it back unread); FieldInfo is one. */
+public class SurfaceStyle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A TextStyle under the name ScreenContentRenderer uses (kl6 is the one value). */
-public interface TextStyle {
+public interface TextStyle extends TextStyleValue {
 }

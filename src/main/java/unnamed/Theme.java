@@ -3,6 +3,9 @@ package unnamed;
 /** Alignment.Companion's values under ScreenContentRenderer's names (the same values as ts0's). */
 public final class Theme {
     public static final r30 CENTER = ts0.y;
+    // RouteStatusContent's names: Start (its columns) and CenterVertically (its row).
+    public static final p30 HORIZONTAL_ALIGN = ts0.G;
+    public static final q30 VERTICAL_ALIGN = ts0.E;
     // EditorScreenContent's names.
     public static final r30 topStart = ts0.n;
     public static final r30 bottomCenter = ts0.B;

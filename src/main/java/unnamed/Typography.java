@@ -10,6 +10,8 @@ public abstract class Typography extends TypeScale {
     public final kl6 bodyMedium;
     public final kl6 bodySmall;
     public final kl6 labelSmall;
+    /** labelLarge, RouteStatusContent's section title style [? by usage]. */
+    public final kl6 labelStyle;
 
     protected Typography(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 bodyStyle) {
         super(real, titleStyle, bodyStyle);
@@ -18,5 +20,6 @@ public abstract class Typography extends TypeScale {
         bodyMedium = new kl6(real.getBodyMedium());
         bodySmall = new kl6(real.getBodySmall());
         labelSmall = new kl6(real.getLabelSmall());
+        labelStyle = new kl6(real.getLabelLarge());
     }
 }

@@ -6,6 +6,11 @@ public final class Updater {
         vk8.e((zg) setter, composer, value);
     }
 
+    /** The step after the key hash (vk8.d), under RouteStatusContent's name. */
+    public static void apply(ComposerHandle composer, HashUpdater step) {
+        vk8.d(composer, (te0) step);
+    }
+
     public static void init(ComposerHandle composer, NodeInit step) {
         vk8.d(composer, (te0) step);
     }

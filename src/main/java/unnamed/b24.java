@@ -54,6 +54,12 @@ public final class b24<T> extends StateHolder implements MutableState<T>, Mutabl
         return real;
     }
 
+    /** The state's mutation policy, as LiveData (a state from mutableStateOf is a snapshot state). */
+    @Override
+    public MutationPolicy getPolicy() {
+        return MutationPolicy.of(((SnapshotMutableState<T>) real).getPolicy());
+    }
+
     /** The state's mutation policy (as the state saver reads it; a state from mutableStateOf is a snapshot state). */
     @Override
     public unnamed.saveable.StateObserver observer() {

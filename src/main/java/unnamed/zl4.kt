@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface zl4 : PaddingValues, LibraryValue, PaddingSpec, LayoutPadding, ContentPadding
+interface zl4 : PaddingValues, LibraryValue, PaddingSpec, LayoutPadding, ContentPadding, unnamed.layout.ColumnScope
