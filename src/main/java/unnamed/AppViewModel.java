@@ -395,10 +395,11 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.sites = this.projectSitesState;
         // The project child states hold what ProjectChildFlowCoroutine's kind collects: kind 2 is
         // the daily routes, 5 the assignments, 1 the observations, and the selected route's stops
-        // are the details state (kind 7); the project's media is projectReportsState.
+        // are the details state (kind 7); the project's media is projectReportsState. The route
+        // screen's "assignments" is read as the active trip (its route card's trip button).
         this.dailyRoutes = this.projectAssignmentsState;
         this.routeStops = this.selectedAssignmentDetailsState;
-        this.assignments = this.projectStopsState;
+        this.assignments = this.trips;
         this.teamStatuses = this.teamStatus;
         this.observations = this.projectMediaState;
         this.mediaAssets = this.projectReportsState;

@@ -88,7 +88,7 @@ public final class DashboardComponents {
         b24 licenseState = yx9.c(viewModel.licenseState, composer);
         b24 greeting = yx9.c(viewModel.inspectorNameState, composer);
         b24 statusFlag = yx9.c(viewModel.connectivityState, composer);
-        b24 assignments = yx9.c(viewModel.assignments, composer);
+        b24 assignments = yx9.c(viewModel.projectStopsState, composer);
         b24 statusText = yx9.c(viewModel.weatherSummaryState, composer);
         b24 session = yx9.c(viewModel.navigationSessions, composer);
         b24 dailyRoutes = yx9.c(viewModel.dailyRoutes, composer);
