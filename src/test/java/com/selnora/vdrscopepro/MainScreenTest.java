@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app from its launcher activity: the start route, a route and back, a new project on the project list, a dialog
- * that recomposes on a tap and on typed text.
+ * The app from its launcher activity: the start route, a route and back, the dashboard's quick actions, a new project
+ * on the project list, a dialog that recomposes on a tap and on typed text.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +46,23 @@ public class MainScreenTest {
         List<String> home = AppLauncher.screenTexts(activity);
         assertTrue(home.toString(), home.contains("Utilities & Support"));
         assertFalse(home.toString(), home.contains("ACTIVE PROFILE"));
+    }
+
+    @Test
+    public void theDashboardsQuickActionsOpenTheirRoutes() throws Exception {
+        Activity activity = start();
+        AppLauncher.step(activity, "tap Help & Training"); // a route that shows the bottom bar
+        AppLauncher.step(activity, "tap Dashboard");
+        List<String> dashboard = AppLauncher.screenTexts(activity);
+        assertTrue(dashboard.toString(), dashboard.contains("QUICK ACTIONS"));
+
+        AppLauncher.step(activity, "tap Daily Operations");
+        List<String> operations = AppLauncher.screenTexts(activity);
+        assertTrue(operations.toString(), operations.contains("Field operations"));
+        assertTrue(operations.toString(), operations.contains("No daily route yet"));
+
+        AppLauncher.step(activity, "back");
+        assertTrue(AppLauncher.screenTexts(activity).contains("QUICK ACTIONS"));
     }
 
     @Test
