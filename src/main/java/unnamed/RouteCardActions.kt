@@ -140,16 +140,28 @@ private fun optimizeStops(viewModel: AppViewModel, route: DailyRouteEntity, busy
     }
 }
 
-/** Indexed route actions; kind 8 is the route card's "Update GPS": reads the current location (asking for permission when needed). */
-class IndexedAction(
+/**
+ * Indexed actions; kind 8 is the route card's "Update GPS": reads the current location (asking for permission when
+ * needed); kinds 15 and 17 are the dashboard greeting's click (narrow and wide layouts, RouteStatusContent): they flip
+ * the header state.
+ */
+class IndexedAction @JvmOverloads constructor(
     val kind: Int,
-    val currentLocation: b24<*>,
-    val scope: l61,
-    val snackbarHost: ErrorReporter,
-    val context: Context,
-    val permissionLauncher: PermissionRequester,
-) : ce2 {
+    val currentLocation: b24<*>?,
+    val scope: l61?,
+    val snackbarHost: ErrorReporter?,
+    val context: Context?,
+    val permissionLauncher: PermissionRequester?,
+    val state: MutableState? = null,
+) : Action {
+    constructor(state: MutableState, kind: Int) : this(kind, null, null, null, null, null, state)
+
     override fun invoke(): Any? {
+        if (kind == 15 || kind == 17) {
+            state!!.setValue(state.value != true)
+            return lu6.a
+        }
+        val scope = scope!!
         RouteScreens.requestCurrentLocation(context, permissionLauncher as tj3, scope, currentLocation, object : ee2 {
             override fun invoke(location: Any?): Any? {
                 RouteScreens.showMessage(scope, snackbarHost as y16, if (location as Location? == null) "Location unavailable." else "Location updated.")

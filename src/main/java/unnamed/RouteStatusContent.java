@@ -4,7 +4,6 @@ import com.selnora.vdrscope.pro.R;
 import com.selnora.vdrscopepro.data.local.AssignmentEntity;
 import com.selnora.vdrscopepro.data.local.DailyRouteEntity;
 import com.selnora.vdrscopepro.data.local.NavigationSessionEntity;
-import unnamed.functions.IndexedAction;
 import unnamed.layout.ColumnScope;
 import unnamed.node.Shape;
 
