@@ -141,8 +141,9 @@ public abstract class ComposableSingletons {
         editProjectTitle = new vw0(new DialogContentRenderer(19), false, 1120443320);
         newSiteTitle = new vw0(new ProjectLabelContent(6), false, 1120443321);
         editSiteTitle = new vw0(new DialogContentRenderer(23), false, 1120443322);
-        searchLabel = NavigationSingletons.searchLabel;
-        searchPlaceholder = new vw0(new ProjectLabelContent(11), false, 1120443323);
+        // The search field passes searchLabel as its placeholder and searchPlaceholder as its leading icon.
+        searchLabel = new vw0(new ProjectLabelContent(11), false, 1120443323);
+        searchPlaceholder = new vw0(new ProjectLabelContent(12), false, 1120443340);
         clearButtonContent = new vw0(new ProjectActionLambdas(11), false, 1120443324);
         actionButtonContent = new vw0(new ProjectActionLambdas(8), false, 1120443325);
         locationButtonContent = new vw0(new ProjectActionLambdas(9), false, 1120443326);

@@ -45,7 +45,7 @@ fun AppRoot() {
     val viewModel: AppViewModel = viewModel()
     val controller = rememberNavController()
     val navigator = NavigationController.of(controller)
-    val selectedTab = remember { r48.o("local") }
+    val selectedTab = remember { r48.o("dashboard") }
     val cameraState = remember { r48.o(null) }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, viewModel) {
@@ -71,7 +71,8 @@ fun AppRoot() {
             )
         },
         bottomBar = {
-            if (navState.showNav) NavigationBar {
+            // showNav marks a route below the top level (not local, projects or dashboard): it has back and no bar.
+            if (current != null && !navState.showNav) NavigationBar {
                 for (item in BOTTOM_ITEMS) NavigationBarItem(
                     selected = selectedTab.value == item.route,
                     onClick = { DispatchLambda(item, selectedTab, viewModel, navigator, cameraState, 13).invoke() },
@@ -81,7 +82,7 @@ fun AppRoot() {
             }
         },
     ) { padding ->
-        NavHost(controller, "local") {
+        NavHost(controller, "dashboard") {
             DispatchLambda2(viewModel, navigator, selectedTab, InnerPadding.of(padding), cameraState, 10).invoke(NavGraphScope.of(this))
         }
     }

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -37,8 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -47,12 +52,15 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code build/run -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  * [-Dsteps=steps.txt] [-Dpng=target/screen.png]}. Steps, one a line ({@code #} comments):
  * {@code tap TEXT}, {@code type FIELD TEXT} (quote a FIELD with spaces: {@code type "Vessel name" X}),
- * {@code back}, {@code wait MILLIS}. It prints the texts on screen after the start and after each
+ * {@code back}, {@code wait MILLIS}, {@code location LAT LON} (the device's GPS fix from then on),
+ * {@code grant PERMISSION...} (the user allows them; a pending request gets its answer),
+ * {@code scroll} (a swipe up on the screen's scrolling list). It prints the texts on screen after the start and after each
  * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run (one that a
  * composition's effect throws is printed where it happens).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppLauncher {
 
@@ -122,6 +130,12 @@ public class AppLauncher {
             arg.substring(end + 1).trim());
       }
       case "back" -> back(activity);
+      case "location" -> {
+        String[] at = arg.split("\\s+");
+        location(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+      }
+      case "grant" -> grant(activity, arg.split("\\s+"));
+      case "scroll" -> scroll(activity);
       case "wait" -> { settle(Long.parseLong(arg)); return; }
       default -> throw new IllegalArgumentException("unknown step: " + step);
     }
@@ -132,6 +146,45 @@ public class AppLauncher {
   public static void settle(long millis) {
     ShadowLooper.idleMainLooper();
     ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+  }
+
+  /** Makes (LAT, LON) the device's GPS fix: the last known location and the next one delivered. */
+  public static void location(double latitude, double longitude) {
+    LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    fix.setAccuracy(5f);
+    fix.setTime(System.currentTimeMillis());
+    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Shadows.shadowOf(manager).simulateLocation(fix);
+  }
+
+  /** Grants the permissions (short names take android.permission.) and answers a pending request. */
+  public static void grant(Activity activity, String... names) {
+    String[] permissions = Arrays.stream(names).map(n -> n.contains(".") ? n : "android.permission." + n)
+        .toArray(String[]::new);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+    if (request == null || request == answered) return;
+    answered = request;
+    int[] results = Arrays.stream(request.requestedPermissions)
+        .mapToInt(p -> activity.checkSelfPermission(p)).toArray();
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+  }
+
+  private static ShadowActivity.PermissionsRequest answered;
+
+  /** Swipes up on the largest scrolling list on screen (by most of its height). */
+  public static void scroll(Activity activity) {
+    SemanticsNode list = items(activity).stream()
+        .filter(i -> i instanceof SemanticsNode n && get(n.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null)
+        .map(i -> (SemanticsNode) i)
+        .max((a, b) -> Float.compare(a.getBoundsInRoot().getHeight(), b.getBoundsInRoot().getHeight()))
+        .orElseThrow(() -> new IllegalStateException("no scrolling list on screen"));
+    get(list.getConfig(), SemanticsActions.INSTANCE.getScrollBy()).getAction()
+        .invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
   }
 
   /** Clicks the Compose node or View whose text equals TEXT (else contains it, ignoring case). */
@@ -175,8 +228,17 @@ public class AppLauncher {
     System.out.println("== after " + step + (activity.isFinishing() ? " (activity finishing)" : ""));
     for (String line : screenTexts(activity)) System.out.println("  " + line);
     for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-      System.out.println("  [started, not followed] " + i);
+      System.out.println("  [intent started] " + describe(i));
+      Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+      if (inner != null) System.out.println("  [intent in the chooser] " + describe(inner));
     }
+  }
+
+  /** An intent as another app sees it: action, data, type, extras' keys (and the class it names). */
+  public static String describe(Intent i) {
+    return "action=" + i.getAction() + " data=" + i.getDataString() + " type=" + i.getType()
+        + " extras=" + (i.getExtras() == null ? "[]" : new java.util.TreeSet<>(i.getExtras().keySet()))
+        + (i.getComponent() == null ? "" : " class=" + i.getComponent().getClassName());
   }
 
   /** The texts on screen, window by window: TextViews and Compose Text / EditableText values. */

@@ -27,16 +27,34 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainActivityShowsTheStartRouteWithItsTitle() throws Exception {
-        List<String> texts = AppLauncher.screenTexts(start());
+    public void mainActivityStartsOnTheDashboardWithTheBottomBarAndNoBack() throws Exception {
+        Activity activity = start();
+        List<String> texts = AppLauncher.screenTexts(activity);
         assertTrue(texts.toString(), texts.contains("VDR Scope Pro"));
-        assertTrue(texts.toString(), texts.contains("Utilities & Support"));
-        assertTrue(texts.toString(), texts.contains("Help & Training Step-by-step guides and application documentation."));
+        assertTrue(texts.toString(), texts.contains("QUICK ACTIONS"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Dashboard", "Projects", "Camera", "Map")));
+        assertFalse(hasBack(activity));
+
+        AppLauncher.step(activity, "tap Home");
+        assertTrue(AppLauncher.screenTexts(activity).contains("Utilities & Support"));
+        assertTrue(hasBack(activity));
+        AppLauncher.step(activity, "tap Back");
+        assertTrue(AppLauncher.screenTexts(activity).contains("QUICK ACTIONS"));
+    }
+
+    private static boolean hasBack(Activity activity) {
+        try {
+            AppLauncher.find(activity, "Back", "back", AppLauncher::clickable);
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
+        }
     }
 
     @Test
     public void anEntryOpensItsRouteAndBackReturnsToTheStart() throws Exception {
         Activity activity = start();
+        AppLauncher.step(activity, "tap Home");
         AppLauncher.step(activity, "tap Settings");
         List<String> settings = AppLauncher.screenTexts(activity);
         assertTrue(settings.toString(), settings.contains("ACTIVE PROFILE"));
@@ -51,8 +69,6 @@ public class MainScreenTest {
     @Test
     public void theDashboardsQuickActionsOpenTheirRoutes() throws Exception {
         Activity activity = start();
-        AppLauncher.step(activity, "tap Help & Training"); // a route that shows the bottom bar
-        AppLauncher.step(activity, "tap Dashboard");
         List<String> dashboard = AppLauncher.screenTexts(activity);
         assertTrue(dashboard.toString(), dashboard.contains("QUICK ACTIONS"));
 
@@ -68,7 +84,6 @@ public class MainScreenTest {
     @Test
     public void aProjectCreatedInItsDialogShowsOnTheProjectList() throws Exception {
         Activity activity = start();
-        AppLauncher.step(activity, "tap Help & Training"); // a route that shows the bottom bar
         AppLauncher.step(activity, "tap Projects");
         AppLauncher.step(activity, "tap New project");
         AppLauncher.step(activity, "type \"Project name\" Harbor");
@@ -88,6 +103,7 @@ public class MainScreenTest {
     @Test
     public void theLanguageDialogOpensOnATapAndFiltersOnTypedText() throws Exception {
         Activity activity = start();
+        AppLauncher.step(activity, "tap Home");
         AppLauncher.step(activity, "tap Select language");
         List<String> dialog = AppLauncher.screenTexts(activity);
         assertTrue(dialog.toString(), dialog.contains("English (English)"));
