@@ -2,6 +2,9 @@ package com.selnora.vdrscopepro;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -9,6 +12,7 @@ import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -40,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -54,7 +59,8 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code tap TEXT}, {@code type FIELD TEXT} (quote a FIELD with spaces: {@code type "Vessel name" X}),
  * {@code back}, {@code wait MILLIS}, {@code location LAT LON} (the device's GPS fix from then on),
  * {@code grant PERMISSION...} (the user allows them; a pending request gets its answer),
- * {@code scroll} (a swipe up on the screen's scrolling list). It prints the texts on screen after the start and after each
+ * {@code scroll} (a swipe up on the screen's scrolling list), {@code notification ACTION} (taps that action of
+ * a shown notification). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
  * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run (one that a
  * composition's effect throws is printed where it happens).
  */
@@ -105,6 +111,9 @@ public class AppLauncher {
 
   /** Finds ACTION_MAIN + CATEGORY_LAUNCHER of the app's package and starts it (created to resumed). */
   public static Activity startLauncherActivity(Application app) throws ClassNotFoundException {
+    services.clear();
+    shownNotifications = "";
+    answered = null;
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
@@ -136,6 +145,7 @@ public class AppLauncher {
       }
       case "grant" -> grant(activity, arg.split("\\s+"));
       case "scroll" -> scroll(activity);
+      case "notification" -> notificationAction(arg);
       case "wait" -> { settle(Long.parseLong(arg)); return; }
       default -> throw new IllegalArgumentException("unknown step: " + step);
     }
@@ -145,7 +155,76 @@ public class AppLauncher {
   /** Runs the main looper's tasks that are due, then advances its clock by millis. */
   public static void settle(long millis) {
     ShadowLooper.idleMainLooper();
+    runStartedServices();
     ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    runStartedServices();
+  }
+
+  private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+  private static int startId;
+
+  /** Runs each service the app started as Android does: created once, then each start command; ended when it stops. */
+  public static void runStartedServices() {
+    Application app = RuntimeEnvironment.getApplication();
+    for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+      if (intent.getComponent() == null) continue;
+      String name = intent.getComponent().getClassName();
+      System.out.println("  [service started] " + name + " " + describe(intent));
+      ServiceController<? extends Service> controller = services.get(name);
+      try {
+        if (controller == null) {
+          controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+          services.put(name, controller);
+        }
+        controller.withIntent(intent).startCommand(0, ++startId);
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+      ShadowLooper.idleMainLooper();
+      if (Shadows.shadowOf(controller.get()).isStoppedBySelf()) {
+        controller.destroy();
+        services.remove(name);
+        System.out.println("  [service stopped] " + name);
+      }
+    }
+  }
+
+  /** Taps the action titled ACTION of the newest shown notification that has one. */
+  public static void notificationAction(String title) {
+    for (StatusBarNotification shown : Shadows.shadowOf(RuntimeEnvironment.getApplication()
+        .getSystemService(NotificationManager.class)).getActiveNotifications()) {
+      Notification.Action[] actions = shown.getNotification().actions;
+      for (Notification.Action action : actions == null ? new Notification.Action[0] : actions) {
+        if (!title.contentEquals(action.title)) continue;
+        try {
+          action.actionIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+          throw new IllegalStateException(e);
+        }
+        return;
+      }
+    }
+    throw new IllegalStateException("no notification action \"" + title + "\"");
+  }
+
+  private static String shownNotifications = "";
+
+  /** Prints the shown notifications when they changed: channel, title, text and actions. */
+  private static void printNotifications() {
+    StringBuilder out = new StringBuilder();
+    for (StatusBarNotification shown : Shadows.shadowOf(RuntimeEnvironment.getApplication()
+        .getSystemService(NotificationManager.class)).getActiveNotifications()) {
+      Notification n = shown.getNotification();
+      out.append("  [notification ").append(n.getChannelId()).append("] ")
+          .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ")
+          .append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+      if (n.actions != null) for (Notification.Action a : n.actions) out.append(" [").append(a.title).append("]");
+      out.append('\n');
+    }
+    if (!out.toString().equals(shownNotifications)) {
+      shownNotifications = out.toString();
+      System.out.print(shownNotifications.isEmpty() ? "  [no notification shown]\n" : shownNotifications);
+    }
   }
 
   /** Makes (LAT, LON) the device's GPS fix: the last known location and the next one delivered. */
@@ -232,6 +311,7 @@ public class AppLauncher {
       Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
       if (inner != null) System.out.println("  [intent in the chooser] " + describe(inner));
     }
+    printNotifications();
   }
 
   /** An intent as another app sees it: action, data, type, extras' keys (and the class it names). */
