@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the "cloud-sync", "chat" and "about" destinations (each constructor holds what
- * its route captured). No screen composable in the tree matches these routes, so they show
- * nothing.
+ * its route captured). About (the navigator alone) shows AboutScreen; no screen composable in the
+ * tree matches cloud-sync or chat, so they show nothing.
  */
 public final class SimpleScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -30,6 +30,9 @@ public final class SimpleScreenContent implements Function4<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (viewModel == null) {
+            AboutScreen.aboutScreen(((ComposerHandle) composer).real, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }
