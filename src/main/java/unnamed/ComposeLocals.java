@@ -65,6 +65,8 @@ public final class ComposeLocals {
     public static final qz0 cacheSpec = wy0.b;
     public static final zg setCompositionKey = wy0.g;
     public static final te0 setProjection = wy0.h;
+    /** The node step after the key hash under SlotContentRenderer's name. */
+    public static final NodeInit keyHashUpdate = wy0.h;
     // The same values under wy0's own letters (ComposeContentLambda2).
     public static final qz0 b = wy0.b;
     public static final zg d = wy0.d;

@@ -344,6 +344,11 @@ public class ComposerHandle {
         d0();
     }
 
+    /** startReusableNode under SlotContentRenderer's name (no key: it opens the node that createNode or useNode fills). */
+    public final void startReplaceGroup() {
+        d0();
+    }
+
     /** createNode with a node factory (qz0 or a real Function0). */
     @SuppressWarnings("unchecked")
     public final void k(Object factory) {

@@ -24,6 +24,13 @@ public final class FloatMath {
         path.d();
     }
 
+    /** close(), moveTo(x, y), lineTo(x2, y2) (SlotContentRenderer's name for the Link icon's "z M11,15 H7"). */
+    public static void arcTo(zc1 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.l(x, y);
+        path.j(x2, y2);
+    }
+
     /** Removing through an iterator of a read-only collection: the exception Kotlin throws for it. */
     public static UnsupportedOperationException noRemove(java.util.Iterator iterator) {
         return new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 /** WindowInsets under ScreenContentRenderer's names: the navigation bars' insets and Modifier.windowInsetsPadding. */
 public final class Insets {
+    /** Modifier.background's default shape (RectangleShape), under SlotContentRenderer's name. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** WindowInsets.navigationBars (read in composition). */
     public static WindowInsets navigationBarInsets(ComposerHandle composer) {
         WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer.real, 0);

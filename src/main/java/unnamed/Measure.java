@@ -12,6 +12,11 @@ public final class Measure {
         return an9.c(composer, (Modifier) modifier);
     }
 
+    /** materialize under SlotContentRenderer's name. */
+    public static ty3 modifier(ComposerHandle composer, ChainableModifier modifier) {
+        return an9.c(composer, (Modifier) modifier);
+    }
+
     /** materialize under an9's letter (ComposeContentLambda2). */
     public static ty3 c(ComposerHandle composer, ChainableModifier modifier) {
         return an9.c(composer, (Modifier) modifier);

@@ -4,6 +4,11 @@ package unnamed;
 public final class Palette {
     public static final long defaultColor = st0.b;
     public static final long textColor = st0.d;
+    // SlotContentRenderer's names: a vector icon's fill (Black), the findings hint's muted text (Gray), the editor's
+    // reset label (Cyan; no source says which color).
+    public static final long iconFill = st0.b;
+    public static final long muted = st0.d;
+    public static final long accent = st0.k;
     /** LocalTypography (zt6.a), under MediaScreens' name. */
     public static final d76 localTypography = zt6.a;
 }

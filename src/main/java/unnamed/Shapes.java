@@ -45,4 +45,6 @@ public final class Shapes implements LibraryValue {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     /** The same, under PricingComponents' name. */
     public static final Shape rectangle = RECTANGLE;
+    /** A Column's default arrangement (Arrangement.Top) under SlotContentRenderer's name. */
+    public static final dp DEFAULT = hp.c;
 }

@@ -44,6 +44,13 @@ object Sizes {
     @JvmStatic
     fun size(modifier: Modifier, size: Float): ty3 = h06.o(modifier, size)
 
+    /** A divider's vertical padding and thickness in dp (SlotContentRenderer's slot 13; no source gives the values). */
+    @JvmField
+    val padding: Float = 8f
+
+    @JvmField
+    val height: Float = 1f
+
     /** heightIn(min, max) (h06.i). */
     @JvmStatic
     fun sizeRange(modifier: Modifier, min: Float, max: Float): ty3 = h06.i(modifier, min, max, 0)

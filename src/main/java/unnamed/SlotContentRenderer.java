@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selnora.vdrscope.pro.R;
 
+import unnamed.layout.Density;
+
 /**
  * A single renderer whose behaviour is fixed by index. Each value from 0 to 28 selects one content
  * block or measure step in invoke. Any other value, negative ones included, falls to the default

@@ -88,6 +88,11 @@ public final class StringFormat {
         return a + b;
     }
 
+    /** concat under SlotContentRenderer's name (a space before the callout-link label). */
+    public static String format(String a, String b) {
+        return concat(a, b);
+    }
+
     /** concat under its shortened name (a message prefix and an error's message). */
     public static String l(String a, String b) {
         return concat(a, b);

@@ -9,6 +9,11 @@ public final class Strings {
     }
 
     /** joinToString$default(array, prefix, postfix, transform): separator ", ", no limit. */
+    /** The app's one-line description (SlotContentRenderer's about card, under the name and version). */
+    public static String description() {
+        return "Field inspections on this device: projects and sites, evidence capture, observations and reports.";
+    }
+
     /** a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

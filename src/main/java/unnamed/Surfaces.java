@@ -25,6 +25,11 @@ public final class Surfaces {
                 (Function2) RealContent.of(content), composer.real, 0);
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under SlotContentRenderer's name (ku0 does the work). */
+    public static mu0 create(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
+        return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** The same Surface under EditorScreenContent's name. */
     public static void create(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {

@@ -66,6 +66,16 @@ object ModifierFactory {
             horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
             vertical = Dp(if (defaults and 2 != 0) 0f else vertical)))
 
+    // SlotContentRenderer's names: fillMaxSize() (h06.c), height(dp) (h06.g) and fillMaxWidth(fraction) (h06.e).
+    @JvmField
+    val FILL: u42 = h06.c
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): ty3 = h06.g(modifier, height)
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
+
     private fun real(modifier: ChainableModifier): androidx.compose.ui.Modifier =
         LibraryValue.unwrap(modifier) as androidx.compose.ui.Modifier
 }

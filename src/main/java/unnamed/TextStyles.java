@@ -3,6 +3,8 @@ package unnamed;
 public abstract class TextStyles {
     public static final ComposableBody headingStyle;
     public static final ComposableBody bodyStyle;
+    /** FontWeight.Bold under SlotContentRenderer's name. */
+    public static final za2 bold = za2.y;
     /** The project card's fixed contents (ProjectCardLabels): leading badge, selected badge, open and delete icons. */
     public static final vw0 leadingBadge = new vw0(new ProjectCardLabels(0), false, 1120443340);
     public static final vw0 selectedBadge = new vw0(new ProjectCardLabels(1), false, 1120443341);

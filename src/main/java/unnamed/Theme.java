@@ -24,6 +24,9 @@ public final class Theme {
     public static final VerticalAlignment rowAlignment = ts0.E;
     public static final Object boxAlignment = ts0.n;
     public static final HorizontalAlignment columnAlignment = ts0.G;
+    // SlotContentRenderer's names: its Box's Center and its Columns' Start.
+    public static final r30 surface = ts0.y;
+    public static final p30 shape = ts0.G;
     /** CenterVertically under SwitchLambda's name. */
     public static final q30 centerAlignment = ts0.E;
     /** Center as SurfaceKt types it: the app's own BiasAlignment (a real Alignment through Alignment2). */

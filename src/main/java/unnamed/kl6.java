@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** TextStyle under its shortened name (a value: equal when the real styles are). */
-public final class kl6 implements LibraryValue, TextStyleValue, unnamed.TextStyle, TextStyleSpec, TypeStyle, TextStyleRef {
+public final class kl6 implements LibraryValue, TextStyleValue, unnamed.TextStyle, TextStyleSpec, TypeStyle, TextStyleRef, SpanStyleRef {
     public final TextStyle real;
 
     /** The style's span part as the decoration box reads it: its font size, packed. */

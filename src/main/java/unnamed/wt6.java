@@ -43,6 +43,12 @@ public final class wt6 extends TextStyleHolder implements LibraryValue {
         this.f = new kl6(real.getHeadlineSmall());
         this.heading = titleStyle;
         this.caption = this.l;
+        AppTheme theme = this;
+        theme.headlineStyle = f;
+        theme.titleStyle = h;
+        theme.bodyStyle = k;
+        theme.captionStyle = l;
+        theme.labelStyle = m;
     }
 
     /** bodySmall, read as a call (the paywall's terms link style). */
