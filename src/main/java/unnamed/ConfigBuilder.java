@@ -72,4 +72,11 @@ public class ConfigBuilder {
     public static HashMap annotateField(Class<?> type, ProtobufTag value) {
         return m(type, value);
     }
+
+    /** A vector path step (zc1 is the path builder): lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void p(zc1 path, float x, float y, float dy, float dx) {
+        path.j(x, y);
+        path.r(dy);
+        path.i(dx);
+    }
 }

@@ -35,6 +35,10 @@ public final class DashboardComponents {
         return new ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** A loading placeholder (its recompose block is SettingsDialogLambda case 21; no caller draws it): it names nothing to draw. */
+    public static void LoadingPlaceholder(int changed, ig2 composer) {
+    }
+
     /** A greeting header (SwitchLambda case 3, which no caller builds): the greeting's text. */
     public static void GreetingHeader(String greeting, Action onClick, Composer composer, int changed) {
         ok6.b(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

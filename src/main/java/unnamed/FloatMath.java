@@ -10,6 +10,21 @@ public final class FloatMath {
         return path;
     }
 
+    /** close(), then moveTo(x, y), lineTo(x2, y2). */
+    public static void z(zc1 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.l(x, y);
+        path.j(x2, y2);
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
+    public static void B(zc1 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.i(dx);
+        path.r(dy);
+        path.d();
+    }
+
     /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
     public static void A(zc1 path, float x, float y, float dx, float dy) {
         path.l(x, y);

@@ -10,4 +10,9 @@ public final class IntRangeProvider {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same under the settings singletons' name. */
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -93,12 +93,22 @@ fun vehicleProfileForm(
     }
 }
 
-/** The identity form: the inspector's and the organisation's names. */
+/** The identity form: the inspector's and the organisation's names, under the labels the settings singletons hold. */
 @Composable
-fun identityForm(inspector: MutableState<Any?>, organization: MutableState<Any?>) {
+fun identityForm(
+    inspector: MutableState<Any?>, organization: MutableState<Any?>,
+    inspectorLabel: @Composable () -> Unit, organizationLabel: @Composable () -> Unit,
+) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        textField(inspector, "Inspector name")
-        textField(organization, "Organization")
+        for ((state, label) in listOf(inspector to inspectorLabel, organization to organizationLabel)) {
+            OutlinedTextField(
+                value = state.value as String? ?: "",
+                onValueChange = { state.value = it },
+                label = label,
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
     }
 }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The type of Composer.Empty as the app sees it: {@link dz0#a} is its one value. */
 public final class ij2 extends ContextKey implements EmptySlot, SlotMarker, EmptyToken, EmptyValue {
+    /** ContinuationInterceptor's key, which shares this class (b61 reads it as the real key). */
+    public static final ij2 t = new ij2();
+
     ij2() {
     }
 

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Kotlin's coerceIn for longs. */
+/** Kotlin's coerceIn for longs and floats. */
 public final class wea {
+    public static float b(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static long d(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

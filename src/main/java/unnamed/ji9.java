@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Outlined.ChangeCircle icon, built on first use and kept (SlotContent). */
+public final class ji9 {
+    public static ft2 a;
+
+    private ji9() {
+    }
+}
