@@ -511,6 +511,12 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.preferences.setStringPref("pref_user_role", name);
     }
 
+    /** The trip retention field's text as typed (the navigation dialog's engine tab): the repository parses it when it purges trips. */
+    public final void updateTripRetentionDays(String days) {
+        this.tripRetentionDays.updateState(null, days);
+        this.preferences.setStringPref("pref_trip_retention_days", days);
+    }
+
     /**
      * Needs an active project. Without one, the failure goes to cb at once and no coroutine is
      * launched.

@@ -23,6 +23,10 @@ abstract class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField
     val error: Long = scheme.error.value.toLong()
 
+    /** error, under its shortened name (zt0's and the settings singletons'). */
+    @JvmField
+    val w: Long = scheme.error.value.toLong()
+
     @JvmField
     val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
 

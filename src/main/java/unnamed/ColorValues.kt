@@ -8,6 +8,14 @@ object ColorValues {
     @JvmField
     val pathFill: Long = st0.b
 
+    /** Color.Black under the settings singletons' name (their icons' path fill). */
+    @JvmField
+    val b: Long = st0.b
+
+    /** Color.Gray under the settings singletons' name (the trip recording notice). */
+    @JvmField
+    val d: Long = st0.d
+
     /** Color.Gray: muted text. */
     @JvmField
     val mutedText: Long = Color.Gray.value.toLong()

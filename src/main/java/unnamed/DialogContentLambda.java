@@ -4,6 +4,8 @@ import com.selnora.vdrscope.pro.R;
 
 import java.util.ArrayList;
 
+import unnamed.unit.Unit;
+
 // Composable content for dialog buttons and headers, chosen by kind.
 public final class DialogContentLambda implements ComposableContent2 {
     /**

@@ -12,4 +12,12 @@ public class ImageVector implements LibraryValue, VectorImage, ButtonIcon, IconV
     public Object library() {
         return real;
     }
+
+    /** ImageVector.Builder under the settings singletons' name: an et2 (its static a adds a path, b builds). */
+    public static class Builder extends et2 {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+                int tintBlendMode, boolean autoMirror, int defaults) {
+            super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+        }
+    }
 }

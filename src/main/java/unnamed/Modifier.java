@@ -4,4 +4,9 @@ package unnamed;
 public interface Modifier extends ChainableModifier {
     /** The real modifier. */
     androidx.compose.ui.Modifier toReal();
+
+    /** The empty Modifier (Modifier.Companion) under the settings singletons' name: b is qy3.b, the one instance. */
+    interface Companion extends Modifier {
+        qy3 b = qy3.b;
+    }
 }

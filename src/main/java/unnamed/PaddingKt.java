@@ -17,6 +17,11 @@ public final class PaddingKt {
         return fc8.g(modifier, all);
     }
 
+    /** The same under the settings singletons' name. */
+    public static ty3 i(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return fc8.i(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical)$default: defaults 1 leaves horizontal 0 dp, 2 vertical. */
     public static ty3 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return fc8.i(modifier, horizontal, vertical, defaults);

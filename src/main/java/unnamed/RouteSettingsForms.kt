@@ -11,12 +11,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -27,8 +33,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.unit.dp
 import com.selnora.vdrscopepro.data.local.RoutePolicyEntity
 import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
@@ -121,41 +127,76 @@ fun saveButton(text: String, onClick: () -> Unit) {
 }
 
 /**
- * The vehicles and policies dialog: two tabs listing the saved vehicle profiles and routing policies; a row
- * opens its editor, the add button an empty one. The optimization provider and trip retention are shown above.
+ * The navigation and vehicle dialog's body, laid out as RouteSettingsContent's tabbed column (which waits on the
+ * exclusion list for its other body, SiteRoutePreviewTask's route preview): a column at most 500 high that scrolls,
+ * the tabs (their labels the settings singletons' texts) and the selected tab. Vehicle profiles and routing policies
+ * list the saved rows under their headers (a row opens its editor, the add button an empty one); the engine tab
+ * offers the optimization providers as chips ([onSelectProvider]) and the trip retention field ([onRetentionChange],
+ * the raw text).
  */
 @Composable
 fun vehicleRouteContent(
     selectedTab: MutableState<Any?>, showVehicleEditor: MutableState<Any?>, vehicleProfiles: State<Any?>, editingVehicle: MutableState<Any?>,
     showPolicyEditor: MutableState<Any?>, routePolicies: State<Any?>, editingPolicy: MutableState<Any?>,
-    optimization: State<Any?>, retentionDays: State<Any?>,
+    optimization: State<Any?>, retentionDays: State<Any?>, tabLabels: List<@Composable () -> Unit>, retentionLabel: @Composable () -> Unit,
+    onSelectProvider: (String) -> Unit, onRetentionChange: (String) -> Unit,
 ) {
     val tab = selectedTab.value as Int
-    Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Optimization provider: ${optimization.value ?: ""}", style = MaterialTheme.typography.bodySmall)
-        Text("Trip retention: ${retentionDays.value ?: ""} days", style = MaterialTheme.typography.bodySmall)
+    Column(
+        modifier = Modifier.heightIn(max = 500.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
         TabRow(selectedTabIndex = tab) {
-            Tab(selected = tab == 0, onClick = { selectedTab.value = 0 }, text = { Text("Vehicles") })
-            Tab(selected = tab == 1, onClick = { selectedTab.value = 1 }, text = { Text("Policies") })
+            tabLabels.forEachIndexed { index, label ->
+                Tab(selected = tab == index, onClick = { selectedTab.value = index }, text = label)
+            }
         }
-        if (tab == 0) {
-            for (profile in vehicleProfiles.value as List<*>) {
-                profile as VehicleProfileEntity
-                Text(
-                    if (profile.isDefault) "${profile.name} (default)" else profile.name,
-                    modifier = Modifier.fillMaxWidth().clickable { editingVehicle.value = profile }.padding(vertical = 8.dp),
+        when (tab) {
+            0 -> {
+                header("Vehicle Profiles") { showVehicleEditor.value = true }
+                for (profile in vehicleProfiles.value as List<*>) {
+                    profile as VehicleProfileEntity
+                    Text(
+                        if (profile.isDefault) "${profile.name} (default)" else profile.name,
+                        modifier = Modifier.fillMaxWidth().clickable { editingVehicle.value = profile }.padding(vertical = 8.dp),
+                    )
+                }
+            }
+            1 -> {
+                header("Routing Policies") { showPolicyEditor.value = true }
+                for (policy in routePolicies.value as List<*>) {
+                    policy as RoutePolicyEntity
+                    Text(
+                        if (policy.isDefault) "${policy.name} (default)" else policy.name,
+                        modifier = Modifier.fillMaxWidth().clickable { editingPolicy.value = policy }.padding(vertical = 8.dp),
+                    )
+                }
+            }
+            2 -> {
+                Text("Optimization Provider", fontWeight = FontWeight.Bold)
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (provider in listOf("LOCAL", "MAPBOX", "SELF_HOSTED_OSRM")) {
+                        FilterChip(selected = optimization.value == provider, onClick = { onSelectProvider(provider) }, label = { Text(provider) })
+                    }
+                }
+                OutlinedTextField(
+                    value = retentionDays.value as String? ?: "",
+                    onValueChange = onRetentionChange,
+                    label = retentionLabel,
+                    modifier = Modifier.fillMaxWidth(),
                 )
             }
-            saveButton("Add vehicle") { showVehicleEditor.value = true }
-        } else {
-            for (policy in routePolicies.value as List<*>) {
-                policy as RoutePolicyEntity
-                Text(
-                    if (policy.isDefault) "${policy.name} (default)" else policy.name,
-                    modifier = Modifier.fillMaxWidth().clickable { editingPolicy.value = policy }.padding(vertical = 8.dp),
-                )
-            }
-            saveButton("Add policy") { showPolicyEditor.value = true }
+        }
+    }
+}
+
+/** A tab's header row: its bold title, and an add button at the end that runs [onAdd]. */
+@Composable
+private fun header(title: String, onAdd: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(title, fontWeight = FontWeight.Bold)
+        IconButton(onClick = onAdd) {
+            Icon(Icons.Filled.Add, contentDescription = null)
         }
     }
 }

@@ -8,9 +8,11 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
@@ -19,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 import androidx.compose.ui.Modifier as UiModifier
@@ -31,10 +34,23 @@ fun confirmButton(onClick: () -> Unit) {
     }
 }
 
-/** A dialog's on/off text slot: a switch showing [checked]. */
+/** A dialog's confirm button with the given label (a settings singleton's RowScope text), which runs [onClick]. */
+@Composable
+fun confirmButton(onClick: () -> Unit, label: @Composable RowScope.() -> Unit) {
+    TextButton(onClick = onClick, content = label)
+}
+
+/** The capture dialog's text slot: the high-resolution capture setting as a row that toggles, with a switch showing [checked]. */
 @Composable
 fun switchContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Switch(checked = checked, onCheckedChange = onCheckedChange)
+    Row(
+        modifier = UiModifier.fillMaxWidth().toggleable(value = checked, onValueChange = onCheckedChange),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text("High-resolution capture")
+        Switch(checked = checked, onCheckedChange = null)
+    }
 }
 
 /** The role dialog's text slot: one radio row per role (UNSET is never kept), [selected] marked. */
@@ -88,9 +104,12 @@ fun toggleRowContent(text: String, checked: Boolean, onCheckedChange: (Boolean) 
     }
 }
 
-/** A settings card's content: its icon (when there is one), title over subtitle, and the badge count when there is one. */
+/**
+ * A settings card's content: its icon (a vector, or the drawable [iconRes] the profile cards pass, when there is one)
+ * and the title over the subtitle.
+ */
 @Composable
-fun settingsCardContent(icon: ImageVector?, title: String, subtitle: String, badge: Int?) {
+fun settingsCardContent(icon: ImageVector?, title: String, subtitle: String, iconRes: Int?) {
     Row(
         modifier = UiModifier.fillMaxWidth().padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -98,13 +117,12 @@ fun settingsCardContent(icon: ImageVector?, title: String, subtitle: String, bad
     ) {
         if (icon != null) {
             Icon(icon, contentDescription = null)
+        } else if (iconRes != null) {
+            Icon(painterResource(iconRes), contentDescription = null)
         }
         Column(modifier = UiModifier.weight(1f)) {
             Text(title)
             Text(subtitle)
-        }
-        if (badge != null) {
-            Text(badge.toString())
         }
     }
 }

@@ -9,6 +9,11 @@ public final class SpacerKt {
         g58.a(composer, modifier);
     }
 
+    /** The same under the settings singletons' name. */
+    public static void a(ComposerHandle composer, Modifier modifier) {
+        g58.a(composer, modifier);
+    }
+
     /** The same under RouteStatusContent's name. */
     public static void spacer(ComposerHandle composer, Modifier modifier) {
         g58.a(composer, modifier);

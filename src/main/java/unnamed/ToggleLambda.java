@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * The settings dialogs' confirm buttons ("OK"), by case index: 0 the toggle dialog, 1 the role dialog. Each hands
- * the holder's current value (the edited flag or the chosen role) to the dialog's callback.
+ * The settings dialogs' confirm buttons, by case index: 0 the capture toggle dialog ("Done"), 1 the role dialog
+ * ("Switch Role"), their labels the settings singletons' texts. Each hands the holder's current value (the edited flag
+ * or the chosen role) to the dialog's callback.
  */
 public final class ToggleLambda implements se2 {
+    private static final vw0 DONE = new vw0(new DialogContentLambda(14), false, 0);
+    private static final vw0 SWITCH_ROLE = new vw0(new DialogContentLambda(15), false, 0);
+
     private final ee2 onConfirm;
     private final MutableValue state;
     private final int caseIndex;
@@ -16,6 +20,7 @@ public final class ToggleLambda implements se2 {
     }
 
     @Override
+    @SuppressWarnings("rawtypes")
     public Object invoke(Object composer, Object changed) {
         switch (caseIndex) {
             case 0:
@@ -23,7 +28,7 @@ public final class ToggleLambda implements se2 {
                 SettingsDialogContent.confirmButton(() -> {
                     onConfirm.invoke(state.getValue());
                     return kotlin.Unit.INSTANCE;
-                }, ((ComposerHandle) composer).real, 0);
+                }, (kotlin.jvm.functions.Function3) RealContent.of(caseIndex == 0 ? DONE : SWITCH_ROLE), ((ComposerHandle) composer).real, 0);
                 break;
             default:
                 throw new IllegalStateException("ToggleLambda case " + caseIndex);

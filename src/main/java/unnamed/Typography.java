@@ -12,6 +12,8 @@ public abstract class Typography extends TypeScale {
     public final kl6 labelSmall;
     /** labelLarge, RouteStatusContent's section title style [? by usage]. */
     public final kl6 labelStyle;
+    /** labelSmall, under the settings singletons' shortened name. */
+    public final kl6 o;
 
     protected Typography(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 bodyStyle) {
         super(real, titleStyle, bodyStyle);
@@ -21,5 +23,6 @@ public abstract class Typography extends TypeScale {
         bodySmall = new kl6(real.getBodySmall());
         labelSmall = new kl6(real.getLabelSmall());
         labelStyle = new kl6(real.getLabelLarge());
+        o = labelSmall;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextAlign under its shortened name: the value class's int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-public final class hh6 {
+public class hh6 {
     public final int a;
 
     public hh6(int value) {

@@ -54,10 +54,6 @@ class zt0 private constructor(@JvmField val real: ColorScheme) : unnamed.theme.T
     @JvmField
     val s: Long = real.onSurfaceVariant.value.toLong()
 
-    /** error. */
-    @JvmField
-    val w: Long = real.error.value.toLong()
-
     @JvmField
     val p: Long = real.surface.value.toLong()
 
