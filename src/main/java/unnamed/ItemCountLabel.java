@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable label that shows the size of items. index 0 gives the delete prompt, 1 the annotated
  * count, and any other value the defects count.

@@ -69,4 +69,9 @@ public final class PropertyUtils {
     public static void endSection(String section) {
         lq4.d(section);
     }
+
+    /** prefix + number + suffix: a count inside a label ("Annotated Only (" 3 ")"). */
+    public static String wrapNumber(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }
