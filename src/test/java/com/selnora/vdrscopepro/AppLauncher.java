@@ -59,7 +59,8 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code tap TEXT}, {@code type FIELD TEXT} (quote a FIELD with spaces: {@code type "Vessel name" X}),
  * {@code back}, {@code wait MILLIS}, {@code location LAT LON} (the device's GPS fix from then on),
  * {@code grant PERMISSION...} (the user allows them; a pending request gets its answer),
- * {@code scroll} (a swipe up on the screen's scrolling list), {@code notification ACTION} (taps that action of
+ * {@code scroll} (a swipe up on the screen's scrolling list), {@code pick PATH...} (the user's choice in the picker
+ * that the app opened last, as content URIs), {@code notification ACTION} (taps that action of
  * a shown notification). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
  * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run (one that a
  * composition's effect throws is printed where it happens).
@@ -112,6 +113,8 @@ public class AppLauncher {
   /** Finds ACTION_MAIN + CATEGORY_LAUNCHER of the app's package and starts it (created to resumed). */
   public static Activity startLauncherActivity(Application app) throws ClassNotFoundException {
     services.clear();
+    pickedFiles = null;
+    PickedFiles.FILES.clear();
     shownNotifications = "";
     answered = null;
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -146,6 +149,7 @@ public class AppLauncher {
       case "grant" -> grant(activity, arg.split("\\s+"));
       case "scroll" -> scroll(activity);
       case "notification" -> notificationAction(arg);
+      case "pick" -> pick(activity, arg.split("\\s+"));
       case "wait" -> { settle(Long.parseLong(arg)); return; }
       default -> throw new IllegalArgumentException("unknown step: " + step);
     }
@@ -187,6 +191,79 @@ public class AppLauncher {
         System.out.println("  [service stopped] " + name);
       }
     }
+  }
+
+  /**
+   * Answers the picker (or document chooser) that the app opened last with the files, as content URIs that
+   * {@link PickedFiles} serves: the first as the result's data, all of them as its clip data.
+   */
+  public static void pick(Activity activity, String... paths) {
+    ShadowActivity.IntentForResult picker = null;
+    for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+      if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) picker = next;
+    }
+    if (picker == null) throw new IllegalStateException("no picker open");
+    if (pickedFiles == null) pickedFiles = Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+    Intent result = new Intent();
+    for (String path : paths) {
+      File file = new File(path).getAbsoluteFile();
+      if (!file.isFile()) throw new IllegalArgumentException("no file " + path);
+      PickedFiles.FILES.add(file);
+      android.net.Uri uri = android.net.Uri.parse("content://" + PickedFiles.AUTHORITY + "/" + (PickedFiles.FILES.size() - 1)
+          + "/" + android.net.Uri.encode(file.getName()));
+      if (result.getData() == null) {
+        result.setData(uri);
+        result.setClipData(android.content.ClipData.newRawUri(null, uri));
+      } else {
+        result.getClipData().addItem(new android.content.ClipData.Item(uri));
+      }
+    }
+    result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+  }
+
+  private static PickedFiles pickedFiles;
+
+  /** The files a person picked, served read-only as a document provider would (name, size, type, contents). */
+  public static final class PickedFiles extends android.content.ContentProvider {
+    static final String AUTHORITY = "com.selnora.vdrscopepro.launcher.picked";
+    static final List<File> FILES = new ArrayList<>();
+
+    private static File file(android.net.Uri uri) {
+      return FILES.get(Integer.parseInt(uri.getPathSegments().get(0)));
+    }
+
+    @Override public boolean onCreate() { return true; }
+
+    @Override public String getType(android.net.Uri uri) {
+      return java.net.URLConnection.guessContentTypeFromName(file(uri).getName());
+    }
+
+    @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+      File file = file(uri);
+      String[] columns = projection != null ? projection
+          : new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+      android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+      Object[] row = new Object[columns.length];
+      for (int i = 0; i < columns.length; i++) {
+        row[i] = switch (columns[i]) {
+          case android.provider.OpenableColumns.DISPLAY_NAME -> file.getName();
+          case android.provider.OpenableColumns.SIZE -> file.length();
+          case android.provider.MediaStore.MediaColumns.MIME_TYPE -> getType(uri);
+          default -> null;
+        };
+      }
+      cursor.addRow(row);
+      return cursor;
+    }
+
+    @Override public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+      return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { throw new UnsupportedOperationException(); }
+    @Override public int delete(android.net.Uri uri, String selection, String[] args) { throw new UnsupportedOperationException(); }
+    @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { throw new UnsupportedOperationException(); }
   }
 
   /** Taps the action titled ACTION of the newest shown notification that has one. */
