@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import com.selnora.vdrscopepro.VdrScopeApplication;
 import com.selnora.vdrscopepro.data.local.AppDatabase_Impl;
+import com.selnora.vdrscopepro.data.local.AssignmentEntity;
 import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity;
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 import com.selnora.vdrscopepro.data.local.ProjectEntity;
@@ -134,7 +135,7 @@ public final class AppViewModel extends yg implements LocationRepository {
     /** The saved inspector name and company profile (the report branding). */
     public final ReadonlyStateAdapter defaultInspectorName;
     public final ReadonlyStateAdapter reportBranding;
-    /** The running trip (RECORDING or PAUSED), null when there is none. */
+    /** The team statuses, under the name the route screen's team tab reads them by. */
     public final ReadonlyStateAdapter activeTrip;
     /** The selected daily route (selectedAssignmentState holds it). */
     public final ReadonlyStateAdapter selectedRoute;
@@ -396,16 +397,18 @@ public final class AppViewModel extends yg implements LocationRepository {
         // The project child states hold what ProjectChildFlowCoroutine's kind collects: kind 2 is
         // the daily routes, 5 the assignments, 1 the observations, and the selected route's stops
         // are the details state (kind 7); the project's media is projectReportsState. The route
-        // screen's "assignments" is read as the active trip (its route card's trip button).
+        // screen's "assignments" is read as the active trip (its route card's trip button), its
+        // "teamStatuses" as the project's assignments (the assignments tab, "No assignments") and its
+        // "activeTrip" as the team statuses (the team tab, "No team status records").
         this.dailyRoutes = this.projectAssignmentsState;
         this.routeStops = this.selectedAssignmentDetailsState;
         this.assignments = this.trips;
-        this.teamStatuses = this.teamStatus;
+        this.teamStatuses = this.projectStopsState;
         this.observations = this.projectMediaState;
         this.mediaAssets = this.projectReportsState;
         this.defaultInspectorName = this.inspectorNameState;
         this.reportBranding = this.companyProfileState;
-        this.activeTrip = this.trips;
+        this.activeTrip = this.teamStatus;
         this.selectedRoute = this.selectedAssignmentState;
         this.searchMode = this.inspectorNameState;
         this.cameraOptionEnabled = this.highResCaptureState;
@@ -445,7 +448,7 @@ public final class AppViewModel extends yg implements LocationRepository {
         // (r7-field) aliases
         this.navigationState = this.navigationSessions;
         this.currentUser = this.inspectorNameState;
-        this.trackingState = this.activeTrip;
+        this.trackingState = this.trips;
         this.staffLocations = this.teamStatus;
         this.geofences = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
         this.routeLines = new ReadonlyStateAdapter(SettingFactory.create(emptyList));
@@ -544,6 +547,13 @@ public final class AppViewModel extends yg implements LocationRepository {
             }
         }
         Async.launch(ViewModelScope.scopeOf(this), null, null, new CreateRecordCoroutine(cb, this, projectId, recordType, priority, inspector, sourceType, notes, null), 3);
+    }
+
+    /** An assignment's status chosen on its card (ACCEPTED, EN_ROUTE, ON_SITE, COMPLETED), written in the view model's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void updateAssignmentStatus(AssignmentEntity assignment, String status) {
+        Async.launch(ViewModelScope.scopeOf(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                this.preferences.updateAssignmentStatus(assignment.getId(), status, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void saveDraft(String draftId, String target, String outcome, String notes, String originalMediaAssetId) {

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * The field-operations header's badge blocks (ReportToolsContent): kind 0 shows the count the state
- * holds as text; kind 1 is the badge's empty slot (ComposableSingletons.badgeContent), which shows nothing.
+ * The field-operations header's tab row blocks (ReportToolsContent): kind 0 is the tabs, one for each
+ * of the route screen's lists (DailyRouteLoader: 0 the daily routes, 1 the assignments, 2 the team
+ * statuses), the state holding the selected one, which a tap sets; kind 1 is the row's divider slot
+ * (ComposableSingletons.badgeContent), which shows nothing.
  */
 public final class NavigationCallback implements se2 {
+    private static final String[] TABS = {"Routes", "Assignments", "Team"};
+
     private final b24 state;
     private final int kind;
 
@@ -19,8 +23,14 @@ public final class NavigationCallback implements se2 {
         int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 0) {
-                ok6.b(String.valueOf(((Number) state.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131070);
+                int selected = ((Number) state.getValue()).intValue();
+                for (int i = 0; i < TABS.length; i++) {
+                    int index = i;
+                    TabRowCalls.tab(selected == i, () -> {
+                        state.setValue(index);
+                        return kotlin.Unit.INSTANCE;
+                    }, TABS[i], composer.real, 0);
+                }
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The route screen's second tab's header item (item{} content): the "Team" label as Text. */
+/**
+ * The route screen's assignments tab's header item (item{} content): the "New assignment" button
+ * (ComposableSingletons.singletonL), enabled while a project is selected, which opens the route
+ * screen's new assignment dialog (RouteScreens.CreateAssignmentDialog).
+ */
 public final class SegmentsContent implements te2 {
     private final AppViewModel viewModel;
     private final LaunchScope scope;
@@ -22,7 +26,17 @@ public final class SegmentsContent implements te2 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ItemListLoader.showHeader("Team", composer, (Integer) changed);
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
+        ig2 composer = (ig2) composerArg;
+        if (composer.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            oc9.a(() -> {
+                showAssignmentDialog.setValue(Boolean.TRUE);
+                return lu6.a;
+            }, fc8.i(h06.e(qy3.b, 1.0F), 20.0F, 0.0F, 2), selectedProject.getValue() != null, wh5.a(12.0F), null, null, null, null,
+                    ComposableSingletons.singletonL, composer, 0, 496);
+        } else {
+            composer.V();
+        }
+        return lu6.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route screen's third tab's header item (item{} content): the "Trips" label as Text. The kind only tells the call sites apart. */
+/** The route screen's team tab's header item (item{} content): the "Team" label as Text. The kind only tells the call sites apart. */
 public final class SummaryContent implements te2 {
     private final AppViewModel viewModel;
     private final LaunchScope scope;
@@ -20,6 +20,6 @@ public final class SummaryContent implements te2 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ItemListLoader.showHeader("Trips", composer, (Integer) changed);
+        return ItemListLoader.showHeader("Team", composer, (Integer) changed);
     }
 }

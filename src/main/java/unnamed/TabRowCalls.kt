@@ -1,13 +1,15 @@
-// The real material3 ScrollableTabRow call of BadgeComponents, which Java cannot name (its Color and
-// Dp parameters give it a mangled JVM name). A null keeps the default.
+// The real material3 ScrollableTabRow call of BadgeComponents and its Tab (NavigationCallback), which
+// Java cannot name (their Color and Dp parameters give them mangled JVM names). A null keeps the default.
 @file:JvmName("TabRowCalls")
 
 package unnamed
 
 import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,4 +42,10 @@ fun scrollableTabRow(
         divider = divider ?: @Composable { HorizontalDivider() },
         tabs = tabs,
     )
+}
+
+/** material3 Tab(selected, onClick) with its label as the text (the field-operations tabs, NavigationCallback). */
+@Composable
+fun tab(selected: Boolean, onClick: () -> Unit, label: String) {
+    Tab(selected = selected, onClick = onClick, text = { Text(label) })
 }
