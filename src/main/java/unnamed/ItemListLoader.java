@@ -10,8 +10,10 @@ import com.selnora.vdrscopepro.data.local.TripEntity;
 import java.util.List;
 
 /**
- * A lazy list row of the route screen (items(list) content, by kind: 2 the trips tab, 3 the team
- * tab): the row's item as material3 Text of its name. The captured states only tell the call sites apart.
+ * A lazy list row of the route screen (items(list) content, by kind): 3 the assignments tab, an
+ * assignment's card (RouteScreens.AssignmentCard) with its site from the project's sites, whose
+ * status chips set the assignment's status; 2 the team tab, a member's name and status with the
+ * "Assign project" button that opens the assign dialog for the member; otherwise the item's name.
  */
 public final class ItemListLoader implements ue2 {
     private final List list;
@@ -28,7 +30,42 @@ public final class ItemListLoader implements ue2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return showRow(list.get((Integer) index), composer, (Integer) changed);
+        Object item = list.get((Integer) index);
+        if (kind == 3) {
+            return showAssignment((AssignmentEntity) item, (AppViewModel) first, (ObservableValue) second, composer);
+        }
+        if (kind == 2) {
+            return showTeamStatus((TeamStatusEntity) item, (MutableObservableValue) second, composer, (Integer) changed);
+        }
+        return showRow(item, composer, (Integer) changed);
+    }
+
+    static Object showAssignment(AssignmentEntity assignment, AppViewModel viewModel, ObservableValue sites, Object composer) {
+        SiteEntity site = null;
+        for (Object item : (List) sites.getValue()) {
+            if (((SiteEntity) item).getId().equals(assignment.getSiteId())) {
+                site = (SiteEntity) item;
+            }
+        }
+        RouteScreens.AssignmentCard(assignment, site, status -> {
+            viewModel.updateAssignmentStatus(assignment, (String) status);
+            return lu6.a;
+        }, (ig2) composer, 0);
+        return lu6.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object showTeamStatus(TeamStatusEntity member, MutableObservableValue memberToAssign, Object composer, int changed) {
+        ComposerHandle c = (ComposerHandle) composer;
+        if (c.S(changed & 1, (changed & 0x91) != 144)) {
+            TeamStatusRow.teamStatusRow(labelOf(member), () -> {
+                memberToAssign.setValue(member);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function3) RealContent.of(ComposableSingletons.singletonQ), c.real, 0);
+        } else {
+            c.V();
+        }
+        return lu6.a;
     }
 
     /** The item's name as a line of Text (the route screen's rows). */

@@ -5,6 +5,11 @@ import com.selnora.vdrscopepro.data.local.AssignmentEntity
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity
 import java.io.File
 import org.json.JSONObject
+import unnamed.coroutines.Failures
+import unnamed.coroutines.Resumable
+import unnamed.coroutines.SuspendBody
+import unnamed.coroutines.SuspendState
+import unnamed.coroutines.VoidResult
 
 // kind 0 runs a sync, kind 1 records a migrated media file, kind 2 updates an assignment's status
 class MediaAssetSyncCoroutine private constructor(
@@ -13,7 +18,7 @@ class MediaAssetSyncCoroutine private constructor(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-    completion: Resumable
+    completion: Resumable?
 ) : SuspendBody(1, completion), UnaryFunction {
     /**
      * Resume point of the state machine; kind 0 uses labels 0–1, kind 1 uses 0–2 and kind 2 uses
@@ -37,7 +42,7 @@ class MediaAssetSyncCoroutine private constructor(
      * Kinds 1 and 2 start with pending null; it later carries the copied entity across a
      * suspension.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable, kind: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Int) :
         this(kind, null, first, second, third, completion)
 
     /**
@@ -113,7 +118,7 @@ class MediaAssetSyncCoroutine private constructor(
                         // first path; when it is null, both paths become the new file's absolute
                         // path.
                         migrated = entity.copy(
-                            localPath = absolutePath,
+                            filePath = absolutePath,
                             originalFilePath = originalFilePath ?: file.absolutePath
                         )
                         // Saved before the write may suspend, so label 1 can restore the copy.

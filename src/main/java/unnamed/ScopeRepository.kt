@@ -22,7 +22,9 @@ import com.selnora.vdrscopepro.data.local.VehicleProfileEntity
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -41,6 +43,8 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     }
     private val sessionDao = database.sessionDao()
     override val mediaDao = database.mediaDao()
+    // The media DAO under the name the media file migration reads (MediaAssetSyncCoroutine).
+    val mediaAssetDao get() = mediaDao
     private val reportDao = database.reportDao()
     override val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
@@ -368,6 +372,27 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
         val assignment = AssignmentEntity(IdGenerator.newId(), projectId, siteId, title = title.trim(), description = description.trim(), assignedTo = assignedTo.trim(), priority = priority, createdAt = now, updatedAt = now)
         assignmentDao.insert(assignment)
         return assignment
+    }
+
+    // An assignment's new status (the assignment card's ACCEPTED, EN_ROUTE, ON_SITE, COMPLETED): the
+    // row is read, written with the next revision and its change published, in one transaction
+    // (MediaAssetSyncCoroutine's kind 2).
+    suspend fun updateAssignmentStatus(assignmentId: String, status: String) {
+        database.withTransaction(MediaAssetSyncCoroutine(this, assignmentId, status, null, 2) as suspend () -> Any?)
+    }
+
+    // An assignment's status change, queued for the dispatcher as the other local changes are.
+    suspend fun publishAssignmentUpdate(details: JSONObject) = queueSyncPayload(details)
+
+    companion object {
+        // MediaAssetSyncCoroutine's calls of the suspend members, with its continuation last.
+        @JvmStatic
+        fun recordMediaEvent(repository: ScopeRepository, media: MediaAssetEntity, action: String, details: JSONObject, completion: Continuation<Any?>): Any? =
+            suspend { repository.recordMediaEvent(media, action, details) }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun publishAssignmentUpdate(repository: ScopeRepository, details: JSONObject, completion: Continuation<Any?>): Any? =
+            suspend { repository.publishAssignmentUpdate(details) }.startCoroutineUninterceptedOrReturn(completion)
     }
 
     suspend fun createObservation(projectId: String, title: String, description: String, severity: String, primaryMediaId: String?, status: String, reportedBy: String): ObservationEntity {
