@@ -40,8 +40,14 @@ public final class DashboardComponents {
         ok6.b(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** A surface container (SwitchLambda case 4, which no caller builds); its style and content name nothing to draw. */
+    /**
+     * The dashboard's current assignment panel (SwitchLambda case 4 restarts it): a card, as wide as
+     * the quick actions, holding the panel (ComposeContentLambda case 4) whose button calls onNavigate
+     * with the next step's route.
+     */
     public static void SurfaceContainer(SurfaceStyle style, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        sh9.b(fc8.i(h06.e(qy3.b, 1.0F), 20.0F, 0.0F, 2), wh5.a(24.0F), null, null, null,
+                new ComposableBlock(new ComposeContentLambda(4, style, content), true, -1488201234), composer, 0, 28);
     }
 
     /** The licence message (SwitchLambda case 5, which no caller builds); the code names no wording, so nothing is drawn. */
@@ -98,7 +104,7 @@ public final class DashboardComponents {
             headerState = r48.o(Boolean.FALSE);
             composer.updateRememberedValue(headerState);
         }
-        // Nothing in the view model gives the status label or the field panel: an empty label, no panel.
+        // Nothing in the view model gives the status label: an empty label.
         Object labelInfo = composer.rememberedValue();
         if (labelInfo == dz0.a) {
             LabelHolder label = new LabelHolder();
@@ -106,11 +112,8 @@ public final class DashboardComponents {
             labelInfo = r48.o(label);
             composer.updateRememberedValue(labelInfo);
         }
-        Object fieldInfo = composer.rememberedValue();
-        if (fieldInfo == dz0.a) {
-            fieldInfo = r48.o(new FieldInfo());
-            composer.updateRememberedValue(fieldInfo);
-        }
+        // The field-worker panel is the view model's next-action state (its content the current assignment's id).
+        b24 fieldInfo = yx9.c(viewModel.assignmentState, composer);
         // The daily route shown is the active project's first.
         List routes = (List) dailyRoutes.getValue();
         b24 dailyRoute = r48.o(routes.isEmpty() ? null : routes.get(0));
@@ -122,6 +125,6 @@ public final class DashboardComponents {
         }
         boolean wide = ((Configuration) composer.j(db.a)).screenWidthDp > 600;
         new RouteStatusContent(viewModel, wide, onNavigate, licenseState, greeting, (b24) headerState, statusFlag, (b24) labelInfo, assignments,
-                statusText, session, dailyRoute, (b24) fieldInfo, quickActions, travelMode).invoke(padding, composer, 0);
+                statusText, session, dailyRoute, fieldInfo, quickActions, travelMode).invoke(padding, composer, 0);
     }
 }

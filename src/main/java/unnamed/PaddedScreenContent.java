@@ -30,7 +30,7 @@ public final class PaddedScreenContent implements Function4<Object, Object, Obje
             RouteUiComponents.EntityDetailsSection(viewModel, padding, () -> routes.real.popBackStack(), (ig2) composer, 0);
         } else if (kind == 2) {
             DashboardComponents.DashboardScreen(viewModel, padding,
-                    route -> { routes.real.navigate((String) route); return UnitValue.INSTANCE; }, (Composer) composer, 0);
+                    (ee2) route -> { routes.real.navigate((String) route); return UnitValue.INSTANCE; }, (Composer) composer, 0);
         } else if (kind == 3) {
             EvidenceComposables.EvidenceLibraryScreen(viewModel, padding,
                     asset -> { routes.real.navigate("media/" + ((MediaAssetEntity) asset).getId()); return UnitValue.INSTANCE; }, (ig2) composer, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The style a dashboard surface container is drawn with (SwitchLambda case 4 hands it back unread); FieldInfo is one. */
+/**
+ * What the dashboard's surface container draws (DashboardComponents.SurfaceContainer; SwitchLambda
+ * case 4 hands it back): the current assignment panel's state, so FieldInfo, Assignment and the view
+ * model's ActiveWorkspaceState are one.
+ */
 public class SurfaceStyle {
 }

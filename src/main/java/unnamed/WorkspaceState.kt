@@ -5,24 +5,28 @@ import com.selnora.vdrscopepro.data.local.SiteEntity
 
 // The values the view model combines into its next-action state.
 
-/** What the workspace shows for the current assignment: its names, the suggested step and the counts behind it. */
-data class ActiveWorkspaceState(
+/**
+ * What the workspace shows for the current assignment: its names, the suggested step and the counts
+ * behind it. The dashboard's panel reads it as FieldInfo (its content is the assignment id) and as
+ * Assignment (title, project and site as the detail lines, on site, trip active).
+ */
+class ActiveWorkspaceState(
     @JvmField val assignmentId: String?,
-    @JvmField val title: String,
-    @JvmField val projectName: String?,
-    @JvmField val siteName: String?,
+    title: String,
+    projectName: String?,
+    siteName: String?,
     @JvmField val currentStep: NextActionStep,
     @JvmField val actionLabel: String,
     @JvmField val route: String,
-    @JvmField val onSite: Boolean,
-    @JvmField val tripActive: Boolean,
+    onSite: Boolean,
+    tripActive: Boolean,
     @JvmField val offlineMapReady: Boolean,
     @JvmField val activeSync: Int,
     @JvmField val openSyncIssues: Int,
     @JvmField val evidenceCount: Int,
     @JvmField val findingCount: Int,
     @JvmField val reportCount: Int,
-)
+) : Assignment(assignmentId, title, projectName, siteName, onSite, tripActive)
 
 /** The selected project and site with their assignments, site visits and dispatcher outbox entries. */
 data class WorkspaceSnapshot(

@@ -24,4 +24,9 @@ public final class r48 {
     public static void b(TabInfo tab, ty3 modifier, ce2 onClick, ig2 composer, int changed) {
         ComposeLambdaCases.slotBox(ty3.unwrap(modifier), () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, null, composer.real, 0);
     }
+
+    /** The workspace panel's icon and label line (ComposeContentLambda case 4). */
+    public static void g(int changed, ig2 composer, ft2 icon, String label) {
+        WorkspacePanelCalls.iconLabel(icon.real, label, composer.real, 0);
+    }
 }
