@@ -320,7 +320,9 @@ public final class AppViewModel extends yg implements LocationRepository {
         this.statusMessage = SettingFactory.create("");
         this.syncing = SettingFactory.create(off);
         this.syncingState = new ReadonlyStateAdapter(this.syncing);
-        this.roleLocked = SettingFactory.create(off);
+        // The role is locked while the identity is server-managed (signed in to a dispatcher, which
+        // sets the role).
+        this.roleLocked = SettingFactory.create("true".equals(prefs.getString("pref_server_managed_identity", "false")));
         this.roleLockedState = new ReadonlyStateAdapter(this.roleLocked);
         // uploading, busy and wifiOnly are locals with only read-only views kept, so nothing here
         // changes them after construction.
