@@ -150,7 +150,7 @@ public class AppLauncher {
       case "scroll" -> scroll(activity);
       case "notification" -> notificationAction(arg);
       case "pick" -> pick(activity, arg.split("\\s+"));
-      case "wait" -> { settle(Long.parseLong(arg)); return; }
+      case "wait" -> { waitFor(Long.parseLong(arg)); return; }
       default -> throw new IllegalArgumentException("unknown step: " + step);
     }
     settle(1000);
@@ -162,6 +162,28 @@ public class AppLauncher {
     runStartedServices();
     ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     runStartedServices();
+    WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+    for (String name : wm.getViewRootNames()) layout(wm.getRootView(name));
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Lets MILLIS pass in real time too (the app's background work runs on real threads), settling as it goes. */
+  public static void waitFor(long millis) {
+    for (long waited = 0; waited < millis; waited += 100) {
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
+      settle(100);
+    }
+  }
+
+  /** Runs Compose's pending measure and layout in each root, as the next frame would. */
+  private static void layout(View view) {
+    if (view instanceof RootForTest root && view.isLaidOut()) root.measureAndLayoutForTest();
+    if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) layout(group.getChildAt(i));
   }
 
   private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.Owner;
 
 import java.util.Collections;
 import java.util.List;
@@ -102,29 +99,16 @@ public class DashboardTest {
 
     /**
      * Room writes on its own threads; the screen shows the change once the table's flow has run
-     * again and a layout pass has placed a lazy list's new rows (which Robolectric runs on a draw).
+     * again and a layout pass has placed a lazy list's new rows (the launcher's settle runs one).
      */
     private static List<String> await(Activity activity, String text, boolean shown) throws Exception {
         List<String> texts = AppLauncher.screenTexts(activity);
         for (int i = 0; i < 50 && texts.contains(text) != shown; i++) {
             Thread.sleep(100);
             AppLauncher.settle(100);
-            for (View root : AppLauncher.windows(activity)) {
-                layout(root);
-            }
             texts = AppLauncher.screenTexts(activity);
         }
         return texts;
     }
 
-    private static void layout(View view) {
-        if (view instanceof Owner owner) {
-            owner.measureAndLayout(true);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                layout(group.getChildAt(i));
-            }
-        }
-    }
 }
