@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the flash-mode setter uses: w = screen-flash wrapper, s = the lock guarding the flash mode,
  * u = flash mode, e() = the bound camera (null while unbound), M() = push the mode to the camera.
  */
-public class pr2 {
+public class pr2 implements StillCapture {
     public final ScreenFlashWrapper w = new ScreenFlashWrapper();
     public final AtomicReference s = new AtomicReference();
     public int u;
@@ -22,12 +22,12 @@ public class pr2 {
     }
 
     /**
-     * takePicture(outputFileOptions, executor, callback): the stand-in camera's frame is a plain black 640x480
-     * JPEG written to the options' file; the callback hears on executor that it was saved, or why not.
+     * takePicture(outputFileOptions, executor, callback): the frame the stand-in camera sees (CameraSensor: a plain
+     * black 640x480 image, or the image shown to it) is written to the options' file as a JPEG; the callback hears on
+     * executor that it was saved, or why not.
      */
     public void L(y90 options, java.util.concurrent.Executor executor, OnImageSavedCallback callback) {
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
-        frame.eraseColor(android.graphics.Color.BLACK);
+        android.graphics.Bitmap frame = CameraSensor.frame(640, 480);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(options.file)) {
             frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         } catch (java.io.IOException e) {

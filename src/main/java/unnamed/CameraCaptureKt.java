@@ -309,7 +309,7 @@ public abstract class CameraCaptureKt {
                     | composer.f(cameraOptionState) | composer.h(cameraExecutor);
             Object bindEffectValue = composer.P();
             if (bindingChanged || bindEffectValue == empty) {
-                bindEffectValue = new CameraBindingEffect(lifecycleOwner, cameraExecutor, cameraProviderFuture, previewView,
+                bindEffectValue = new CameraPreviewLoader(lifecycleOwner, cameraExecutor, cameraProviderFuture, previewView,
                         lensFacing, mediaKind, flashMode, boundCamera, imageCapture, videoCapture, imageAnalysis,
                         cameraOptionState, recorder, statusMessage, ocrText, null);
                 composer.j0(bindEffectValue);
@@ -639,7 +639,7 @@ public abstract class CameraCaptureKt {
     /**
      * Unboxes the state value. A null value throws NullPointerException.
      */
-    public static final boolean isTrue(b24 state) {
+    public static final boolean isTrue(MutableLiveData state) {
         return (Boolean) state.getValue();
     }
 
@@ -680,7 +680,7 @@ public abstract class CameraCaptureKt {
      * Creates a capture file and starts the capture into it. The result goes to ExportLambda along
      * with the ids and the export flag.
      */
-    public static final void exportFile(l61 scope, Context context, String state, String comboId, String siteCode,
+    public static final void exportFile(kotlinx.coroutines.CoroutineScope scope, Context context, String state, String comboId, String siteCode,
             pr2 capture, boolean isFullExport, ee2 onBusyChange, se2 onStatusChange) {
         // With no capture object, "Not ready" is passed to onBusyChange and no file is created.
         if (capture == null) {
@@ -719,24 +719,26 @@ public abstract class CameraCaptureKt {
         static final vw0 noProjectButtonContent = new vw0(new ButtonContents.Label("Select Project"), false, 1786013409);
         static final vw0 permissionButtonContent = new vw0(new ButtonContents.Label("Allow camera"), false, -1178206218);
         static final vw0 documentToggleContent = new vw0(new IconSlot(androidx.compose.material.icons.filled.DescriptionKt
-                .getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, 1322839021);
+                .getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE), "B&W Mode"), false, 1322839021);
         static final vw0 lensSwitchContent = new vw0(new IconSlot(androidx.compose.material.icons.filled.CameraswitchKt
-                .getCameraswitch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, -1908406662);
+                .getCameraswitch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Switch"), false, -1908406662);
     }
 
-    /** An icon button's content: one icon in the content color. */
+    /** An icon button's content: one icon in the content color, with its description (ScreenContentLambda3's 11 and 12). */
     static final class IconSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final androidx.compose.ui.graphics.vector.ImageVector icon;
+        private final String description;
 
-        IconSlot(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        IconSlot(androidx.compose.ui.graphics.vector.ImageVector icon, String description) {
             this.icon = icon;
+            this.description = description;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             ComposerHandle c = (ComposerHandle) composer;
             if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                nq2.a(VectorIcon.of(icon), null, null, 0L, c, 48, 12);
+                nq2.a(VectorIcon.of(icon), description, null, 0L, c, 48, 12);
             } else {
                 c.V();
             }
@@ -791,22 +793,34 @@ public abstract class CameraCaptureKt {
         }
     }
 
-    /** exportFile's capture callback: the saved file goes to onStatusChange with the export flag; a failure's message to onBusyChange. */
+    /**
+     * exportFile's capture callback: the saved file gets its EXIF metadata (time, project and site, and the device's
+     * last location when location is allowed) and goes to onStatusChange with that location; a failure's message goes
+     * to onBusyChange.
+     */
     static final class ExportLambda implements pr2.OnImageSavedCallback {
-        private final boolean isFullExport;
+        private final boolean withLocation;
+        private final Context context;
         private final ee2 onBusyChange;
         private final se2 onStatusChange;
+        private final String projectName;
+        private final String siteName;
 
-        ExportLambda(l61 scope, boolean isFullExport, Context context, ee2 onBusyChange, se2 onStatusChange, File file,
-                String comboId, String siteCode) {
-            this.isFullExport = isFullExport;
+        ExportLambda(kotlinx.coroutines.CoroutineScope scope, boolean withLocation, Context context, ee2 onBusyChange, se2 onStatusChange,
+                File file, String projectName, String siteName) {
+            this.withLocation = withLocation;
+            this.context = context;
             this.onBusyChange = onBusyChange;
             this.onStatusChange = onStatusChange;
+            this.projectName = projectName;
+            this.siteName = siteName;
         }
 
         @Override
         public void onImageSaved(File file) {
-            onStatusChange.invoke(file, isFullExport);
+            android.location.Location location = withLocation ? LocationUtils.lastKnownLocation(context) : null;
+            MediaStorage.writeExifMetadata(file, location, projectName, siteName);
+            onStatusChange.invoke(file, location);
         }
 
         @Override
@@ -816,54 +830,15 @@ public abstract class CameraCaptureKt {
     }
 
     /**
-     * The camera binding effect: once the camera provider is ready, the stand-in camera's image capture is bound with
-     * the current flash mode (the stand-ins have no video capture or image analysis: those stay unbound).
+     * The bottom bar's content: the status, the capture kinds and the capture button, which runs CaptureActionHandler
+     * for the selected kind (the capture flash is its busy state; a video's start and stop go through the recording
+     * states).
      */
-    static final class CameraBindingEffect implements se2 {
-        private final ue3 providerFuture;
-        private final tn4 flashMode;
-        private final b24 imageCapture;
-        private final b24 statusMessage;
-
-        CameraBindingEffect(dc3 lifecycleOwner, ExecutorService executor, ue3 providerFuture, oy4 previewView, tn4 lensFacing,
-                b24 mediaKind, tn4 flashMode, b24 boundCamera, b24 imageCapture, b24 videoCapture, b24 imageAnalysis,
-                b24 cameraOption, b24 recorder, b24 statusMessage, b24 ocrText, Object completion) {
-            this.providerFuture = providerFuture;
-            this.flashMode = flashMode;
-            this.imageCapture = imageCapture;
-            this.statusMessage = statusMessage;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            providerFuture.addListener(() -> {
-                try {
-                    providerFuture.get();
-                } catch (Exception e) {
-                    statusMessage.setValue("Camera unavailable");
-                    return;
-                }
-                pr2 capture = new pr2();
-                capture.u = flashMode.g();
-                imageCapture.setValue(capture);
-            }, dk1.INSTANCE);
-            return lu6.a;
-        }
-    }
-
-    /** The bottom bar's content: status, capture kinds and the capture button (a photo goes through exportFile into the view model's evidence). */
     static final class ComposeLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final b24 statusMessage;
         private final b24 mediaKind;
-        private final l61 scope;
-        private final Context context;
-        private final b24 activeProject;
-        private final b24 activeSite;
-        private final AppViewModel appViewModel;
-        private final b24 isBusy;
-        private final b24 showCaptureFlash;
-        private final b24 imageCapture;
-        private final b24 documentOption;
+        private final b24 activeRecording;
+        private final CaptureActionHandler captureAction;
 
         ComposeLambda5(b24 statusMessage, b24 activeRecording, b24 mediaKind, b24 recorder, b24 ocrText, b24 boundCamera,
                 l61 scope, Context context, b24 activeProject, b24 activeSite, AppViewModel appViewModel, tj3 audioLauncher,
@@ -871,15 +846,10 @@ public abstract class CameraCaptureKt {
                 b24 videoCapture, b24 documentOption) {
             this.statusMessage = statusMessage;
             this.mediaKind = mediaKind;
-            this.scope = scope;
-            this.context = context;
-            this.activeProject = activeProject;
-            this.activeSite = activeSite;
-            this.appViewModel = appViewModel;
-            this.isBusy = isBusy;
-            this.showCaptureFlash = showCaptureFlash;
-            this.imageCapture = imageCapture;
-            this.documentOption = documentOption;
+            this.activeRecording = activeRecording;
+            this.captureAction = new CaptureActionHandler(scope, context, audioLauncher, mediaKind, showCaptureFlash, activeProject,
+                    activeSite, imageCapture, locationGranted, statusMessage, appViewModel, activeRecording, isBusy, audioGranted,
+                    videoCapture, recorder, documentOption, ocrText);
         }
 
         @Override
@@ -887,40 +857,13 @@ public abstract class CameraCaptureKt {
             ComposerHandle c = (ComposerHandle) composer;
             if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
                 EvidenceUiCalls.captureBar((String) statusMessage.getValue(), java.util.Arrays.asList(MediaKind.values()),
-                        (MediaKind) mediaKind.getValue(), (Boolean) isBusy.getValue(), kind -> {
+                        (MediaKind) mediaKind.getValue(), activeRecording.getValue() != null, kind -> {
                             mediaKind.setValue(kind);
                             return lu6.a;
-                        }, this::capture, c.real, 0);
+                        }, captureAction::invoke, c.real, 0);
             } else {
                 c.V();
             }
-            return lu6.a;
-        }
-
-        private Object capture() {
-            MediaKind kind = (MediaKind) mediaKind.getValue();
-            ProjectEntity project = (ProjectEntity) activeProject.getValue();
-            if (kind == MediaKind.VIDEO || project == null) {
-                statusMessage.setValue("Not ready");
-                return lu6.a;
-            }
-            com.selnora.vdrscopepro.data.local.SiteEntity site = (com.selnora.vdrscopepro.data.local.SiteEntity) activeSite.getValue();
-            isBusy.setValue(Boolean.TRUE);
-            exportFile(scope, context, project.getId(), project.getName(), site != null ? site.getName() : null,
-                    (pr2) imageCapture.getValue(), (Boolean) documentOption.getValue(), message -> {
-                        statusMessage.setValue(message);
-                        isBusy.setValue(Boolean.FALSE);
-                        return lu6.a;
-                    }, (file, fullExport) -> {
-                        showCaptureFlash.setValue(Boolean.TRUE);
-                        appViewModel.captureEvidence((File) file, kind.name(), "", null, "", "", "", result -> {
-                            Throwable error = UploadResult.exceptionOf(result);
-                            statusMessage.setValue(error == null ? "Saved" : String.valueOf(error.getMessage()));
-                            isBusy.setValue(Boolean.FALSE);
-                            return lu6.a;
-                        });
-                        return lu6.a;
-                    });
             return lu6.a;
         }
     }

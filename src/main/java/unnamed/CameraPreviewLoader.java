@@ -6,15 +6,24 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.camera.Builder2;
+import unnamed.camera.ConfigHolder;
+import unnamed.functions.Function2;
+import unnamed.res.Failure;
+
 public final class CameraPreviewLoader extends SuspendLambda implements Function2 {
     public Object scope;
-    public final LifecycleProvider config;
+    public final LifecycleOwner config;
     public final ExecutorService executor;
     public final PendingFuture cameraFuture;
     public final PreviewView previewView;
-    public final MutableIntState2 lensFacingSource;
+    public final IntValueState lensFacingSource;
     public final MutableState cameraTypeState;
-    public final MutableIntState2 secondaryCameraInfo;
+    public final IntValueState secondaryCameraInfo;
     public final MutableState cameraResultState;
     public final MutableState sessionConfigState;
     public final MutableState useCaseState;
@@ -24,7 +33,7 @@ public final class CameraPreviewLoader extends SuspendLambda implements Function
     public final MutableState zoomState;
     public final MutableState cameraEffectState;
 
-    public CameraPreviewLoader(LifecycleProvider lifecycleProvider, ExecutorService executorService, PendingFuture future, PreviewView previewView, MutableIntState2 lensFacingSource, MutableState cameraTypeState, MutableIntState2 secondaryCameraInfo, MutableState cameraResultState, MutableState sessionConfigState, MutableState useCaseState, MutableState useCaseGroupState, MutableState allowLowerCameraState, MutableState imageAnalysisState, MutableState zoomState, MutableState cameraEffectState, Continuation continuation) {
+    public CameraPreviewLoader(LifecycleOwner lifecycleProvider, ExecutorService executorService, PendingFuture future, PreviewView previewView, IntValueState lensFacingSource, MutableState cameraTypeState, IntValueState secondaryCameraInfo, MutableState cameraResultState, MutableState sessionConfigState, MutableState useCaseState, MutableState useCaseGroupState, MutableState allowLowerCameraState, MutableState imageAnalysisState, MutableState zoomState, MutableState cameraEffectState, Continuation continuation) {
         super(2, continuation);
         this.config = lifecycleProvider;
         this.executor = executorService;
@@ -82,7 +91,7 @@ public final class CameraPreviewLoader extends SuspendLambda implements Function
             CameraSelector cameraSelector = new CameraSelector(linkedHashSet);
 
             try {
-                switch (((CameraMode) this.cameraTypeState.getValue()).ordinal()) {
+                switch (((MediaKind) this.cameraTypeState.getValue()).ordinal()) {
                     case 0:
                     case 3:
                         PipelineBuilder captureBuilder = new PipelineBuilder(2);
@@ -135,7 +144,7 @@ public final class CameraPreviewLoader extends SuspendLambda implements Function
                         CameraUtils.validate(config4);
                         ImageProcessor multi = new ImageProcessor(config4);
                         Object useCase2 = Builder2.DEFAULT;
-                        seven analyzer = new seven(this.imageAnalysisState, this.zoomState, 1);
+                        StatusCallback analyzer = new StatusCallback((b24) this.imageAnalysisState, (b24) this.zoomState, 1);
                         multi.setAnalyzer(this.executor, new Builder2(analyzer));
                         PipelineBuilder captureBuilder2 = new PipelineBuilder(2);
                         captureBuilder2.options.insert(CaptureOptionKeys.MODE, this.secondaryCameraInfo.getIntValue());

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.selnora.vdrscopepro.data.local.ProjectEntity;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
 
@@ -10,6 +12,8 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the capture action for the currently selected capture mode.
@@ -85,9 +89,9 @@ public final class CaptureActionHandler implements Action {
                         var projectName = project2.getName();
                         SiteEntity site = (SiteEntity) siteState.getValue();
                         String siteName = site != null ? site.getName() : null;
-                        CaptureExporter.exportFile(scope, context, projectId, projectName, siteName,
-                                ((TemplateEntity)templateState.getValue()),
-                                CaptureExporter.isTrue(unitState),
+                        CameraCaptureKt.exportFile(scope, context, projectId, projectName, siteName,
+                                ((pr2)templateState.getValue()),
+                                CameraCaptureKt.isTrue(unitState),
                                 new ViewModelStateUpdater(messageState, 3),
                                 new ExportCallback(actionFactory, messageState, 0)
                         );
@@ -115,7 +119,7 @@ public final class CaptureActionHandler implements Action {
                         );
                         ActiveRecording recording = null;
                         if (recorder != null) {
-                                File file = new File(ProjectStorage.projectDir(context, projectId), UUID.randomUUID() + "");
+                                File file = new File(MediaStorage.getMediaDirectory(context, projectId), UUID.randomUUID() + "");
                                 File parentFile = file.getParentFile();
                                 // Video needs at least 250 MB of free space.
                                 if ((parentFile != null ? parentFile.getUsableSpace() : 0L) < 262144000L) {
@@ -227,9 +231,9 @@ public final class CaptureActionHandler implements Action {
                                 var projectName = project5.getName();
                                 SiteEntity site = (SiteEntity) siteState.getValue();
                                 String siteName = site != null ? site.getName() : null;
-                                CaptureExporter.exportFile(scope, context, projectId, projectName, siteName,
-                                        ((TemplateEntity)templateState.getValue()),
-                                        CaptureExporter.isTrue(unitState),
+                                CameraCaptureKt.exportFile(scope, context, projectId, projectName, siteName,
+                                        ((pr2)templateState.getValue()),
+                                        CameraCaptureKt.isTrue(unitState),
                                         new ViewModelStateUpdater(messageState, 5),
                                         new BarcodeCallback(actionFactory, barcodeState, messageState, 0)
                                 );
@@ -245,9 +249,9 @@ public final class CaptureActionHandler implements Action {
                         var projectName = project6.getName();
                         SiteEntity site = (SiteEntity) siteState.getValue();
                         String siteName = site != null ? site.getName() : null;
-                        CaptureExporter.exportFile(scope, context, projectId, projectName, siteName,
-                                ((TemplateEntity)templateState.getValue()),
-                                CaptureExporter.isTrue(unitState),
+                        CameraCaptureKt.exportFile(scope, context, projectId, projectName, siteName,
+                                ((pr2)templateState.getValue()),
+                                CameraCaptureKt.isTrue(unitState),
                                 new ViewModelStateUpdater(messageState, 6),
                                 new ScanCallback(context, actionFactory, imageUriState, projectState, messageState)
                         );
@@ -261,9 +265,9 @@ public final class CaptureActionHandler implements Action {
                                 var projectName = project7.getName();
                                 SiteEntity site = (SiteEntity) siteState.getValue();
                                 String siteName = site != null ? site.getName() : null;
-                                CaptureExporter.exportFile(scope, context, projectId, projectName, siteName,
-                                        ((TemplateEntity)templateState.getValue()),
-                                        CaptureExporter.isTrue(unitState),
+                                CameraCaptureKt.exportFile(scope, context, projectId, projectName, siteName,
+                                        ((pr2)templateState.getValue()),
+                                        CameraCaptureKt.isTrue(unitState),
                                         new ViewModelStateUpdater(messageState, 7),
                                         new BarcodeCallback(actionFactory, detectedTextState, messageState, 1)
                                 );

@@ -14,6 +14,13 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Throws IllegalArgumentException with the message when the condition is false. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void checkState(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);

@@ -263,9 +263,9 @@ fun badgedIcon(icon: ImageVector, badge: Int, selected: Boolean) {
     }
 }
 
-/** The camera screen's bottom bar: the status line, the capture kinds (the selected one marked) and the capture button. */
+/** The camera screen's bottom bar: the status line, the capture kinds (the selected one marked) and the capture button (Stop while recording). */
 @Composable
-fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, busy: Boolean, onSelect: (MediaKind) -> Any?, onCapture: () -> Any?) {
+fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, recording: Boolean, onSelect: (MediaKind) -> Any?, onCapture: () -> Any?) {
     Column(UiModifier.fillMaxWidth().padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(status, style = MaterialTheme.typography.bodySmall)
         Row {
@@ -275,8 +275,8 @@ fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, busy
                 }
             }
         }
-        androidx.compose.material3.Button(onClick = { onCapture() }, enabled = !busy) {
-            Text(if (selected == MediaKind.VIDEO) "Record" else "Capture")
+        androidx.compose.material3.Button(onClick = { onCapture() }) {
+            Text(if (recording) "Stop" else if (selected == MediaKind.VIDEO) "Record" else "Capture")
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
+import unnamed.camera.Config;
+import unnamed.camera.ConfigBuilder;
+
 /**
  * Builds an image-analysis use-case config on top of a MutableOptions. The state value selects how
  * the builder behaves.

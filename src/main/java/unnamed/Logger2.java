@@ -22,6 +22,15 @@ public final class Logger2 {
         throw new IllegalStateException(message.toString());
     }
 
+    /** A warning made of the parts, to the Android log (ImageAnalysisBuilder's invalid target class). */
+    public static void log(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        Log.w("CameraX", message.toString());
+    }
+
     /** What Kotlin throws after a call that returns Nothing returned after all. */
     public static void unreachable() {
         throw new KotlinNothingValueException();

@@ -7,6 +7,11 @@ public final class Logging {
     private Logging() {
     }
 
+    /** A debug line to the Android log. */
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static boolean isLoggable(int level, String tag) {
         return Log.isLoggable(tag, level);
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores a captured file as a media asset of the project (and site) through the repository: the
- * caption and annotation become its notes, the environment tag and hazard tags its tags, and the
- * location fix its coordinates.
+ * caption and annotation become its notes, the environment tag and hazard tags its tags, the
+ * location fix its coordinates, and the site's active capture session (made when there is none) its session.
  */
 class MediaAssetSaveBlock(
     private val viewModel: AppViewModel,
@@ -27,8 +27,9 @@ class MediaAssetSaveBlock(
     private val hazardTags: String,
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> MediaAssetEntity {
-    override suspend fun invoke(scope: CoroutineScope): MediaAssetEntity =
-        viewModel.preferences.insertMediaAsset(
+    override suspend fun invoke(scope: CoroutineScope): MediaAssetEntity {
+        val session = site?.let { viewModel.preferences.getOrCreateCaptureSession(project.id, it.id) }
+        return viewModel.preferences.insertMediaAsset(
             projectId = project.id,
             siteId = site?.id,
             file = file,
@@ -41,5 +42,7 @@ class MediaAssetSaveBlock(
             locationProvider = location?.provider,
             notes = listOf(caption, annotation).filter { it.isNotBlank() }.joinToString("\n"),
             tags = listOf(environmentTag, hazardTags).filter { it.isNotBlank() }.joinToString(","),
+            sessionId = session?.id,
         )
+    }
 }

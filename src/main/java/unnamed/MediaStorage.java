@@ -22,7 +22,7 @@ public abstract class MediaStorage {
         File pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File base = pictures != null ? pictures : context.getFilesDir();
         String trimmedProj = StringUtils.trim(projectId).toString();
-        String safeProj = Pattern.compile("").matcher(trimmedProj).replaceAll("_");
+        String safeProj = Pattern.compile("[^A-Za-z0-9_-]").matcher(trimmedProj).replaceAll("_");
         String shortProj = StringUtils.take(60, safeProj);
         File dir = new File(base, PathJoin.join("VDRScopePro/projects/", StringUtils.isBlank(shortProj) ? "Unassigned" : shortProj, "/media"));
         dir.mkdirs();

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * kotlin.Result as the files box it for a callback (Java cannot make a real Result): value is the
- * result itself, or an UploadFailure holding the exception.
+ * result itself, or an UploadFailure holding the exception. bf5 (the same Result under its shortened name, which
+ * the status callbacks cast it to) is its superclass.
  */
-public final class UploadResult {
+public final class UploadResult extends bf5 {
     public final Object value;
 
     public UploadResult(Object value) {
+        super(value);
         this.value = value;
     }
 

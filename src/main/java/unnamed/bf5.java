@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Result under its shortened name: a boxed result (b the value or its ye5 failure) and its functions. */
-public final class bf5 {
+/** Kotlin's Result under its shortened name: a boxed result (b the value or its ye5 failure) and its functions (UploadResult extends it). */
+public class bf5 {
     public final Object b;
 
     public bf5(Object b) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** CameraX's PreviewView under its shortened name: the app's preview view (CameraPreviewView) with its scale type and mode setters. */
-public final class oy4 extends CameraPreviewView {
+public final class oy4 extends CameraPreviewView implements PreviewView {
     /** FILL_CENTER is PreviewView's default. */
     public my4 scaleType = my4.FILL_CENTER;
 
@@ -13,6 +13,12 @@ public final class oy4 extends CameraPreviewView {
 
     public void setScaleType(my4 scaleType) {
         this.scaleType = scaleType;
+    }
+
+    /** The preview's surface provider: the view itself (the stand-in camera draws nothing into it). */
+    @Override
+    public Object getSurfaceProvider() {
+        return this;
     }
 
     public void setImplementationMode(ly4 mode) {

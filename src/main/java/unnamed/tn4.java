@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** MutableIntState under its shortened name: `new tn4(v)` makes the real state (mutableIntStateOf); g() reads it. */
-public final class tn4 implements LibraryValue {
+public final class tn4 implements LibraryValue, IntValueState {
     public final MutableIntState real;
 
     public tn4(int value) {
@@ -14,6 +14,11 @@ public final class tn4 implements LibraryValue {
     /** getIntValue. */
     public int g() {
         return real.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
     }
 
     @Override

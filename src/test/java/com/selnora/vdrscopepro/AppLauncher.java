@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code grant PERMISSION...} (the user allows them; a pending request gets its answer),
  * {@code scroll} (a swipe up on the screen's scrolling list), {@code pick PATH...} (the user's choice in the picker
  * that the app opened last, as content URIs), {@code notification ACTION} (taps that action of
- * a shown notification). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
+ * a shown notification), {@code frame PATH} (the stand-in camera's next frame is that image file). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
  * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run (one that a
  * composition's effect throws is printed where it happens).
  */
@@ -150,6 +150,7 @@ public class AppLauncher {
       case "scroll" -> scroll(activity);
       case "notification" -> notificationAction(arg);
       case "pick" -> pick(activity, arg.split("\\s+"));
+      case "frame" -> frame(arg);
       case "wait" -> { settle(Long.parseLong(arg)); return; }
       default -> throw new IllegalArgumentException("unknown step: " + step);
     }
@@ -315,6 +316,13 @@ public class AppLauncher {
     fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
     Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     Shadows.shadowOf(manager).simulateLocation(fix);
+  }
+
+  /** The stand-in camera's next frame (and those after it) is the image in the file at PATH. */
+  public static void frame(String path) {
+    File file = new File(path).getAbsoluteFile();
+    if (!file.isFile()) throw new IllegalArgumentException("no file " + path);
+    unnamed.CameraSensor.show(file);
   }
 
   /** Grants the permissions (short names take android.permission.) and answers a pending request. */

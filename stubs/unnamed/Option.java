@@ -1,0 +1,10 @@
+// Stand-in for CameraX's Config.Option (not served): an option's id.
+package unnamed;
+
+public final class Option {
+    public final String id;
+
+    public Option(String id) {
+        this.id = id;
+    }
+}
