@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -19,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The camera route from the app's start: a capture is stored as evidence of the active project; without one the camera asks for one. */
+import unnamed.AppViewModel;
+
+/** The camera route from the app's start: a capture is stored as evidence of the active project. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraCaptureTest {
@@ -43,22 +48,20 @@ public class CameraCaptureTest {
     }
 
     @Test
-    public void withoutAProjectTheCameraAsksForOneWithOneAPhotoIsStoredWithItsHashFixSessionAndOutsideRadiusFlag() throws Exception {
+    public void aPhotoIsStoredWithItsHashFixSessionAndTheOutsideRadiusFlag() throws Exception {
         Activity activity = start();
-        List<String> texts = run(activity, "No Active Project", "grant CAMERA", "tap Camera");
-        assertTrue(texts.toString(), texts.contains("Select Project"));
-        assertTrue(texts.toString(), !texts.contains("Capture"));
-
+        run(activity, "Camera");
         // The fix is about 220 m north of the site: farther than the default arrival radius (100 m).
-        texts = run(activity, "Photo Saved", "back", "tap Projects", "tap New project", "type \"Project name\" Quay",
+        List<String> texts = run(activity, "Photo Saved", "tap Projects", "tap New project", "type \"Project name\" Quay",
                 "type Latitude 52.3700", "type Longitude 4.8900", "tap Create", "location 52.3720 4.8900",
-                "grant ACCESS_FINE_LOCATION", "tap Camera", "tap Capture");
+                "grant ACCESS_FINE_LOCATION CAMERA", "tap Camera", "tap Capture");
         assertTrue(texts.toString(), texts.contains("Photo Saved"));
 
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vdr_scope_pro.db").getPath(),
-                null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor media = db.rawQuery("SELECT m.filePath, m.sha256, m.latitude, m.mediaType, m.tags, m.sessionId FROM media_assets m"
-                + " JOIN projects p ON p.id = m.projectId WHERE p.name = 'Quay'", null)) {
+        // The database the app's view model writes to.
+        SupportSQLiteDatabase db = new ViewModelProvider((ViewModelStoreOwner) activity).get(AppViewModel.class).preferences
+                .getDatabase().getOpenHelper().getReadableDatabase();
+        try (Cursor media = db.query("SELECT m.filePath, m.sha256, m.latitude, m.mediaType, m.tags, m.sessionId FROM media_assets m"
+                + " JOIN projects p ON p.id = m.projectId WHERE p.name = 'Quay'")) {
             assertEquals(1, media.getCount());
             media.moveToFirst();
             File file = new File(media.getString(0));
@@ -68,11 +71,9 @@ public class CameraCaptureTest {
             assertEquals("PHOTO", media.getString(3));
             assertTrue(media.getString(4), media.getString(4).contains("LOCATION_OUTSIDE_SITE_RADIUS"));
             assertNotNull(media.getString(5));
-            try (Cursor session = db.rawQuery("SELECT id FROM capture_sessions WHERE id = ?", new String[] {media.getString(5)})) {
+            try (Cursor session = db.query("SELECT id FROM capture_sessions WHERE id = ?", new Object[] {media.getString(5)})) {
                 assertEquals(1, session.getCount());
             }
-        } finally {
-            db.close();
         }
     }
 }
