@@ -53,7 +53,5 @@ public class SettingsTest {
         List<String> settings = run(activity, "tap Settings");
         assertTrue(settings.toString(), settings.contains("Capture Preferences High-resolution capture: Off"));
         assertTrue(settings.toString(), settings.contains("Navigation & Vehicle MAPBOX • 30 days"));
-        // The per-app language is process-wide (AppCompat keeps it): set it back for the tests that follow.
-        run(activity, "back", "tap Select language", "tap System");
     }
 }
