@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * One callback type whose action is chosen by kind. Each kind writes statusState first, then
  * flagState.
  */
-public final class StatusCallback implements ee2, ManagementViewModel {
+public final class StatusCallback implements ee2, ManagementViewModel, ProjectDeleteRequest {
     public final int kind; // selects which state update this callback performs
     public final b24 statusState;
     public final b24 flagState;
@@ -35,6 +35,17 @@ public final class StatusCallback implements ee2, ManagementViewModel {
     /** The pending delete that a delete action clears. */
     @Override
     public b24 getPendingDelete() {
+        return flagState;
+    }
+
+    /** The project delete's message and pending project (ActionCoroutine case 4, kind 9). */
+    @Override
+    public androidx.compose.runtime.MutableState getMessage() {
+        return statusState;
+    }
+
+    @Override
+    public androidx.compose.runtime.MutableState getPendingProject() {
         return flagState;
     }
 

@@ -32,7 +32,7 @@ class SwitchLambda3 private constructor(
     val third: Any?,
     val second: Any?,
     val fourth: Any?,
-) : ce2 {
+) : Action {
     /**
      * Fixes the state at 20, which matches no numbered branch and so runs the else branch.
      */
@@ -414,7 +414,7 @@ class SwitchLambda3 private constructor(
                 val resultState = this.fourth as b24<Any?>
                 val statusCallback = StatusCallback(busy, resultState, 9)
                 val viewModelScope = l47.a(appViewModel)
-                cc9.c(viewModelScope, null, null, ActionCoroutine(statusCallback, appViewModel, projectEntity, null, 4), 3)
+                cc9.c(viewModelScope, null, null, ActionCoroutine(statusCallback, appViewModel, projectEntity, 4), 3)
                 return Unit
             }
             16 -> {
