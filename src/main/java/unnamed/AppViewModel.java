@@ -665,6 +665,11 @@ public final class AppViewModel extends yg implements LocationRepository {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new UpdateSiteCoroutine(cb, this, m3, name, address, latitude, longitude, null), 3);
     }
 
+    /** A site saved with its located coordinates (geocodeAndSaveSite): the site's update. */
+    public final void saveSite(SiteEntity site, String name, String address, Double latitude, Double longitude, Function1 cb) {
+        updateSite(site, name, address, latitude, longitude, cb);
+    }
+
     public static void navigateToStop(AppViewModel viewModel, DailyRouteStopEntity stop, String appPreference, String optimizationStrategy) {
         CaseDispatcher dispatcher = new CaseDispatcher(4);
         Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new EntityActionCoroutine(dispatcher, viewModel, stop, appPreference, optimizationStrategy, null, 6), 3);

@@ -50,6 +50,9 @@ fun Result(value: Any?): Result<Any?> =
 /** `Result.exceptionOrNull(raw)` over a raw result slot: the failure's exception, else null. */
 fun Result.Companion.exceptionOrNull(value: Any?): Throwable? = ResultFailure.exceptionOf(value)
 
+/** A boxed Result (a Kotlin callback of Result hands one to a Java function): its failure's exception, else null. */
+fun boxedResultException(value: Any?): Throwable? = (value as? Result<*>)?.exceptionOrNull()
+
 /**
  * Kotlin's BaseContinuationImpl for the Kotlin-written coroutine classes: runs [invokeSuspend]
  * on each resumption and hands the final result to the completion, as the standard library's

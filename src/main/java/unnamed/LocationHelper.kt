@@ -35,7 +35,7 @@ object LocationHelper {
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    private suspend fun currentLocation(context: Context, timeoutMillis: Long): Location? {
+    internal suspend fun currentLocation(context: Context, timeoutMillis: Long = DEFAULT_TIMEOUT_MILLIS): Location? {
         val manager = context.getSystemService(LocationManager::class.java) ?: return null
         val provider = bestProvider(manager) ?: return null
         return withTimeoutOrNull(timeoutMillis) {
@@ -101,3 +101,6 @@ object LocationHelper {
         }
     }
 }
+
+/** A fresh fix with the default timeout, or null (the trip's location refresh, refreshLocationForTrip). */
+suspend fun fetchCurrentLocation(context: Context): Location? = LocationHelper.currentLocation(context)

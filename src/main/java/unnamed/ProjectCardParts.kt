@@ -63,5 +63,5 @@ fun openIcon() {
 /** The delete button's icon. */
 @Composable
 fun deleteIcon() {
-    Icon(Icons.Filled.Delete, contentDescription = "Delete")
+    Icon(Icons.Filled.Delete, contentDescription = "Delete project")
 }

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 /**
  * Kotlin's Result.Failure as the merged coroutines name it when they keep a failure in a raw result
  * slot: one class with UploadFailure, the files' other name for it. Kotlin's own failure boxes (from
- * a resumption) are read too.
+ * a resumption) and boxed Results (a Kotlin callback's argument) are read too.
  */
 public final class ResultFailure extends UploadFailure {
     public ResultFailure(Throwable exception) {
@@ -20,6 +20,9 @@ public final class ResultFailure extends UploadFailure {
     public static Throwable exceptionOf(Object result) {
         if (result instanceof UploadFailure) {
             return ((UploadFailure) result).exception;
+        }
+        if (result instanceof kotlin.Result) {
+            return KotlinCoroutineNamesKt.boxedResultException(result);
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

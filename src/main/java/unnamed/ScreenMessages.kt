@@ -8,3 +8,6 @@ import kotlinx.coroutines.launch
 fun showMessage(scope: CoroutineScope, host: SnackbarHostState, message: String) {
     scope.launch { host.showSnackbar(message) }
 }
+
+/** The same with the snackbar host under its shortened name (y16). */
+fun showMessage(scope: CoroutineScope, host: y16, message: String) = showMessage(scope, host.real, message)

@@ -10,15 +10,20 @@ import kotlin.jvm.functions.Function2;
 import unnamed.coroutines.CompositionScope;
 
 /**
- * The site dialog's confirm button (ProjectCardsKt.ProjectSitesSection): "Navigate" makes the project and the
- * site the active ones, closes the dialog and hands over to onDone (the screen's open action); while it runs
- * the dialog shows itself busy.
+ * The site dialog's confirm button (ProjectCardsKt.ProjectSitesSection): "VDR built-in GPS" does what
+ * ReportExporter's case 1 does (that file waits for the report screens): a site with both coordinates
+ * makes the project and the site the active ones, closes the dialog and hands over to onDone (the
+ * screen's open action); a site without them is located from its address first (SiteCoroutine), the
+ * dialog busy meanwhile and the message state holding a failure.
  */
 public final class SiteDialogConfirmLambda implements Function2<Object, Object, Object> {
     private final ProjectViewModel viewModel;
+    private final CompositionScope scope;
     private final Action onDone;
     private final MutableState editingSite;
     private final MutableState busy;
+    private final MutableState message;
+    private final Context context;
     private final ProjectEntity project;
     private final SiteEntity site;
 
@@ -26,23 +31,30 @@ public final class SiteDialogConfirmLambda implements Function2<Object, Object, 
             MutableState editingSite, MutableState busy, MutableState message, Context context, ProjectEntity project,
             SiteEntity site) {
         this.viewModel = viewModel;
+        this.scope = scope;
         this.onDone = onDone;
         this.editingSite = editingSite;
         this.busy = busy;
+        this.message = message;
+        this.context = context;
         this.project = project;
         this.site = site;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProjectCardsContent.dialogButton("Navigate", () -> {
-            busy.setValue(Boolean.TRUE);
+        ProjectCardsContent.dialogButton("VDR built-in GPS", () -> {
             AppViewModel appViewModel = (AppViewModel) viewModel;
-            appViewModel.selectProject(project);
-            appViewModel.selectSite(site);
-            editingSite.setValue(null);
-            busy.setValue(Boolean.FALSE);
-            onDone.invoke();
+            if (site.getLatitude() != null && site.getLongitude() != null) {
+                appViewModel.selectProject(project);
+                appViewModel.selectSite(site);
+                editingSite.setValue(null);
+                onDone.invoke();
+            } else {
+                busy.setValue(Boolean.TRUE);
+                Async.launch((LaunchScope) scope, null, null, new SiteCoroutine(site, appViewModel, context, (b24) message,
+                        (b24) busy, project, onDone, (b24) editingSite, null), 3);
+            }
             return kotlin.Unit.INSTANCE;
         }, ((ComposerHandle) composer).real, 0);
         return kotlin.Unit.INSTANCE;

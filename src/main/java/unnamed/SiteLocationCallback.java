@@ -32,7 +32,7 @@ public final class SiteLocationCallback implements ee2 {
         Location location = (Location) this.locationState.getValue();
 
         SiteLocationUpdate update = new SiteLocationUpdate(this.site, this.scope, this.repository);
-        cc9.c(l47.a(this.viewModel), null, null, new ActionCoroutine(update, this.viewModel, this.site, location, null, 1), 3);
+        cc9.c(l47.a(this.viewModel), null, null, new ActionCoroutine(update, this.viewModel, this.site, location, 1), 3);
 
         return lu6.a;
     }

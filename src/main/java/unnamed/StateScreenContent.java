@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
  * The content of the "local" (case 0) and "projects" (case 1) destinations, invoked by the nav
  * graph's ContentLambda with the AnimatedContentScope, the NavBackStackEntry and the composer.
  * Case 0 is the hub NavigationItems.moreContent(viewModel, padding, onNavigate = DispatchingLambda
- * case 18); case 1 is ProjectCardsKt.ProjectListScreen (its open action reaches nothing, so it does nothing).
+ * case 18); case 1 is ProjectCardsKt.ProjectListScreen, whose open action (the site dialog's built-in GPS, once
+ * the project and the site are the active ones) opens the field navigation route "map" (the bottom bar marks it).
  */
 public final class StateScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -14,6 +15,7 @@ public final class StateScreenContent implements Function4<Object, Object, Objec
     public final MutableValue selectedTab;
     public final InnerPadding padding;
     public final int kind;
+    private final Action openMap;
 
     public StateScreenContent(AppViewModel viewModel, ScreenNavigator navigator, MutableValue selectedTab, InnerPadding padding, int kind) {
         this.viewModel = viewModel;
@@ -21,6 +23,11 @@ public final class StateScreenContent implements Function4<Object, Object, Objec
         this.selectedTab = selectedTab;
         this.padding = padding;
         this.kind = kind;
+        this.openMap = () -> {
+            selectedTab.setValue("map");
+            NavigationController.navigate((NavigationController) navigator, "map");
+            return UnitValue.INSTANCE;
+        };
     }
 
     @Override
@@ -28,7 +35,7 @@ public final class StateScreenContent implements Function4<Object, Object, Objec
         if (kind == 0) {
             NavigationItems.moreContent(viewModel, padding, new DispatchingLambda(18, navigator, selectedTab), (Composer) composer, 0);
         } else {
-            ProjectCardsKt.ProjectListScreen(viewModel, padding, () -> UnitValue.INSTANCE, (Composer) composer, 0);
+            ProjectCardsKt.ProjectListScreen(viewModel, padding, openMap, (Composer) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.selnora.vdrscopepro.data.local.SiteEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Saves a site's edited name, address and coordinates; the callback gets the saved site or the failure. */
+/** Saves a site's edited name, address and coordinates (updateSiteDetails); the callback gets the outcome. */
 class UpdateSiteCoroutine(
     private val callback: Function1<Any?, Any?>,
     private val viewModel: AppViewModel,
@@ -15,9 +15,6 @@ class UpdateSiteCoroutine(
     private val longitude: Double?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = reportTo(callback) {
-        val updated = site.copy(name = name.trim(), address = address.trim(), latitude = latitude, longitude = longitude)
-        viewModel.preferences.siteDao.upsert(updated)
-        updated
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateSiteDetails({ callback(it) }, viewModel, site, name, address, latitude, longitude)
 }

@@ -12,8 +12,8 @@ public final class t38 {
     public static final vw0 n = new vw0(ButtonContents.label("Delete"), false, -1398140528);
     /** The site delete confirmation's button (case 10). */
     public static final vw0 r = new vw0(ButtonContents.label("Delete"), false, 1047207755);
-    /** The site dialog's navigate button (case 11). */
-    public static final vw0 J = new vw0(ButtonContents.label("Navigate"), false, -572015874);
+    /** The site dialog's button that hands the site to another navigation app (case 11). */
+    public static final vw0 J = new vw0(ButtonContents.label("Another navigation app"), false, -572015874);
 
     private t38() {
     }
