@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.ContentCopyKt;
 
 /** ComposeLambda's dialog contents: the site picker dialog's title and the detected text header's copy button icon. */
 public final class DialogSlots {
-    public static final vw0 dialogTitle = new vw0(new OptionLabel("Select site", 16), false, -1875309942);
+    public static final vw0 dialogTitle = new vw0(new OptionLabel("Select Active Site", 16), false, -1875309942);
     public static final vw0 iconButtonContent = new vw0(new IconLabel(VectorIcon.of(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE)), "Copy"), false, 1320658771);
 
     private DialogSlots() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The project list's rows (ProjectCardsKt.ProjectListScreen, the list pane): the action row (new project,
  * instant project), the screen's status message while it holds one, the search field with its counts, and one
- * ProjectSitesSection per filtered project, selected when it is the selected project. Its edit and delete
+ * ProjectSitesSection per filtered project, selected when it is the selected project, with the active site's id. Its edit and delete
  * callbacks fill the screen's dialog states; the instant project's permission request marks the location as
  * requested first, so the permission result carries on with it.
  */
@@ -31,7 +31,6 @@ public final class WideProjectListLambda implements Function1<Object, Object> {
     private final MutableState searchText;
     private final Set matchingSiteIds;
     private final MutableState selectedProjectId;
-    private final String query;
     private final Action onOpen;
     private final MutableState editingProject;
     private final MutableState projectPendingConfirm;
@@ -54,7 +53,6 @@ public final class WideProjectListLambda implements Function1<Object, Object> {
         this.searchText = searchText;
         this.matchingSiteIds = matchingSiteIds;
         this.selectedProjectId = selectedProjectId;
-        this.query = query;
         this.onOpen = onOpen;
         this.editingProject = editingProject;
         this.projectPendingConfirm = projectPendingConfirm;
@@ -105,7 +103,9 @@ public final class WideProjectListLambda implements Function1<Object, Object> {
             ProjectEntity project = (ProjectEntity) item;
             boolean selected = project.getId().equals(selectedProjectId.getValue());
             scope.item(project.getId(), null, row(composer -> {
-                ProjectCardsKt.ProjectSitesSection(project, selected, query, viewModel, null, matchingSiteIds, null,
+                // The sites section marks the active site: the id its cards compare theirs with.
+                Object activeSiteId = FlowStates.collectAsState(((AppViewModel) viewModel).activeSiteId, composer).getValue();
+                ProjectCardsKt.ProjectSitesSection(project, selected, (String) activeSiteId, viewModel, null, matchingSiteIds, null,
                         setter(editingProject), setter(projectPendingConfirm), setter(editingSite),
                         setter(sitePendingConfirm), onOpen, composer, 0);
                 return kotlin.Unit.INSTANCE;
