@@ -14,7 +14,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * by default: installing the manifest's content providers (androidx.startup's, which starts
  * WorkManager). Each test starts the app anew, as a new process would, so WorkManager's
  * and androidx.startup's process-wide instances are cleared first: the providers then start
- * WorkManager for the new application.
+ * WorkManager for the new application. So is lifecycle's AndroidViewModelFactory, which would
+ * otherwise make the new activity's view model over the first test's application (its database).
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -25,6 +26,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         clear(sandbox, androidx.startup.AppInitializer.class, "sInstance");
         clear(sandbox, androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", "sDelegatedInstance");
+        clear(sandbox, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "_instance");
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
