@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recompose blocks of screens that take the view model and the padding, chosen by case index: 2 RouteUiComponents.EntityDetailsSection (with its onClose), 3 RouteScreens.RouteScreen. */
+/** Recompose blocks of screens that take the view model and the padding, chosen by case index: 2 RouteUiComponents.EntityDetailsSection (with its onClose), 3 RouteScreens.RouteScreen, 5 DeletedItemsUi.DeletedItemsScreen (the recycle bin). */
 public final class ScreenRestartLambda implements se2 {
     private final AppViewModel viewModel;
     private final zl4 padding;
@@ -35,6 +35,9 @@ public final class ScreenRestartLambda implements se2 {
                 break;
             case 3:
                 RouteScreens.RouteScreen(viewModel, padding, (ig2) composer, flags);
+                break;
+            case 5:
+                DeletedItemsUi.DeletedItemsScreen(viewModel, padding, (ig2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ScreenRestartLambda case " + caseIndex);
