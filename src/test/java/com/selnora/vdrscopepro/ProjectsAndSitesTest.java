@@ -4,10 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.List;
 
@@ -28,8 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectsAndSitesTest {
 
-    private static Activity start(String... steps) throws Exception {
-        Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+    private Activity activity;
+
+    private Activity start(String... steps) throws Exception {
+        activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
         AppLauncher.settle(1000);
         draw(activity);
         steps(activity, steps);
@@ -67,14 +72,20 @@ public class ProjectsAndSitesTest {
     }
 
     /**
-     * Leaves the main looper idle, its timers (a snackbar's) run out: Compose's main dispatcher outlives a
-     * test, and a dispatch it has posted that the next test's reset drops would leave later screens without
-     * their effects.
+     * Ends the test's app as a finished process would: the activity destroyed (its compositions, its view model's
+     * work on the database), then the main looper left idle. Compose's main dispatcher outlives a test, and a
+     * dispatch it has posted that the next test's reset drops would leave later screens without their effects.
      */
     @After
-    public void drainMainLooper() throws Exception {
+    public void endTheApp() throws Exception {
+        if (activity != null) {
+            Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnDestroy(activity);
+        }
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 60 && (i < 20 || !looper.isIdle()); i++) {
+        for (int i = 0; i < 60 && (i < 10 || !looper.isIdle()); i++) {
             Thread.sleep(25);
             AppLauncher.settle(1000);
         }
