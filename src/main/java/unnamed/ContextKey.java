@@ -16,9 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** The type of Composer.Empty as LanguageData names it (an EmptyMarker, as the screens name it): ij2, whose one value is dz0.a, is one. */
-public abstract class ContextKey extends EmptyMarker {
-    /** Composer.Empty under the evidence editor's name. */
-    public static final ij2 EMPTY = dz0.a;
+public abstract class ContextKey extends EmptyMarker implements EmptyKey {
 
     /** LocalContext under PricingComponents' name (db.b). */
     public static final d76 localContext = db.b;

@@ -410,6 +410,22 @@ public final class EditorScreenContent implements Function2 {
             }
             return lu6.a;
         }
+
+    }
+
+    /** A button's text as the button's (a RowScope's) content. */
+    static final class Label implements kotlin.jvm.functions.Function3 {
+        private final Content text;
+
+        Label(String text) {
+            this.text = new Content(text, null);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            int bits = (Integer) changed;
+            return text.invoke(composer, (bits & 1) | ((bits & 0x11) != 16 ? 0 : 2));
+        }
     }
 
     /**
@@ -419,8 +435,8 @@ public final class EditorScreenContent implements Function2 {
     static final class RouteTypeNames {
         static final vw0 ACTION = new vw0(new Content(null, androidx.compose.material.icons.automirrored.filled.ArrowBackKt
                 .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), false, 1838305306);
-        static final vw0 TOGGLE = new vw0(new Content("Save", null), false, -1206113719);
-        static final vw0 CONTENT = new vw0(new Content("Reset", null), false, 1226393016);
+        static final vw0 TOGGLE = new vw0(new Label("Save"), false, -1206113719);
+        static final vw0 CONTENT = new vw0(new Label("Reset"), false, 1226393016);
         static final vw0 CLOSE = new vw0(new Content(null, androidx.compose.material.icons.filled.CloseKt
                 .getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, -493311049);
     }

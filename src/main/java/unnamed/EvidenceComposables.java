@@ -998,7 +998,7 @@ public abstract class EvidenceComposables {
     }
 
     /** The folder badge's content: icon, label and count. */
-    static final class FolderBadgeContent extends Body {
+    static final class FolderBadgeContent extends ScopedBody {
         private final String label;
         private final int count;
 
@@ -1574,7 +1574,7 @@ public abstract class EvidenceComposables {
     }
 
     /** A tile's content: the image with its badges; with details, the caption and the transfer state. */
-    static final class ThumbnailContent extends Body {
+    static final class ThumbnailContent extends ScopedBody {
         private final MediaAssetEntity item;
         private final boolean showDetails;
         private final boolean isFavorite;

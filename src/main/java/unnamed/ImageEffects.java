@@ -16,4 +16,10 @@ public final class ImageEffects {
     public static void launched(Object key1, Object key2, EffectBlock block, ComposerHandle composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
+
+    /** LaunchedEffect(key1, key2, block) with a Kotlin suspend block (the media detail's load, ActionCoroutine case 15). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launched(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerHandle composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +10,6 @@ public final class LayoutModifiers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ty3 onSizeChanged(ChainableModifier modifier, Function1 onSizeChanged) {
-        return ty3.of(OnRemeasuredModifierKt.onSizeChanged(((Modifier) modifier).toReal(), onSizeChanged));
+        return ty3.of(EditorUiCalls.onSizeChangedBoxed(((Modifier) modifier).toReal(), onSizeChanged));
     }
 }

@@ -6,7 +6,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** The media viewer's page (MediaScreens): the page's asset image, filling the page. */
+/**
+ * The media viewer's page (MediaScreens): the page's asset in the evidence detail (its back button is the viewer's);
+ * opening an asset or saving a new revision of it selects that asset in the viewer.
+ */
 public final class ListContent2 implements Function4<Object, Object, Object, Object, Object> {
     public final List pages;
     public final AppViewModel viewModel;
@@ -26,7 +29,11 @@ public final class ListContent2 implements Function4<Object, Object, Object, Obj
     public Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         MediaAssetEntity asset = (MediaAssetEntity) pages.get((Integer) pageArg);
-        MediaUiCalls.pageImage(asset.getFilePath(), asset.getFileName(), composer.real, 0);
+        ValueHandler select = value -> {
+            selectedIdState.setValue(value instanceof MediaAssetEntity ? ((MediaAssetEntity) value).getId() : value);
+            return UnitValue.INSTANCE;
+        };
+        MediaScreens.showMediaAssetDetail(asset, pages, viewModel, onShare, select, select, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A size as Compose's IntSize packs it (width high 32 bits, height low), boxed as the state setters store it. */
-public final class PackedSize {
+/**
+ * A size as Compose's IntSize packs it (width high 32 bits, height low), boxed as the state setters store it; zx2,
+ * the same boxed size under its other name, is one.
+ */
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {
