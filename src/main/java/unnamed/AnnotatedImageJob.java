@@ -34,6 +34,12 @@ public final class AnnotatedImageJob extends SuspendLambda implements Function2 
     public final Pair3 watermark;
     public final String source;
 
+    /** The job as BitmapRenderCoroutine makes it: without a completion, which withContext supplies. */
+    public AnnotatedImageJob(Bitmap bitmap, ImageEdits adjustments, List marks, float scale, float referenceWidth,
+                           float unitsPerPixel, String unit, Pair3 stamp, Pair3 watermark, String source) {
+        this(bitmap, adjustments, marks, scale, referenceWidth, unitsPerPixel, unit, stamp, watermark, source, null);
+    }
+
     public AnnotatedImageJob(Bitmap bitmap, ImageEdits adjustments, List marks, float scale,
                            float referenceWidth, float unitsPerPixel, String unit, Pair3 stamp,
                            Pair3 watermark, String source,

@@ -21,6 +21,9 @@ open class AnnotatedText(@JvmField val real: TextFieldValue) : LibraryValue {
     @JvmField
     val content = Content(real.annotatedString)
 
+    /** The value's AnnotatedString under ExportMediaAction's name. */
+    val annotated: AnnotatedString get() = real.annotatedString
+
     override fun library(): Any = real
 
     /** The value's AnnotatedString; text is its plain text. */

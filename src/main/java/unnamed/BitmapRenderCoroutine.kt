@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

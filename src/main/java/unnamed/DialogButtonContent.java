@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dialog's dismiss button by case: 19 the recycle bin's "Cancel", which sets its shown flag to false. */
+/**
+ * A dialog's dismiss button by case: 19 the recycle bin's "Cancel", 26 the media detail's saved dialog's "OK"; each
+ * sets its shown flag to false.
+ */
 public final class DialogButtonContent implements se2 {
     private final b24 shown;
     private final int caseIndex;
@@ -19,15 +22,20 @@ public final class DialogButtonContent implements se2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (caseIndex != 19) {
+        if (caseIndex != 19 && caseIndex != 26) {
             throw new IllegalStateException("DialogButtonContent case " + caseIndex);
         }
         ComposerHandle c = (ComposerHandle) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            RouteContent.cancelButton(() -> {
+            kotlin.jvm.functions.Function0<Unit> dismiss = () -> {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, c.real, 0);
+            };
+            if (caseIndex == 19) {
+                RouteContent.cancelButton(dismiss, c.real, 0);
+            } else {
+                MediaUiCalls.labelButton(StringResources.get(com.selnora.vdrscope.pro.R.string.action_ok, c), true, () -> dismiss.invoke(), c.real, 0);
+            }
         } else {
             c.V();
         }

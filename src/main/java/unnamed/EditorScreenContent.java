@@ -500,8 +500,8 @@ public final class EditorScreenContent implements Function2 {
 
     /**
      * The Save button: the original bitmap with the edits, marks, measure scale and unit, stamp and watermark goes
-     * through AnnotatedImageJob off the main thread; the result (null when rendering failed) goes to onSave. The
-     * busy flag is held meanwhile and the selection cleared first.
+     * through AnnotatedImageJob off the main thread (BitmapRenderCoroutine, in the editor's scope); the result goes to
+     * onSave. The busy flag is held meanwhile and the selection cleared first.
      */
     static final class EditorPanelLambda implements Action {
         private final MutableSet marks;
@@ -521,6 +521,7 @@ public final class EditorScreenContent implements Function2 {
         private final MutableLiveData imageState;
         private final Function1 onSave;
         private final float density;
+        private final CoroutineScope scope;
 
         EditorPanelLambda(MutableSet marks, List stampLines, String source, CoroutineScope scope, MutableLiveData previewState,
                 MutableLiveData canvasSizeState, MutableLiveData busyState, MutableLiveData selectedIdState,
@@ -545,6 +546,7 @@ public final class EditorScreenContent implements Function2 {
             this.imageState = imageState;
             this.onSave = onSave;
             this.density = density;
+            this.scope = scope;
         }
 
         @Override
@@ -557,23 +559,13 @@ public final class EditorScreenContent implements Function2 {
                     ? new Pair3(stampLines, stampPositionState.getIntValue()) : null;
             Pair3 watermark = (Boolean) watermarkEnabledState.getValue()
                     ? new Pair3(watermarkTextState.getValue(), watermarkPositionState.getValue()) : null;
-            AnnotatedImageJob job = new AnnotatedImageJob(original, (ImageEdits) editsState.getValue(),
-                    new java.util.ArrayList((List) marks), density, preview.getWidth(), unitsPerPixelState.getFloatValue(),
-                    (String) unitState.getValue(), stamp, watermark, source, null);
-            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            new Thread(() -> {
-                Object result;
-                try {
-                    result = job.invokeSuspend(Unit.INSTANCE);
-                } catch (RuntimeException e) {
-                    result = null;
-                }
-                Object saved = result;
-                main.post(() -> {
-                    busyState.setValue(Boolean.FALSE);
-                    onSave.invoke(saved);
-                });
-            }, "evidence-editor-save").start();
+            BitmapRenderCoroutine render = new BitmapRenderCoroutine(result -> {
+                onSave.invoke(result);
+                return Unit.INSTANCE;
+            }, original, (ImageEdits) editsState.getValue(), new java.util.ArrayList((List) marks), density, preview.getWidth(),
+                    unitsPerPixelState.getFloatValue(), (String) unitState.getValue(), stamp, watermark, source, busyState);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> render.run(continuation));
             return Unit.INSTANCE;
         }
     }

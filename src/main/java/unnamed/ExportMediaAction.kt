@@ -38,10 +38,10 @@ class ExportMediaAction(
             val projectId = asset.projectId
             val value = MediaStorage.saveBitmap(context, projectId, bitmap)
             statusFlow.value = true
-            // The title and description are the trimmed texts of nameFlow and codeFlow.
+            // The notes and tags are the trimmed texts of nameFlow and codeFlow.
             val exportData = asset.copy(
-                title = (nameFlow.value as FieldValue).annotated.text.trim().toString(),
-                description = (codeFlow.value as FieldValue).annotated.text.trim().toString(),
+                notes = (nameFlow.value as FieldValue).annotated.text.trim().toString(),
+                tags = (codeFlow.value as FieldValue).annotated.text.trim().toString(),
             )
             val title = titleFlow.value as String
             val description = descriptionFlow.value as String

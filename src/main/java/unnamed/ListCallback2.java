@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The save dialog's body (MediaScreens, kind 0): a redacted image asks for the redaction reason
- * (PainterRenderer's "Redaction reason (required)" label and its hint), and the check box keeps
- * the result as a copy.
+ * (PainterRenderer's "Redaction reason (required)" label and its hint), which cannot be edited while the
+ * revision is being saved (saveCopyState, the flag ExportMediaAction sets).
  */
 public final class ListCallback2 implements se2 {
     public final MutableValue annotationModeState;
@@ -27,10 +27,7 @@ public final class ListCallback2 implements se2 {
                 reasonState.setValue(reason);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function2) RealContent.of(PainterRenderer.f19vigenaryDescriptor), (kotlin.jvm.functions.Function2) RealContent.of(PainterRenderer.f20unvigenaryDescriptor),
-                    (Boolean) saveCopyState.getValue(), copy -> {
-                        saveCopyState.setValue(copy);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer.real, 0);
+                    (Boolean) saveCopyState.getValue(), composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,19 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 /**
- * The save dialog's confirm button (MediaScreens): the edited image is written to a JPEG in the
- * app's files and stored as an annotated revision of the asset (its summary JSON as the
- * revision's notes; a redaction needs its reason first), the notes and tags are saved when they
- * changed, and the dialog closes; the saved dialog shows when the revision is stored, or the
- * status line tells the failure. onSave gets the result.
+ * The save dialog's confirm button (MediaScreens): Save runs ExportMediaAction, which stores the edited image as a
+ * new evidence revision of the asset (its edit summary as the revision's operations, the redaction reason checked
+ * for a redacted image) and hands the outcome to the detail's holders; onSave gets the new revision. It is enabled
+ * once an image is there and while no save runs; a redacted image needs its reason first.
  */
 public final class MediaCallback3 implements se2 {
     public final AppViewModel viewModel;
@@ -55,45 +51,21 @@ public final class MediaCallback3 implements se2 {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             boolean redacted = "REDACTED".equals(annotationModeState.getValue());
-            boolean enabled = bitmapState.getValue() != null && (!redacted || !StringUtils.isBlank((String) saveNameState.getValue()));
-            MediaUiCalls.labelButton("Save", enabled, this::save, composer.real, 0);
+            boolean enabled = bitmapState.getValue() != null && !(Boolean) saveCopyState.getValue()
+                    && (!redacted || !StringUtils.isBlank((String) saveNameState.getValue()));
+            ExportMediaAction save = new ExportMediaAction(viewModel, (kotlin.jvm.functions.Function1) onSave, bitmapState, saveCopyState, notesState, tagsState,
+                    annotationModeState, annotationJsonState, saveNameState, saveOptionsState, savedDialogState, imageChangedState, dirtyState, statusState,
+                    context, asset);
+            MediaUiCalls.labelButton("Save", enabled, save, composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
-    }
-
-    private Object save() {
-        Bitmap bitmap = (Bitmap) bitmapState.getValue();
-        File file = new File(context.getFilesDir(), "annotated_" + asset.getId() + "_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
-        } catch (Exception e) {
-            statusState.setValue(e.getMessage() != null ? e.getMessage() : "Failed.");
-            saveOptionsState.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        }
-        if ((Boolean) dirtyState.getValue()) {
-            AppViewModel.saveMediaAsset(viewModel, MediaUiCalls.withNotesAndTags(asset, ((AnnotatedText) notesState.getValue()).content.text, ((AnnotatedText) tagsState.getValue()).content.text));
-            dirtyState.setValue(Boolean.FALSE);
-        }
-        viewModel.annotateMediaAsset(asset, file.getPath(), (String) annotationJsonState.getValue(), (ValueHandler) result -> {
-            Throwable error = UploadResult.exceptionOrNull(((UploadResult) result).value);
-            if (error == null) {
-                imageChangedState.setValue(Boolean.FALSE);
-                savedDialogState.setValue(Boolean.TRUE);
-            } else {
-                statusState.setValue(error.getMessage() != null ? error.getMessage() : "Failed.");
-            }
-            onSave.invoke(result);
-            return UnitValue.INSTANCE;
-        });
-        saveOptionsState.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Unarchive
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -105,8 +104,8 @@ fun outlinedValueField(
 }
 
 /**
- * The save dialog's body: a redacted image needs a reason (the field with its label and hint);
- * the check box keeps the result as a separate copy.
+ * The save dialog's body: a redacted image needs a reason (the field with its label and hint), which is
+ * locked while the revision is saved.
  */
 @Composable
 fun saveOptionsBody(
@@ -115,16 +114,11 @@ fun saveOptionsBody(
     onReasonChange: (String) -> Unit,
     reasonLabel: @Composable () -> Unit,
     reasonHint: @Composable () -> Unit,
-    saveCopy: Boolean,
-    onSaveCopyChange: (Boolean) -> Unit,
+    saving: Boolean,
 ) {
     Column {
         if (redacted) {
-            OutlinedTextField(value = reason, onValueChange = onReasonChange, label = reasonLabel, supportingText = reasonHint, modifier = Modifier.fillMaxWidth())
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = saveCopy, onCheckedChange = onSaveCopyChange)
-            Text("Save as a copy")
+            OutlinedTextField(value = reason, onValueChange = onReasonChange, enabled = !saving, label = reasonLabel, supportingText = reasonHint, modifier = Modifier.fillMaxWidth())
         }
     }
 }
