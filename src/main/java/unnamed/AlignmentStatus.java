@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The photo editor's alignment modes: corner correction, crop, perspective. */
+/** The photo editor's alignment modes: perspective (corner) correction and crop. */
 public enum AlignmentStatus {
-    CORNERS,
-    CROP,
-    PERSPECTIVE
+    PERSPECTIVE,
+    CROP
 }

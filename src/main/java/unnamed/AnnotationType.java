@@ -44,4 +44,22 @@ public enum AnnotationType implements ToolMode {
     public boolean canFill() {
         return isFillable();
     }
+
+    /** The same, as the editor toolbar asks whether to show the fill (style) toggle for the tool or the selection. */
+    public boolean usesRedactStyle() {
+        return isFillable();
+    }
+
+    /** Tools that measure (the toolbar's measure panel: scale, units, calibration). */
+    public boolean isMeasureTool() {
+        return this == MEASURE || this == AREA || this == ANGLE;
+    }
+
+    /**
+     * Tools the toolbar shows only while redaction is allowed (its pro flag is the detail's isStampEnabled, the
+     * organization's redaction policy): the obscuring tools.
+     */
+    public boolean isProOnly() {
+        return isObscuring();
+    }
 }

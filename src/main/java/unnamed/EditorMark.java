@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * The evidence editor's mark under the name the editor screen, the renderer and RoomQueryTask use: an
- * Annotation2 (its defaults, copy masks, equals and hashCode), with the points typed as PackedPoint for the
+ * Annotation2 through Annotation (its defaults, copy masks, equals and hashCode), with the points typed as PackedPoint for the
  * renderer. DrawnShape is another name.
  */
-public class EditorMark extends Annotation2 {
+public class EditorMark extends Annotation {
     public final List<PackedPoint> points;
 
     /** Annotation2's defaulting constructor (a new id; mask bits 8, 16, 64, 128, 256 take the defaults). */

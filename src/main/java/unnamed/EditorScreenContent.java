@@ -376,7 +376,7 @@ public final class EditorScreenContent implements Function2 {
                     composer2.end(true);
                     ChainableModifier e2 = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     long overlayColor = ColorValues.withAlpha(0.7f, ColorValues.BLACK);
-                    Surfaces.create(e2, null, overlayColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-757773364, new ColorPanelContent(this.grainState, this.dehazeState, this.previewTint, this.contrastState, editorMark, this.lensState, this.headerStyle, this.exposureState, this.sharedPrefs, this.flipState, this.noiseState, this.sliderModel, this.edgeLeftModel, this.edgeRightModel, this.saturationState, this.warmthState, this.levelState, this.colorState, this.straightenState, this.rotateState, this.brightnessState, this.leadingIcon, this.gammaState, this.trailingIcon, this.curveState, this.showPreview, mutableLiveData3, coroutineScope, this.bodyStyle, this.shadowState, mutableLiveData10, this.saveState, this.shareState, this.sharpnessState, this.textStyle), composer2), composer2, 12583302, 122);
+                    Surfaces.create(e2, null, overlayColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-757773364, new WorkspaceContent((b24) this.grainState, (b24) this.dehazeState, (b24) this.previewTint, (b24) this.contrastState, editorMark, (b24) this.lensState, this.headerStyle, (b24) this.exposureState, this.sharedPrefs, (b24) this.flipState, (b24) this.noiseState, (k36) this.sliderModel, (k36) this.edgeLeftModel, (k36) this.edgeRightModel, (b24) this.saturationState, (b24) this.warmthState, (b24) this.levelState, (b24) this.colorState, (b24) this.straightenState, (b24) this.rotateState, (b24) this.brightnessState, this.leadingIcon, (b24) this.gammaState, this.trailingIcon, (b24) this.curveState, this.showPreview, (b24) mutableLiveData3, (l61) coroutineScope, this.bodyStyle, (b24) this.shadowState, (b24) mutableLiveData10, (b24) this.saveState, (b24) this.shareState, (b24) this.sharpnessState, this.textStyle), composer2), composer2, 12583302, 122);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -413,29 +413,43 @@ public final class EditorScreenContent implements Function2 {
 
     }
 
-    /** A button's text as the button's (a RowScope's) content. */
+    /** A button's text (a string id, or the text itself) as the button's (a RowScope's) content. */
     static final class Label implements kotlin.jvm.functions.Function3 {
-        private final Content text;
+        private final String text;
+        private final int textId;
 
         Label(String text) {
-            this.text = new Content(text, null);
+            this.text = text;
+            this.textId = 0;
+        }
+
+        Label(int textId) {
+            this.text = null;
+            this.textId = textId;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             int bits = (Integer) changed;
-            return text.invoke(composer, (bits & 1) | ((bits & 0x11) != 16 ? 0 : 2));
+            ComposerHandle c = (ComposerHandle) composer;
+            if (c.S(bits & 1, (bits & 0x11) != 16)) {
+                ok6.b(text != null ? text : aa8.b(textId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return lu6.a;
         }
     }
 
     /**
-     * The editor's button contents: ACTION the header's back arrow, TOGGLE the Save button's text, CONTENT the enhance
-     * panel's Reset, CLOSE its close icon.
+     * The editor's button contents: ACTION the header's back arrow, TOGGLE the Done button's text (it hands the
+     * rendered edit back to the media detail, which saves it as a revision), CONTENT the enhance panel's Reset, CLOSE
+     * its close icon.
      */
     static final class RouteTypeNames {
         static final vw0 ACTION = new vw0(new Content(null, androidx.compose.material.icons.automirrored.filled.ArrowBackKt
                 .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), false, 1838305306);
-        static final vw0 TOGGLE = new vw0(new Label("Save"), false, -1206113719);
+        static final vw0 TOGGLE = new vw0(new Label(com.selnora.vdrscope.pro.R.string.workspace_done), false, -1206113719);
         static final vw0 CONTENT = new vw0(new Label("Reset"), false, 1226393016);
         static final vw0 CLOSE = new vw0(new Content(null, androidx.compose.material.icons.filled.CloseKt
                 .getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, -493311049);
@@ -682,62 +696,4 @@ public final class EditorScreenContent implements Function2 {
         }
     }
 
-    /** The editor's bottom panel: the tools, the palette, undo and redo (EvidenceUiCalls.editorToolPanel). */
-    static final class ColorPanelContent implements Function2 {
-        private final MutableLiveData toolState;
-        private final MutableSet marks;
-        private final MutableSet undoStack;
-        private final MutableSet redoStack;
-        private final MutableLiveData selectedIdState;
-        private final MutableIntState2 colorState;
-
-        ColorPanelContent(MutableLiveData alignmentPointsState, MutableLiveData quadPointsState, MutableLiveData dragStartState,
-                MutableLiveData editsState, EditorMark selectedMark, MutableLiveData toolState, PointerState unitsPerPixelState,
-                MutableLiveData unitState, SharedPreferences prefs, MutableLiveData gridState, MutableLiveData draftState,
-                MutableSet marks, MutableSet undoStack, MutableSet redoStack, MutableLiveData watermarkEnabledState,
-                MutableLiveData watermarkTextState, MutableLiveData inputTextState, MutableLiveData infoState,
-                MutableLiveData noteState, MutableLiveData pickerDraftState, MutableLiveData selectedIdState,
-                MutableIntState2 colorState, MutableLiveData colorPickerVisibleState, MutableIntState2 widthState,
-                MutableLiveData fillState, boolean readOnlySaved, MutableLiveData previewState, CoroutineScope scope,
-                PointerState zoomState, MutableLiveData panState, MutableLiveData dirtyState, MutableLiveData processingState,
-                MutableLiveData cardCaptionState, MutableLiveData stampEnabledState, MutableIntState2 stampPositionState) {
-            this.toolState = toolState;
-            this.marks = marks;
-            this.undoStack = undoStack;
-            this.redoStack = redoStack;
-            this.selectedIdState = selectedIdState;
-            this.colorState = colorState;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            ComposerHandle c = (ComposerHandle) composer;
-            if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                EvidenceUiCalls.editorToolPanel(Arrays.asList(AnnotationType.values()), (AnnotationType) toolState.getValue(), tool -> {
-                    selectedIdState.setValue(null);
-                    toolState.setValue(tool);
-                    return Unit.INSTANCE;
-                }, AnnotationRenderer.PALETTE_COLORS, colorState.getIntValue(), color -> {
-                    colorState.setIntValue((Integer) color);
-                    return Unit.INSTANCE;
-                }, !((StateList) undoStack).isEmpty(), !((StateList) redoStack).isEmpty(), () -> step(undoStack, redoStack), () -> step(redoStack, undoStack), c.real, 0);
-            } else {
-                c.V();
-            }
-            return Unit.INSTANCE;
-        }
-
-        /** Undo (or redo): the current marks go to the other stack and the last snapshot comes back. */
-        private Object step(MutableSet from, MutableSet to) {
-            StateList source = (StateList) from;
-            if (!source.isEmpty()) {
-                ((StateList) to).add(ListHelpers.snapshotOf((StateList) marks).value);
-                List snapshot = (List) source.remove(source.size() - 1);
-                ((StateList) marks).clear();
-                ((StateList) marks).addAll(snapshot);
-                selectedIdState.setValue(null);
-            }
-            return Unit.INSTANCE;
-        }
-    }
 }

@@ -40,6 +40,15 @@ data class ImageEdits(
     @JvmField
     val freeCrop: NormalizedRect? = cropRect
 
+    /** Whether the image is flipped, the corners and the crop rectangle, as the editor toolbar reads them. */
+    fun isFlipped(): Boolean = flipHorizontal
+
+    fun isGrayscale(): Boolean = grayscale
+
+    fun getPerspective(): List<PackedPoint>? = corners
+
+    fun getCrop(): NormalizedRect? = cropRect
+
     companion object {
         /**
          * copy as the editor calls it, in its own order (quarter turns, straighten, brightness, contrast, inset crop,

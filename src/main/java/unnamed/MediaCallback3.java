@@ -6,7 +6,7 @@ import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 
 
 /**
- * The save dialog's confirm button (MediaScreens): Save runs ExportMediaAction, which stores the edited image as a
+ * The save dialog's confirm button (MediaScreens): Save new revision runs ExportMediaAction, which stores the edited image as a
  * new evidence revision of the asset (its edit summary as the revision's operations, the redaction reason checked
  * for a redacted image) and hands the outcome to the detail's holders; onSave gets the new revision. It is enabled
  * once an image is there and while no save runs; a redacted image needs its reason first.
@@ -62,7 +62,10 @@ public final class MediaCallback3 implements se2 {
             ExportMediaAction save = new ExportMediaAction(viewModel, (kotlin.jvm.functions.Function1) onSave, bitmapState, saveCopyState, notesState, tagsState,
                     annotationModeState, annotationJsonState, saveNameState, saveOptionsState, savedDialogState, imageChangedState, dirtyState, statusState,
                     context, asset);
-            MediaUiCalls.labelButton("Save", enabled, save, composer.real, 0);
+            // The button's content is ReportToolsContent case 5: a progress ring while the revision is saved, else
+            // "Save new revision".
+            oc9.a(save, null, enabled, null, null, null, null, null, rm9.b(-1003377254, new ReportToolsContent((b24) saveCopyState, 5), composer),
+                    composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

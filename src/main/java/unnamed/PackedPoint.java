@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A mark's point: x and y as float bits packed in one long (x high, y low), as Compose's Offset packs them. */
-public class PackedPoint {
+/** A mark's point: x and y as float bits packed in one long (x high, y low), as Compose's Offset packs them (a cd4). */
+public class PackedPoint extends cd4 {
     public final long packedValue;
     /** The same packed value, under the name ScreenContentRenderer reads. */
     public final long packed;
 
     public PackedPoint(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
         this.packed = packedValue;
     }

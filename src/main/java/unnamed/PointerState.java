@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-/** A remembered float state (mutableFloatStateOf) under the evidence editor's name: zoom, angle, colour components. */
-public final class PointerState implements LibraryValue, ZoomController {
-    public final MutableFloatState real;
-
+/** A remembered float state (mutableFloatStateOf, an sn4) under the evidence editor's name: zoom, angle, colour components. */
+public final class PointerState extends sn4 implements LibraryValue, ZoomController {
     public PointerState(float value) {
-        real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        super(value);
     }
 
     public float getFloatValue() {

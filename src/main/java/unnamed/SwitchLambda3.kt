@@ -26,7 +26,7 @@ import unnamed.camera.el
  * The four slots are typed Any? so every action shares one class; each branch below casts them
  * back, so a constructor call with the wrong kinds fails there with a ClassCastException.
  */
-class SwitchLambda3 private constructor(
+open class SwitchLambda3 private constructor(
     val state: Int,
     val first: Any?,
     val third: Any?,
@@ -182,8 +182,8 @@ class SwitchLambda3 private constructor(
                 val cornersState = this.second as b24<List<cd4>>
                 val referenceState = this.fourth as b24<ComposeState?>
                 when (alignmentState.value) {
-                    null, AlignmentStatus.PERSPECTIVE -> {}
-                    AlignmentStatus.CORNERS -> {
+                    null -> {}
+                    AlignmentStatus.PERSPECTIVE -> {
                         val composeState = composeStateHolder.value
                         val corners = cornersState.value
                         // Corners equal to the default set built from 0.0f are stored as null,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** material3's IconButtonKt. */
+/** material3's IconButtonKt; e is an icon getter that shares the class (the editor's measure tool). */
 public final class a98 {
     private a98() {
     }
@@ -35,5 +35,10 @@ public final class a98 {
         IconButtonKt.IconButton(onClick, ty3.unwrap(modifier), enabled, (IconButtonColors) LibraryValue.unwrap(colors), (MutableInteractionSource) null,
                 (Shape) null, (Function2) RealContent.of(content), composer.real,
                 (changed & 0x7fff) | (changed & 0x38000) << 3, defaults | 0x10 | 0x20);
+    }
+
+    /** The editor's measure tool icon (Icons.Filled.Straighten), a getter merged into this class. */
+    public static ft2 e() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.StraightenKt.getStraighten(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

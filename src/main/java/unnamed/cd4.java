@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ui-geometry's Offset boxed: {@link #a} is the packed value (x in the high 32 bits, y in the low). */
-public final class cd4 {
+/** ui-geometry's Offset boxed: {@link #a} is the packed value (x in the high 32 bits, y in the low); PackedPoint is one. */
+public class cd4 {
     public final long a;
 
     public cd4(long a) {

@@ -11,4 +11,24 @@ public final class gs6 {
         this.n = second;
         this.t = third;
     }
+
+    /** component1(). */
+    public Object a() {
+        return b;
+    }
+
+    /** component2(). */
+    public Object b() {
+        return n;
+    }
+
+    /** component3(). */
+    public Object c() {
+        return t;
+    }
+
+    /** getFirst(). */
+    public Object d() {
+        return b;
+    }
 }

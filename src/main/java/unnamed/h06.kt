@@ -24,6 +24,10 @@ object h06 {
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): ty3 = ty3.of(modifier.toReal().fillMaxWidth(fraction))
 
+    /** fillMaxWidth() on a modifier (the editor toolbar's rows). */
+    @JvmStatic
+    fun f(modifier: Modifier): ty3 = ty3.of(modifier.toReal().fillMaxWidth())
+
     /** height(height). */
     @JvmStatic
     fun g(modifier: Modifier, height: Float): ty3 = ty3.of(modifier.toReal().height(height.dp))

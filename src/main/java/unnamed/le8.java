@@ -10,6 +10,11 @@ public final class le8 {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
+    /** horizontalScroll(state) (the editor toolbar's rows). */
+    public static ty3 a(Modifier modifier, ScrollState state) {
+        return ty3.of(ScrollKt.horizontalScroll(modifier.toReal(), state, true, null, false));
+    }
+
     /** verticalScroll(state, enabled). */
     public static ty3 d(Modifier modifier, ScrollState state, boolean enabled) {
         return ty3.of(ScrollKt.verticalScroll(modifier.toReal(), state, enabled, null, false));

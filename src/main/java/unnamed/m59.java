@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Guava's Preconditions (shaded, shortened): b = checkElementIndex, c = checkPositionIndexes. */
+/**
+ * Guava's Preconditions (shaded, shortened): b = checkElementIndex, c = checkPositionIndexes; a is an icon getter
+ * that shares the class (the editor's redact tool).
+ */
 public final class m59 {
     private m59() {
     }
@@ -13,5 +16,10 @@ public final class m59 {
 
     public static void c(int start, int end, int size) {
         Objects.checkFromToIndex(start, end, size);
+    }
+
+    /** The editor's redact tool icon (Icons.Filled.HideSource), a getter merged into this class. */
+    public static ft2 a() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.HideSourceKt.getHideSource(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-/** MutableFloatState under its shortened name: `new sn4(v)` makes the real state (mutableFloatStateOf). */
-public final class sn4 implements LibraryValue {
+/**
+ * MutableFloatState under its shortened name: `new sn4(v)` makes the real state (mutableFloatStateOf). PointerState,
+ * the evidence editor's name, is one.
+ */
+public class sn4 implements LibraryValue {
     public final MutableFloatState real;
 
     public sn4(float value) {

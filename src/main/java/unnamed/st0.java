@@ -29,6 +29,9 @@ public final class st0 {
     /** Transparent. */
     public static final long m = 0L;
 
+    /** Read (and unused) where the editor toolbar first touches Color's companion: nothing rides on its value. */
+    public static final int n = 0;
+
     /** Color.copy(alpha): the packed color with another alpha. */
     public static long b(float alpha, long color) {
         return RouteCalls.colorWithAlpha(alpha, color);

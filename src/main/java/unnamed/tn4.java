@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** MutableIntState under its shortened name: `new tn4(v)` makes the real state (mutableIntStateOf); g() reads it. */
-public final class tn4 implements LibraryValue {
+/**
+ * MutableIntState under its shortened name: `new tn4(v)` makes the real state (mutableIntStateOf); g() reads it.
+ * MutableIntState2, the evidence editor's name, is one.
+ */
+public class tn4 implements LibraryValue {
     public final MutableIntState real;
 
     public tn4(int value) {

@@ -13,4 +13,8 @@ object wh5 {
     /** RoundedCornerShape(size) on all corners. */
     @JvmStatic
     fun a(size: Float): vh5 = vh5(RoundedCornerShape(size.dp))
+
+    /** CircleShape read as a call (the editor toolbar's swatches). */
+    @JvmStatic
+    fun b(): vh5 = a
 }

@@ -56,6 +56,11 @@ public final class wt6 extends TextStyleHolder implements LibraryValue {
         return l;
     }
 
+    /** bodySmall, read as the editor toolbar's hints and measure scale read it. */
+    public kl6 b() {
+        return l;
+    }
+
     static wt6 of(Typography real) {
         return WRAPPERS.get(real);
     }

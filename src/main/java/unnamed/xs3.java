@@ -21,4 +21,9 @@ public final class xs3 {
     public static ty3 a(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color) on a modifier (the editor toolbar's swatches and line-weight cells). */
+    public static ty3 b(long color, Modifier modifier) {
+        return BackgroundModifiers.background(modifier, color, BrushDefaults.DEFAULT);
+    }
 }
