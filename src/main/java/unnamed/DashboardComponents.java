@@ -29,6 +29,13 @@ public final class DashboardComponents {
                 initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
     }
 
+    /** produceState(null, key, producer) as an evidence tile remembers its image (the observation screen's evidence tiles). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b24 rememberLabelState(Object key, se2 producer, ComposerHandle composer) {
+        return b24.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(
+                null, key, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
+    }
+
     /** derivedStateOf(calculation), as the app's State (SwitchLambda case 8). */
     @SuppressWarnings("unchecked")
     public static ReadOnlyState produceEffect(kotlin.jvm.functions.Function0 calculation) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
@@ -58,4 +59,10 @@ fun colorIcon(color: Int) {
 @Composable
 fun fillIcon(filled: Boolean) {
     Icon(Icons.Filled.FormatColorFill, null, tint = if (filled) MaterialTheme.colorScheme.primary else Color.White)
+}
+
+/** Image(bitmap) filling its box as contentScale says (the observation screen's evidence tiles). */
+@Composable
+fun bitmapImage(bitmap: android.graphics.Bitmap, description: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
+    androidx.compose.foundation.Image(bitmap.asImageBitmap(), description, modifier, contentScale = contentScale)
 }

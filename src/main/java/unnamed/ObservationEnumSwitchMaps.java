@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each enum ordinal to a 1-based case number for switches over ReportTemplate and
+ * Maps each enum ordinal to a 1-based case number for switches over ReportTemplate (the report style, ReportType) and
  * ReportLayout. A slot left at 0 matches no case.
  */
 public abstract class ObservationEnumSwitchMaps {
@@ -9,26 +9,26 @@ public abstract class ObservationEnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ReportLayout;
 
     static {
-        int[] templateMap = new int[ReportTemplate.values().length];
+        int[] templateMap = new int[ReportType.values().length];
         // Each entry has its own catch, so a constant missing at runtime leaves only its slot at 0
         // instead of failing class initialization.
         try {
-            templateMap[ReportTemplate.GENERAL.ordinal()] = 1;
+            templateMap[ReportType.GENERAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            templateMap[ReportTemplate.CONSTRUCTION.ordinal()] = 2;
+            templateMap[ReportType.CONSTRUCTION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            templateMap[ReportTemplate.PROPERTY.ordinal()] = 3;
+            templateMap[ReportType.PROPERTY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            templateMap[ReportTemplate.SAFETY.ordinal()] = 4;
+            templateMap[ReportType.SAFETY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            templateMap[ReportTemplate.ASSET.ordinal()] = 5;
+            templateMap[ReportType.ASSET.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            templateMap[ReportTemplate.FORENSIC.ordinal()] = 6;
+            templateMap[ReportType.FORENSIC.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ReportTemplate = templateMap;
         int[] layoutMap = new int[ReportLayout.values().length];

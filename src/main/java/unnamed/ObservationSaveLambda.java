@@ -13,12 +13,19 @@ public final class ObservationSaveLambda implements Function4<Object, Object, Ob
     private final ProjectViewModel viewModel;
     private final Object target;
     private final MutableState dialogState;
+    private final MutableState evidence;
     private final int kind;
 
     public ObservationSaveLambda(ProjectViewModel viewModel, Object target, MutableState dialogState, int kind) {
+        this(viewModel, target, dialogState, null, kind);
+    }
+
+    /** A new observation (kind 3) whose primary evidence is the asset evidence holds, if any (the findings screen). */
+    public ObservationSaveLambda(ProjectViewModel viewModel, Object target, MutableState dialogState, MutableState evidence, int kind) {
         this.viewModel = viewModel;
         this.target = target;
         this.dialogState = dialogState;
+        this.evidence = evidence;
         this.kind = kind;
     }
 
@@ -27,8 +34,13 @@ public final class ObservationSaveLambda implements Function4<Object, Object, Ob
         ObservationEntity observation = kind == 2 ? (ObservationEntity) target : null;
         String projectId = kind == 3 ? (String) ((MutableState) target).getValue() : null;
         ProjectCardsContent.saveObservation(viewModel, observation, projectId, ((AnnotatedText) title).content.text,
-                ((AnnotatedText) description).content.text, (String) severity, (String) status, message -> kotlin.Unit.INSTANCE);
+                ((AnnotatedText) description).content.text, (String) severity, (String) status, primaryMediaId(), message -> kotlin.Unit.INSTANCE);
         dialogState.setValue(kind == 2 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private String primaryMediaId() {
+        Object asset = evidence == null ? null : evidence.getValue();
+        return asset == null ? null : ((com.selnora.vdrscopepro.data.local.MediaAssetEntity) asset).getId();
     }
 }

@@ -106,12 +106,12 @@ fun updateProject(viewModel: ProjectViewModel, project: ProjectEntity, name: Str
 
 /**
  * Saves an observation from the dialog's fields: an edited one is written back (the DAO's insert
- * replaces it), a new one is created for [projectId] (ScopeRepository.createObservation, reported by
- * the current member); [onDone] gets the failure's message, or null.
+ * replaces it), a new one is created for [projectId] with [primaryMediaId] as its primary evidence
+ * (ScopeRepository.createObservation, reported by the current member); [onDone] gets the failure's message, or null.
  */
 fun saveObservation(
     viewModel: ProjectViewModel, observation: ObservationEntity?, projectId: String?, title: String, description: String,
-    severity: String, status: String, onDone: (String?) -> Unit,
+    severity: String, status: String, primaryMediaId: String?, onDone: (String?) -> Unit,
 ) {
     viewModel.viewModelScope.launch {
         val result = runCatching {
@@ -123,7 +123,7 @@ fun saveObservation(
                 )
             } else {
                 requireNotNull(projectId) { "Select a project first." }
-                repository.createObservation(projectId, title.trim(), description.trim(), severity, null, status, repository.currentUserId())
+                repository.createObservation(projectId, title.trim(), description.trim(), severity, primaryMediaId, status, repository.currentUserId())
             }
         }
         onDone(result.exceptionOrNull()?.message)

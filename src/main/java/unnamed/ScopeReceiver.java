@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * ScreenActionContent's list header takes it, and under j73 (the name of the items' receiver in the lists'
  * item contents); one per real scope, JavaComposableBlock hands it on as this.
  */
-public final class ScopeReceiver extends j73 implements LibraryValue {
+public final class ScopeReceiver extends j73 implements LibraryValue, q63 {
     private static final WrapperCache<LazyItemScope, ScopeReceiver> WRAPPERS = new WrapperCache<>(ScopeReceiver::new);
 
     public final LazyItemScope real;

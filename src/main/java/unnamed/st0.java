@@ -11,6 +11,9 @@ public final class st0 {
 
     public static final long b = 0xFF000000_00000000L;
     /** Gray. */
+    /** DarkGray (an evidence tile's background while its image loads). */
+    public static final long c = 0xFF444444_00000000L;
+
     public static final long d = 0xFF888888_00000000L;
     /** LightGray. */
     public static final long e = 0xFFCCCCCC_00000000L;
