@@ -281,39 +281,3 @@ fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, busy
     }
 }
 
-/** The evidence editor's tool panel: the tools, the palette (the selected entries marked), undo and redo. */
-@Composable
-fun editorToolPanel(
-    tools: List<AnnotationType>,
-    selectedTool: AnnotationType,
-    onTool: (AnnotationType) -> Any?,
-    colors: List<Int>,
-    selectedColor: Int,
-    onColor: (Int) -> Any?,
-    canUndo: Boolean,
-    canRedo: Boolean,
-    onUndo: () -> Any?,
-    onRedo: () -> Any?,
-) {
-    Column(UiModifier.fillMaxWidth().padding(8.dp)) {
-        Row(UiModifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            for (tool in tools) {
-                TextButton(onClick = { onTool(tool) }) {
-                    Text(tool.name, color = if (tool == selectedTool) MaterialTheme.colorScheme.primary else Color.White)
-                }
-            }
-        }
-        Row(UiModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            for (color in colors) {
-                Box(
-                    UiModifier.padding(4.dp).size(if (color == selectedColor) 32.dp else 24.dp)
-                        .background(Color(color), androidx.compose.foundation.shape.CircleShape)
-                        .clickable { onColor(color) }
-                )
-            }
-            Spacer(UiModifier.weight(1f))
-            TextButton(onClick = { onUndo() }, enabled = canUndo) { Text("Undo") }
-            TextButton(onClick = { onRedo() }, enabled = canRedo) { Text("Redo") }
-        }
-    }
-}
