@@ -11,6 +11,9 @@ public final class st0 {
 
     public static final long b = 0xFF000000_00000000L;
     /** Gray. */
+    /** DarkGray (an evidence tile's background while its image loads). */
+    public static final long c = 0xFF444444_00000000L;
+
     public static final long d = 0xFF888888_00000000L;
     /** LightGray. */
     public static final long e = 0xFFCCCCCC_00000000L;
@@ -28,6 +31,9 @@ public final class st0 {
     public static final long l = 0xFFFF00FF_00000000L;
     /** Transparent. */
     public static final long m = 0L;
+
+    /** Read (and unused) where the editor toolbar first touches Color's companion: nothing rides on its value. */
+    public static final int n = 0;
 
     /** Color.copy(alpha): the packed color with another alpha. */
     public static long b(float alpha, long color) {
