@@ -7,14 +7,18 @@ import java.util.Map;
 /**
  * The camera screen's location permission result (RequestMultiplePermissions): fine or coarse
  * location counts as granted; the status message says whether captures get a location.
- * The route screen's result (its own constructor): the pending request flag is cleared and, once
- * granted, the current location is read again.
+ * The route screen's result (its own constructor): refreshLocationForTrip reads the current location
+ * again and, when "Record trip" asked for the permission (the pending flag), starts the trip.
  */
 public final class LocationPermissionCallback implements ee2 {
     public final Context context;
     public final b24 granted;
     public final b24 statusMessage;
     public b24 pending;
+    private AppViewModel viewModel;
+    private l61 scope;
+    private b24 selectedRoute;
+    private y16 snackbarHost;
 
     public LocationPermissionCallback(Context context, b24 granted, b24 statusMessage) {
         this.context = context;
@@ -25,6 +29,10 @@ public final class LocationPermissionCallback implements ee2 {
     public LocationPermissionCallback(Object viewModel, l61 scope, b24 currentLocation, b24 pending, b24 selectedRoute, y16 snackbarHost, Context context) {
         this(context, currentLocation, null);
         this.pending = pending;
+        this.viewModel = (AppViewModel) viewModel;
+        this.scope = scope;
+        this.selectedRoute = selectedRoute;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -33,10 +41,7 @@ public final class LocationPermissionCallback implements ee2 {
         boolean isGranted = Boolean.TRUE.equals(results.get("android.permission.ACCESS_FINE_LOCATION"))
                 || Boolean.TRUE.equals(results.get("android.permission.ACCESS_COARSE_LOCATION"));
         if (pending != null) {
-            pending.setValue(Boolean.FALSE);
-            if (isGranted) {
-                granted.setValue(LocationUtils.lastKnownLocation(context));
-            }
+            TripStartNamesKt.launchLocationRefreshForTrip(context, granted, pending, viewModel, selectedRoute, scope, snackbarHost);
             return lu6.a;
         }
         granted.setValue(Boolean.valueOf(isGranted));
