@@ -42,6 +42,8 @@ import unnamed.SuspendTaskLambda;
 import unnamed.TaskScope;
 import unnamed.TripLocationCallback;
 
+import kotlinx.coroutines.NonCancellable;
+
 /**
  * Foreground service that records location points for one trip at a time. It is driven by the
  * START, STOP and CANCEL intent actions and cannot be bound.
@@ -64,7 +66,7 @@ public final class TripRecordingService extends Service {
 
     public TripRecordingService() {
         // Work runs on the IO dispatcher. onDestroy cancels the whole scope, which also cancels
-        // any save task still in it.
+        // any point save still in it.
         this.serviceScope = IsActive.createScope(ContextBuilder.plus(JobFactory.createJob(), IoDispatcher.INSTANCE));
         // The repository is resolved on first use rather than in the constructor, because
         // getApplication() is not available until the service is attached.
@@ -104,9 +106,9 @@ public final class TripRecordingService extends Service {
             // The hash picks a branch and equals confirms it, so a colliding unknown string does
             // nothing. An unknown or missing action leaves the service as it is.
             int hashCode = action.hashCode();
-            if (hashCode != -1027838307) {
-                if (hashCode != 105391687) {
-                    if (hashCode == 2021510015 && action.equals(ACTION_CANCEL)) {
+            if (hashCode != ACTION_START.hashCode()) {
+                if (hashCode != ACTION_STOP.hashCode()) {
+                    if (hashCode == ACTION_CANCEL.hashCode() && action.equals(ACTION_CANCEL)) {
                         stopRecording(true);
                     }
                 } else if (action.equals(ACTION_STOP)) {
@@ -212,9 +214,10 @@ public final class TripRecordingService extends Service {
         }
         fusedLocationProviderClient.removeLocationUpdates(callback);
         this.activeTripId = null;
-        // No task is launched when no trip is active, for example a STOP that follows no START.
+        // No task is launched when no trip is active, for example a STOP that follows no START. The
+        // trip's end is saved even though stopSelf's onDestroy cancels the service's scope.
         if (str != null) {
-            Async.launch(this.serviceScope, null, null, new SuspendTaskLambda(this, str, discard, null, 7), 3);
+            Async.launch(this.serviceScope, NonCancellable.INSTANCE, null, new SuspendTaskLambda(this, str, discard, null, 7), 2);
         }
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
