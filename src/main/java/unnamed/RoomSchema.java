@@ -579,21 +579,6 @@ public final class RoomSchema {
                 c.getLong(i_updatedAt));
     }
 
-    public static int bindTripEntity(SupportSQLiteStatement s, TripEntity e) {
-        s.bindString(1, e.getId());
-        s.bindString(2, e.getProjectId());
-        if (e.getRouteId() == null) s.bindNull(3); else s.bindString(3, e.getRouteId());
-        s.bindString(4, e.getStaffName());
-        s.bindString(5, e.getStatus());
-        s.bindLong(6, e.getStartedAt());
-        if (e.getEndedAt() == null) s.bindNull(7); else s.bindLong(7, e.getEndedAt());
-        s.bindDouble(8, e.getDistanceMeters());
-        s.bindLong(9, e.getPointCount());
-        if (e.getExpiresAt() == null) s.bindNull(10); else s.bindLong(10, e.getExpiresAt());
-        s.bindLong(11, e.getUpdatedAt());
-        return 11;
-    }
-
     public static final String INSERT_ASSIGNMENTS = "INSERT OR REPLACE INTO `assignments` (`id`,`projectId`,`siteId`,`routeStopId`,`title`,`description`,`assignedTo`,`priority`,`status`,`dueAt`,`remoteId`,`revision`,`source`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
     public static AssignmentEntity readAssignmentEntity(Cursor c) {

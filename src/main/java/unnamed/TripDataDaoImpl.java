@@ -17,10 +17,15 @@ import kotlinx.coroutines.flow.Flow;
 public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, TripDao, VisitTripDaoImpl, RecordDao_Impl {
     private final RoomDatabase database;
     private final int role;
+    /** The trip role's Room adapters, as TripEntityCallback reads them: second updates a trip, third inserts one. */
+    public final Object second;
+    public final Object third;
 
     public TripDataDaoImpl(RoomDatabase database, int role) {
         this.database = database;
         this.role = role;
+        this.second = role == 13 ? new TripUpdateAdapter() : null;
+        this.third = role == 13 ? new TripInsertAdapter() : null;
     }
 
     @Override
@@ -61,12 +66,12 @@ public final class TripDataDaoImpl implements VehicleProfileDao, SiteVisitDao, T
 
     @Override
     public Object insert(TripEntity trip, Continuation continuation) {
-        return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_TRIPS, RoomSchema::bindTripEntity, trip), continuation);
+        return RoomCalls.execute(database, new TripEntityCallback(this, trip, 0), continuation);
     }
 
     @Override
     public Object update(TripEntity trip, Continuation continuation) {
-        return RoomCalls.writeUnit(database, () -> RoomCalls.update(database, RoomSchema.UPDATE_TRIPS, RoomSchema::bindTripEntity, trip, trip.getId()), continuation);
+        return RoomCalls.execute(database, new TripEntityCallback(this, trip, 1), continuation);
     }
 
     @Override

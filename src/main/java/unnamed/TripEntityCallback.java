@@ -5,9 +5,9 @@ import com.selnora.vdrscopepro.data.local.TripEntity;
 public final class TripEntityCallback implements UnaryFunction {
     public final TripEntity entity;
     public final int mode;
-    public final TaggedHolder owner;
+    public final TripDataDaoImpl owner;
 
-    public TripEntityCallback(TaggedHolder owner, TripEntity entity, int mode) {
+    public TripEntityCallback(TripDataDaoImpl owner, TripEntity entity, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.entity = entity;
@@ -18,7 +18,7 @@ public final class TripEntityCallback implements UnaryFunction {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         TripEntity tripEntity = this.entity;
-        TaggedHolder taggedHolder = this.owner;
+        TripDataDaoImpl taggedHolder = this.owner;
         SqlConnection sqlConnection = (SqlConnection) o;
         switch (mode) {
             case 0:
