@@ -604,6 +604,8 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
         navigationSessionDao.observeAll().first()
             .filter { it.status in setOf("PREVIEW", "ACTIVE") && now - it.updatedAt >= 86_400_000L }
             .forEach { navigationSessionDao.update(it.copy(status = "CANCELLED", updatedAt = now, endedAt = now)) }
+        // Recorded trips past their retention (startTrip's expiresAt) are removed in the same daily run.
+        deleteExpiredTrips()
     }
 
     // The evidence tasks' names (EvidenceRepository) for the calls above and below.
