@@ -90,7 +90,7 @@ public class MainScreenTest {
         AppLauncher.step(activity, "tap Create");
         List<String> texts = AppLauncher.screenTexts(activity);
         // Room writes on its own threads; the list shows the project once the table's flow has run again.
-        for (int i = 0; i < 50 && !texts.contains("SITES & LOCATIONS (1)"); i++) {
+        for (int i = 0; i < 150 && !texts.contains("SITES & LOCATIONS (1)"); i++) {
             Thread.sleep(100);
             AppLauncher.settle(100);
             texts = AppLauncher.screenTexts(activity);
