@@ -17,6 +17,14 @@ public abstract class ExecutorParams extends AndroidViewModel {
         super(application);
     }
 
+    /** The application, as the import job (ImportMediaJob) reads the view model's context. */
+    public android.content.Context getContext() {
+        return getApplication();
+    }
+
+    /** The app's repository (AppViewModel's preferences), as the import job reads it. */
+    public abstract ScopeRepository getRepository();
+
     /**
      * The view-model job that ViewModelTask's route constructor runs (kind 10: the trip start), made
      * by AppViewModel as its ActionCoroutine case; a suspend (CoroutineScope) -> Any? block.

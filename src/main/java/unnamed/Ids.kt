@@ -9,3 +9,9 @@ object Ids {
 
 /** TimestampIdBlock (kind 3: UPDATE projects SET updatedAt) under the evidence tasks' name. */
 typealias ProjectTouchCall = TimestampIdBlock
+
+/** TimestampIdBlock (kind 3: UPDATE projects SET updatedAt) under the media import's name. */
+typealias ProjectDaoBlock = TimestampIdBlock
+
+/** MediaEntityBlock (kind 0: the asset inserted) under the media import's name. */
+typealias MediaAssetDaoBlock = MediaEntityBlock

@@ -9,6 +9,7 @@ import java.io.FileOutputStream
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.UUID
+import unnamed.media.ProgressCallback
 
 // Copies each picked image into the project's media folder, reads its EXIF location and time and stores it as an asset.
 class ImportMediaJob(

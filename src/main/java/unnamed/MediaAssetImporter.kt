@@ -11,7 +11,7 @@ import org.json.JSONObject
 class MediaAssetImporter(
     val repository: ScopeRepository,
     val projectId: String,
-    val siteId: String,
+    val siteId: String?,
     val capturedAtOverride: Long?,
     val file: java.io.File,
     val fileNameOverride: String?,
@@ -54,20 +54,17 @@ class MediaAssetImporter(
             capturedAt = capturedAt,
             latitude = latitude,
             longitude = longitude,
-            sha256 = sha256,
-            notes = notes,
-            tags = tags,
+            sha256 = sha256.orEmpty(),
+            notes = notes.orEmpty(),
+            tags = tags.orEmpty(),
             barcodeValue = barcodeValue,
-            remoteUri = null,
-            localUri = file.absolutePath,
-            locationSource = source,
+            source = source ?: "LOCAL",
             locationFixAt = locationFixAt,
             locationAccuracyMeters = locationAccuracyMeters,
             locationProvider = locationProvider,
             locationFixAgeMillis = locationFixAgeMillis,
-            locationPrecision = locationPrecision,
+            locationPrecision = locationPrecision ?: "UNAVAILABLE",
             locationConfirmed = locationConfirmed,
-            createdAt = capturedAt,
             originalMediaId = id,
             originalSha256 = sha256
         )
@@ -77,9 +74,9 @@ class MediaAssetImporter(
         // Only a source of exactly "IMPORTED" counts as an import; any other value, including
         // null, is recorded as CAPTURE.
         repository.recordEvidenceAudit(
-            asset = asset,
+            media = asset,
             action = if (source == "IMPORTED") "IMPORT" else "CAPTURE",
-            metadata = JSONObject()
+            details = JSONObject()
                 .put("sha256", sha256)
                 .put("locationPrecision", locationPrecision)
                 .apply {

@@ -113,6 +113,11 @@ public abstract class MediaStorage {
         return moveEvidenceFile(context, projectId, mediaId, sourceFile, hash);
     }
 
+    /** parseTimestamp under the name the import (ImportMediaJob) reads EXIF times by. */
+    public static Long parseExifDateTime(String timestamp, ZoneId zoneId) {
+        return parseTimestamp(timestamp, zoneId);
+    }
+
     public static Long parseTimestamp(String timestamp, ZoneId zoneId) {
         List<String> patterns = (List<String>) CollectionUtils2.listOf(new String[]{"yyyy:MM:dd HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy:MM:dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss"});
         String str = StringUtils.trim(timestamp).toString();

@@ -41,6 +41,8 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     }
     private val sessionDao = database.sessionDao()
     override val mediaDao = database.mediaDao()
+    // The media DAO under the name the import (MediaAssetImporter) reads.
+    val mediaAssetDao get() = mediaDao
     private val reportDao = database.reportDao()
     override val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
@@ -120,7 +122,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     // The context the view model's repository work runs in (the repository's dispatcher).
     val scope: CoroutineContext get() = dispatcher
 
-    suspend fun getOrCreateCaptureSession(projectId: String, siteId: String): CaptureSessionEntity {
+    suspend fun getOrCreateCaptureSession(projectId: String, siteId: String?): CaptureSessionEntity {
         val existing = sessionDao.findActiveSession(projectId)
         // Each project has at most one active session. A request for another site deactivates that
         // session and starts a new one.
@@ -526,6 +528,20 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
             media
         }
     }
+
+    /**
+     * A picked file stored as an import (ImportMediaJob): MediaAssetImporter stores it with its hash and records the
+     * IMPORT audit. The EXIF fix becomes the location (its time the fix time, geotagMode the precision, a found fix
+     * confirmed), the file's own time the capture time, the picked name the file name.
+     */
+    suspend fun insertMediaAsset(
+        projectId: String, siteId: String?, file: File, type: String, mimeType: String, latitude: Double?,
+        longitude: Double?, capturedAt: Long?, source: String?, geotagMode: String, exifGeotagged: Boolean,
+        notes: String, importSource: String, contentModifiedAt: Long, originalFileName: String
+    ): MediaAssetEntity = MediaAssetImporter(
+        this, projectId, siteId, contentModifiedAt, file, originalFileName, type, mimeType, latitude, longitude,
+        FileHashes.sha256(file), notes, null, importSource, null, capturedAt, null, source, null, geotagMode, exifGeotagged
+    ).run()
 
     suspend fun saveMediaAsset(media: MediaAssetEntity) {
         database.withTransaction { mediaDao.update(media) }

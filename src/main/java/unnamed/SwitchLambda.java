@@ -41,7 +41,7 @@ import unnamed.textfield.TextDefaults;
  */
 // Merged: the one-argument SwitchLambda (caseIndex, captured) of SwitchLambda.2 shares this class;
 // the two-argument constructors make a Function2 (arity 2), the (captured, caseIndex) one a Function1.
-public final class SwitchLambda extends LambdaBase implements Function2<Object, Object, Object>, ee2 {
+public final class SwitchLambda extends LambdaBase implements Function2<Object, Object, Object>, ee2, unnamed.media.ProgressCallback {
     // Selects which of the merged lambda bodies invoke runs.
     public final int classId;
     public final Object first;

@@ -4,7 +4,12 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity
+import com.selnora.vdrscopepro.data.local.ProjectEntity
+import com.selnora.vdrscopepro.data.local.SiteEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.media.ProgressCallback
 
 // What the view model's coroutines share: a callback gets the outcome boxed (UploadResult), and a
 // destination opens in the device's navigation app.
@@ -35,4 +40,16 @@ fun launchSaveMediaAsset(viewModel: AppViewModel, media: MediaAssetEntity) {
 /** Moves a media asset to the trash in the view model's scope (the media library's delete). */
 fun AppViewModel.deleteMediaAsset(media: MediaAssetEntity) {
     ViewModelScope.scopeOf(this).launch { preferences.deleteMediaAsset(media) }
+}
+
+/**
+ * Imports the picked files into the active project and site (ImportMediaJob, on the IO dispatcher) in the view
+ * model's scope; the callback gets the imported assets or the failure.
+ */
+fun launchImport(viewModel: AppViewModel, uris: List<Uri>, progress: ProgressCallback, callback: Function1<Any?, Any?>) {
+    val project = viewModel.activeProject.value as ProjectEntity? ?: return
+    val site = viewModel.activeSite.value as SiteEntity?
+    ViewModelScope.scopeOf(viewModel).launch {
+        reportTo(callback) { withContext(Dispatchers.IO) { ImportMediaJob(uris, progress, viewModel, project, site).run() } }
+    }
 }
