@@ -356,7 +356,7 @@ public abstract class EvidenceComposables {
             boolean importClickChanged = composer.f(activeProjectState) | composer.h(launcher);
             Object importClickSlot = composer.P();
             if (importClickChanged || importClickSlot == empty) {
-                importClickSlot = new ImportClick(launcher, activeProjectState, showNoProjectDialog, 11);
+                importClickSlot = new gx(launcher.real, activeProjectState, showNoProjectDialog, 11);
                 composer.j0(importClickSlot);
             }
             oc9.b((ce2) importClickSlot, null, !(Boolean) importBusy.getValue(), null, null, null,
@@ -662,7 +662,7 @@ public abstract class EvidenceComposables {
                 border = null;
             }
             sh9.b(modifier, shape, null, null, border,
-                    rm9.b(1347487723, new ThumbnailContent(item, showDetails, isFavorite, select), composer), composer,
+                    rm9.b(1347487723, new MediaAssetTileContent(item, showDetails, isFavorite, select), composer), composer,
                     196608, 12);
         } else {
             composer.V();
@@ -744,6 +744,11 @@ public abstract class EvidenceComposables {
         if (scope != null) {
             scope.d = new TextUpdate(text, changed, 8);
         }
+    }
+
+    /** TransferStateBadge under the name the evidence tile gives it: the asset's source (IMPORTED, DISPATCHER or local). */
+    public static final void sourceBadge(String source, ig2 composer, int changed) {
+        TransferStateBadge(source, composer, changed);
     }
 
     /**
@@ -998,7 +1003,7 @@ public abstract class EvidenceComposables {
     }
 
     /** The folder badge's content: icon, label and count. */
-    static final class FolderBadgeContent extends Body {
+    static final class FolderBadgeContent extends ScopedBody {
         private final String label;
         private final int count;
 
@@ -1029,32 +1034,9 @@ public abstract class EvidenceComposables {
         }
     }
 
-    /** Import: without an active project the no-project dialog opens, otherwise the file picker (any type). */
-    static final class ImportClick implements ce2 {
-        private final tj3 launcher;
-        private final b24 activeProject;
-        private final b24 showNoProjectDialog;
-
-        ImportClick(tj3 launcher, b24 activeProject, b24 showNoProjectDialog, int kind) {
-            this.launcher = launcher;
-            this.activeProject = activeProject;
-            this.showNoProjectDialog = showNoProjectDialog;
-        }
-
-        @Override
-        public Object invoke() {
-            if (activeProject.getValue() == null) {
-                showNoProjectDialog.setValue(Boolean.TRUE);
-            } else {
-                launcher.a("*/*");
-            }
-            return lu6.a;
-        }
-    }
-
     /**
-     * The picked files: each is copied into the cache and captured as evidence of its type (video, photo or
-     * document) off the main thread; the status line counts the imported files.
+     * The picked files go into the active project (ImportMediaJob through ViewModelCallsKt.launchImport); the
+     * status line follows the copy (SwitchLambda case 20) and then counts the imported files.
      */
     static final class PermissionCallback implements ee2 {
         private final Context context;
@@ -1076,40 +1058,15 @@ public abstract class EvidenceComposables {
                 return lu6.a;
             }
             importBusy.setValue(Boolean.TRUE);
-            importMessage.setValue("Importing " + uris.size() + " files...");
-            new Thread(() -> {
-                int imported = 0;
-                for (int i = 0; i < uris.size(); i++) {
-                    android.net.Uri uri = (android.net.Uri) uris.get(i);
-                    String type = context.getContentResolver().getType(uri);
-                    String mediaType = type == null ? "DOCUMENT"
-                            : type.startsWith("video/") ? "VIDEO" : type.startsWith("image/") ? "PHOTO" : "DOCUMENT";
-                    java.io.File copy = new java.io.File(context.getCacheDir(),
-                            "import_" + System.currentTimeMillis() + "_" + i);
-                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
-                            java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
-                        if (in == null) {
-                            continue;
-                        }
-                        byte[] buffer = new byte[8192];
-                        int n;
-                        while ((n = in.read(buffer)) > 0) {
-                            out.write(buffer, 0, n);
-                        }
-                    } catch (java.io.IOException e) {
-                        continue;
-                    }
-                    viewModel.captureEvidence(copy, mediaType, "", null, "", "", "", new kotlin.jvm.functions.Function1<Object, Object>() {
-                        @Override
-                        public Object invoke(Object captureResult) {
-                            return lu6.a;
-                        }
+            ViewModelCallsKt.launchImport(viewModel, uris, new SwitchLambda(20, context, importMessage),
+                    outcome -> {
+                        Object value = ((UploadResult) outcome).value;
+                        importMessage.setValue(value instanceof UploadFailure
+                                ? "Import failed: " + ((UploadFailure) value).exception.getMessage()
+                                : "Imported " + ((List) value).size() + " of " + uris.size() + " files.");
+                        importBusy.setValue(Boolean.FALSE);
+                        return lu6.a;
                     });
-                    imported++;
-                }
-                importMessage.setValue("Imported " + imported + " of " + uris.size() + " files.");
-                importBusy.setValue(Boolean.FALSE);
-            }).start();
             return lu6.a;
         }
     }
@@ -1282,8 +1239,8 @@ public abstract class EvidenceComposables {
 
     /**
      * The grid: without an open folder, a badge per site (its name and count; a tap opens it), then the days (today
-     * as "Today") with their tiles; an open folder shows only its site's items. A tile opens its asset, or while
-     * selecting toggles it; a long press starts selecting with it; the heart toggles the favorite.
+     * as "Today") with their tiles; an open folder shows only its site's items. A tile opens its asset by id, or while
+     * selecting toggles it (SelectionToggler); a long press starts selecting with it.
      */
     static final class EvidenceGridContent implements ee2 {
         private final Map itemsByDate;
@@ -1364,19 +1321,6 @@ public abstract class EvidenceComposables {
 
         private void tile(MediaAssetEntity item, ig2 composer) {
             String id = item.getId();
-            ce2 onClick = new ce2() {
-                @Override
-                public Object invoke() {
-                    if ((Boolean) selectionMode.getValue()) {
-                        if (!selectedIds.remove(id)) {
-                            selectedIds.add(id);
-                        }
-                    } else {
-                        onOpenAsset.invoke(item);
-                    }
-                    return lu6.a;
-                }
-            };
             ce2 onLongClick = new ce2() {
                 @Override
                 public Object invoke() {
@@ -1387,14 +1331,9 @@ public abstract class EvidenceComposables {
                     return lu6.a;
                 }
             };
-            ce2 favorite = new ce2() {
-                @Override
-                public Object invoke() {
-                    AppViewModel.saveMediaAsset(viewModel, EvidenceUiCalls.withFavorite(item, !item.isFavorite()));
-                    return lu6.a;
-                }
-            };
-            EvidenceThumbnail(item, onClick, item.isFavorite(), true, onLongClick, favorite, composer, 0);
+            boolean selecting = (Boolean) selectionMode.getValue();
+            EvidenceThumbnail(item, new SelectionToggler(selectedIds, item, onOpenAsset, selectionMode, 0),
+                    selecting && selectedIds.contains(id), selecting, onLongClick, null, composer, 0);
         }
     }
 
@@ -1570,35 +1509,6 @@ public abstract class EvidenceComposables {
                     return lu6.a;
                 }
             }, composer.real, 0);
-        }
-    }
-
-    /** A tile's content: the image with its badges; with details, the caption and the transfer state. */
-    static final class ThumbnailContent extends Body {
-        private final MediaAssetEntity item;
-        private final boolean showDetails;
-        private final boolean isFavorite;
-        private final ce2 onFavorite;
-
-        ThumbnailContent(MediaAssetEntity item, boolean showDetails, boolean isFavorite, ce2 onFavorite) {
-            this.item = item;
-            this.showDetails = showDetails;
-            this.isFavorite = isFavorite;
-            this.onFavorite = onFavorite;
-        }
-
-        @Override
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        void draw(ComposerHandle composer) {
-            Body details = new Body() {
-                @Override
-                void draw(ComposerHandle inner) {
-                    CaptionText(item.getNotes().isEmpty() ? item.getFileName() : item.getNotes(), (ig2) inner, 0);
-                    TransferStateBadge(item.getTransferState(), (ig2) inner, 0);
-                }
-            };
-            EvidenceUiCalls.thumbnail(item, showDetails, isFavorite, onFavorite,
-                    (kotlin.jvm.functions.Function2) RealContent.of(details), composer.real, 0);
         }
     }
 }

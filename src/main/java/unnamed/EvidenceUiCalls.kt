@@ -155,25 +155,6 @@ fun exportText(count: Int, projectName: String?, exportName: String, busy: Boole
     }
 }
 
-/** One tile's content: the image, a video badge, the favorite heart and, with details, the details (caption and transfer badge). */
-@Composable
-fun thumbnail(item: MediaAssetEntity, showDetails: Boolean, isFavorite: Boolean, onFavorite: () -> Any?, details: @Composable () -> Unit) {
-    Box(UiModifier.fillMaxWidth().aspectRatio(1f)) {
-        fileImage(item.filePath, item.fileName, UiModifier.fillMaxSize(), ContentScale.Crop, 1f)
-        if (item.mediaType == "VIDEO") {
-            Icon(Icons.Filled.PlayArrow, null, UiModifier.align(Alignment.Center), tint = Color.White)
-        }
-        IconButton(onClick = { onFavorite() }, modifier = UiModifier.align(Alignment.TopEnd)) {
-            Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null, tint = Color.White)
-        }
-        if (showDetails) {
-            Column(UiModifier.align(Alignment.BottomStart).fillMaxWidth().background(Color.Black.copy(alpha = 0.5f))) {
-                details()
-            }
-        }
-    }
-}
-
 /**
  * The evidence grid's items: each folder (name and count, when given) and each day's header across the full width, then
  * the day's tiles.

@@ -12,6 +12,8 @@ import android.view.Display;
 import com.mapbox.common.TileStore;
 import com.mapbox.search.internal.bindgen.ApiType;
 import unnamed.MlKitLogTypes.*;
+import unnamed.MlKitLogTypes.g38;
+import unnamed.MlKitLogTypes.nl9;
 
 import java.io.File;
 import java.util.ArrayList;

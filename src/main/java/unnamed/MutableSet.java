@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot state list (the editor's marks) as EditorScreenContent names it: StateList implements it. SelectionSet is its name in the media comparison. */
-public interface MutableSet extends ObservableList, SelectionSet {
+/** A snapshot state list (k36: the editor's marks, the library's selected ids) as EditorScreenContent and SelectionToggler name it. SelectionSet is its name in the media comparison. */
+public interface MutableSet<E> extends ObservableList<E>, SelectionSet {
 }

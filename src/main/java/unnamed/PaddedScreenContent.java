@@ -33,7 +33,7 @@ public final class PaddedScreenContent implements Function4<Object, Object, Obje
                     route -> { routes.real.navigate((String) route); return UnitValue.INSTANCE; }, (Composer) composer, 0);
         } else if (kind == 3) {
             EvidenceComposables.EvidenceLibraryScreen(viewModel, padding,
-                    asset -> { routes.real.navigate("media/" + ((MediaAssetEntity) asset).getId()); return UnitValue.INSTANCE; }, (ig2) composer, 0);
+                    id -> { routes.real.navigate("media/" + id); return UnitValue.INSTANCE; }, (ig2) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionToggler implements Action {
     public final int variant;
     public final MutableSet selectedIds;

@@ -11,6 +11,13 @@ public final class mk4 {
         return sb.toString();
     }
 
+    /** An icon path's start: a new PathBuilder (zc1) and moveTo(x, y). */
+    public static zc1 e(float x, float y) {
+        zc1 path = new zc1(2);
+        path.l(x, y);
+        return path;
+    }
+
     /** A string template of three parts: first, second and third joined. */
     public static String n(String first, String second, String third) {
         return first + second + third;

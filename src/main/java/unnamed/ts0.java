@@ -4,6 +4,10 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's alignments. */
 public final class ts0 {
+    /** BottomStart (the evidence tile's imported badge). */
+    public static final r30 A = new r30(Alignment.Companion.getBottomStart());
+    /** BottomEnd (the evidence tile's action button). */
+    public static final r30 C = new r30(Alignment.Companion.getBottomEnd());
     /** Top. */
     public static final q30 D = new q30(Alignment.Companion.getTop());
     /** CenterVertically. */
