@@ -465,10 +465,10 @@ class ActionCoroutine(
                 val asset = first as MediaAssetEntity
                 val notes = asset.notes
                 val notesLength = asset.notes.length
-                (fifth as MutableState<TextFieldValue>).value = TextFieldValue(notes, TextRange(notesLength, notesLength))
+                (fifth as MutableState<dk6>).value = dk6(TextFieldValue(notes, TextRange(notesLength, notesLength)))
                 val tags = asset.tags
                 val tagsLength = asset.tags.length
-                (sixth as MutableState<TextFieldValue>).value = TextFieldValue(tags, TextRange(tagsLength, tagsLength))
+                (sixth as MutableState<dk6>).value = dk6(TextFieldValue(tags, TextRange(tagsLength, tagsLength)))
                 (second as MutableState<Boolean>).value = false
                 (third as MutableState<Boolean>).value = false
                 // Videos skip image loading. A missing file leaves the image state unchanged.

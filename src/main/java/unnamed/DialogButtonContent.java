@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.selnora.vdrscope.pro.R;
+
 import kotlin.Unit;
 
-/** A dialog's dismiss button by case: 19 the recycle bin's "Cancel", which sets its shown flag to false. */
+/**
+ * A dialog's button by case: 19 the recycle bin's "Cancel", which sets its shown flag to false; the media detail's
+ * 25 (the read text's Cancel, which clears the text), 26 (the saved notice's OK), 27 (the trash prompt's Cancel) and
+ * 28 (the relink dialog's Cancel), each closing its dialog.
+ */
 public final class DialogButtonContent implements se2 {
     private final b24 shown;
     private final int caseIndex;
@@ -19,15 +25,23 @@ public final class DialogButtonContent implements se2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (caseIndex != 19) {
+        if (caseIndex != 19 && (caseIndex < 25 || caseIndex > 28)) {
             throw new IllegalStateException("DialogButtonContent case " + caseIndex);
         }
         ComposerHandle c = (ComposerHandle) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            RouteContent.cancelButton(() -> {
-                shown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c.real, 0);
+            if (caseIndex == 19) {
+                RouteContent.cancelButton(() -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c.real, 0);
+            } else {
+                String label = UiHelpers.getStringResource(caseIndex == 26 ? R.string.action_ok : R.string.workspace_cancel, (Composer) c);
+                MediaUiCalls.labelButton(label, true, () -> {
+                    shown.setValue(caseIndex == 25 ? null : Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c.real, 0);
+            }
         } else {
             c.V();
         }

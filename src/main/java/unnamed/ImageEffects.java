@@ -12,6 +12,13 @@ public final class ImageEffects {
         return a68.g(composer);
     }
 
+    /** A Kotlin suspend block (ActionCoroutine: scope, continuation) as the EffectBlock that LaunchedEffect runs. */
+    @SuppressWarnings("unchecked")
+    public static EffectBlock block(Object block) {
+        return block instanceof EffectBlock ? (EffectBlock) block
+                : (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void launched(Object key1, Object key2, EffectBlock block, ComposerHandle composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);

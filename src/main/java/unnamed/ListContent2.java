@@ -6,7 +6,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-/** The media viewer's page (MediaScreens): the page's asset image, filling the page. */
+/**
+ * The media viewer's page (MediaScreens): the page's asset in MediaScreens.showMediaAssetDetail; an asset it opens
+ * (compare, a saved revision) becomes the selected page.
+ */
 public final class ListContent2 implements Function4<Object, Object, Object, Object, Object> {
     public final List pages;
     public final AppViewModel viewModel;
@@ -26,7 +29,16 @@ public final class ListContent2 implements Function4<Object, Object, Object, Obj
     public Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         MediaAssetEntity asset = (MediaAssetEntity) pages.get((Integer) pageArg);
-        MediaUiCalls.pageImage(asset.getFilePath(), asset.getFileName(), composer.real, 0);
+        MediaScreens.showMediaAssetDetail(asset, pages, viewModel, onShare, id -> {
+            selectedIdState.setValue(id);
+            return UnitValue.INSTANCE;
+        }, result -> {
+            Object saved = ((UploadResult) result).value;
+            if (saved instanceof MediaAssetEntity) {
+                selectedIdState.setValue(((MediaAssetEntity) saved).getId());
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListValueSupplier implements ce2 {
+public final class ListValueSupplier implements Action {
     public final int outputIndex;
     public final List assign;
 

@@ -295,7 +295,7 @@ public abstract class MediaScreens {
                 loadEffect = new ActionCoroutine(asset, notesState, tagsState, dirtyState, imageChangedState, bitmapState, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            ImageEffects.launched(assetId, filePath, (EffectBlock) loadEffect, composer);
+            ImageEffects.launched(assetId, filePath, ImageEffects.block(loadEffect), composer);
 
             // Root column
             ChainableModifier rootModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(InsetsHelper.withInsets(SizeModifiers.fillMaxSize()), ScrollModifiers.rememberScrollState(composer)), 16.0F);

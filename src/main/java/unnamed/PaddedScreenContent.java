@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The content of the "favorites" (case 0), "settings" (1: RouteUiComponents.EntityDetailsSection,
  * closed by the back step), "dashboard" (2) and "library" (3: EvidenceComposables.EvidenceLibraryScreen,
  * which opens an asset on "media/{mediaId}") destinations. Dashboard (2) is DashboardComponents.DashboardScreen,
- * whose quick actions navigate; favorites has no screen composable in the tree: it shows nothing.
+ * whose quick actions navigate; favorites is the library screen in its favorites review mode.
  */
 public final class PaddedScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -31,7 +31,11 @@ public final class PaddedScreenContent implements Function4<Object, Object, Obje
         } else if (kind == 2) {
             DashboardComponents.DashboardScreen(viewModel, padding,
                     route -> { routes.real.navigate((String) route); return UnitValue.INSTANCE; }, (Composer) composer, 0);
-        } else if (kind == 3) {
+        } else {
+            // Favorites (0) is the library in its favorites review mode (1).
+            if (kind == 0 && ((Number) viewModel.reviewMode.getValue()).intValue() != 1) {
+                viewModel.setReviewMode(1);
+            }
             EvidenceComposables.EvidenceLibraryScreen(viewModel, padding,
                     id -> { routes.real.navigate("media/" + id); return UnitValue.INSTANCE; }, (ig2) composer, 0);
         }

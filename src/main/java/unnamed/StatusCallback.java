@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * One callback type whose action is chosen by kind. Each kind writes statusState first, then
  * flagState.
  */
-public final class StatusCallback implements ee2, ManagementViewModel {
+public final class StatusCallback implements ee2, ManagementViewModel, ValueHandler {
     public final int kind; // selects which state update this callback performs
     public final b24 statusState;
     public final b24 flagState;
