@@ -5,7 +5,7 @@ import com.selnora.vdrscopepro.data.local.SiteEntity;
 
 import java.util.List;
 
-/** The relink dialog's body (MediaScreens, kind 0): the project's sites; picking one links the asset to it through the view model and closes the dialog. */
+/** The relink dialog's body (MediaScreens, kind 0): the project's sites; picking one links the asset to it (SwitchLambda3 case 8) and closes the dialog. */
 public final class ErrorContent implements se2 {
     public final AppViewModel viewModel;
     public final MediaAssetEntity asset;
@@ -26,11 +26,11 @@ public final class ErrorContent implements se2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            MediaUiCalls.sitePicker((List<SiteEntity>) sitesState.getValue(), site -> {
-                AppViewModel.saveMediaAsset(viewModel, MediaUiCalls.withSite(asset, site.getId()));
-                siteDialogState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, composer.real, 0);
+            MediaUiCalls.sitePicker((List<SiteEntity>) sitesState.getValue(),
+                    site -> {
+                        new SwitchLambda3(viewModel, asset, site, siteDialogState, 8).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

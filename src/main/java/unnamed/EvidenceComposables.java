@@ -987,20 +987,17 @@ public abstract class EvidenceComposables {
     /** The library's fixed texts and icon. */
     static final class EvidenceLibrarySingletons {
         static final vw0 closeFolderLabel = new vw0(new Label("Close folder"), false, -1532164372);
-        static final vw0 noProjectTitle = new vw0(new Label("No project selected"), false, 1640155409);
-        static final vw0 noProjectText = new vw0(new Label("Select or create a project first."), false, -1107713486);
-        static final vw0 exportTitle = new vw0(new Label("Export evidence"), false, 893420881);
-        static final vw0 nothingToExportTitle = new vw0(new Label("Nothing to export"), false, 1129560785);
+        // ShareUtils' singletons: the project prompt (ScreenSlotContent 13, 14), the export dialog's icon and
+        // title (15, 16: "Export to gallery?") and the empty export's title (9).
+        static final ComposableLambda noProjectTitle = ShareUtils.descriptorO;
+        static final ComposableLambda noProjectText = ShareUtils.descriptorP;
+        static final ComposableLambda exportTitle = ShareUtils.descriptorS;
+        static final ComposableLambda nothingToExportTitle = ShareUtils.descriptorV;
         static final vw0 nothingToExportText = new vw0(new Label("There is no evidence in this view to export."), false,
                 -1489734414);
-        static final vw0 exportIcon = new vw0(new Body() {
-            @Override
-            void draw(ComposerHandle composer) {
-                EvidenceUiCalls.plainIcon(androidx.compose.material.icons.filled.ShareKt
-                        .getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer.real, 0);
-            }
-        }, false, 1407468627);
+        static final ComposableLambda exportIcon = ShareUtils.descriptorR;
     }
+
 
     /** The folder badge's content: icon, label and count. */
     static final class FolderBadgeContent extends ScopedBody {
@@ -1457,9 +1454,9 @@ public abstract class EvidenceComposables {
     }
 
     /**
-     * The export dialog's Export button: the items are written off the main thread into the project's export zip
-     * (AppViewModel.writeProjectExport with the items as its evidence); success closes the dialog and ends the
-     * selection with a message naming the file, a failure stays in the dialog as its error.
+     * The export dialog's Export button: the items are copied to the gallery album named after the project
+     * (ActionCoroutine case 5 through ViewModelCallsKt.launchGalleryExport); success closes the dialog and ends the
+     * selection with the summary on the status line, a failure stays in the dialog as its error.
      */
     static final class ExportConfirm extends Body {
         private final AppViewModel viewModel;
@@ -1489,23 +1486,26 @@ public abstract class EvidenceComposables {
         void draw(ComposerHandle composer) {
             EvidenceUiCalls.textButton("Export", !(Boolean) busy.getValue() && project != null, new ce2() {
                 @Override
-                @SuppressWarnings("unchecked")
                 public Object invoke() {
                     busy.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    new Thread(() -> {
-                        try {
-                            java.io.File file = viewModel.writeProjectExport(new ExportBundle(project, new ArrayList<>(),
-                                    new ArrayList<>(), new ArrayList<>(items), new ArrayList<>(), new ArrayList<>()));
-                            message.setValue("Exported " + items.size() + " items to " + file.getName());
+                    String album = ij2.k(project.getName() != null ? project.getName() : "Evidence");
+                    ExportRequest progress = (done, total) -> lu6.a;
+                    ViewModelCallsKt.launchGalleryExport(viewModel, new ArrayList<>(items), album, progress, (summary, failure) -> {
+                        if (failure != null) {
+                            Throwable e = (Throwable) failure;
+                            error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+                        } else {
+                            GalleryExportSummary done = (GalleryExportSummary) summary;
+                            message.setValue("Exported " + done.exportedFiles + " of " + done.totalFilesTargeted + " files to "
+                                    + done.albumName + " (" + done.skippedFiles + " skipped).");
                             selectedIds.clear();
                             selectionMode.setValue(Boolean.FALSE);
                             shown.setValue(Boolean.FALSE);
-                        } catch (Exception e) {
-                            error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                         busy.setValue(Boolean.FALSE);
-                    }).start();
+                        return lu6.a;
+                    });
                     return lu6.a;
                 }
             }, composer.real, 0);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The export of media assets to a named gallery album (MediaImportLambda variant 2), run as a block
@@ -21,6 +22,12 @@ class ExportTask(
         val taskScope = scope as? TaskScope ?: object : TaskScope {
             override val coroutineContext = scope.coroutineContext
         }
-        return task(taskScope)
+        // MediaImportLambda takes its continuation as the files' CoroutineContinuation: this one hands on to the caller's.
+        return suspendCoroutineUninterceptedOrReturn { caller ->
+            (task as Function2<Any?, Any?, Any?>).invoke(taskScope, object : CoroutineContinuation {
+                override val context get() = caller.context
+                override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result)
+            })
+        }
     }
 }

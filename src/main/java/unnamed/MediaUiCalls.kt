@@ -185,8 +185,5 @@ fun pageImage(path: String, description: String) {
 /** The asset with its archive flag set (the detail's archive action). */
 fun withArchived(item: MediaAssetEntity, archived: Boolean): MediaAssetEntity = item.copy(isArchived = archived)
 
-/** The asset linked to another site (the relink dialog). */
-fun withSite(item: MediaAssetEntity, siteId: String): MediaAssetEntity = item.copy(siteId = siteId)
-
 /** The asset with its notes and tags, trimmed (the detail's save). */
 fun withNotesAndTags(item: MediaAssetEntity, notes: String, tags: String): MediaAssetEntity = item.copy(notes = notes.trim(), tags = tags.trim())

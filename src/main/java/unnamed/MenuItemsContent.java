@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 
-/** The media detail's More menu (MediaScreens): Share and Upload through the view model; each closes the menu. */
+/**
+ * The media detail's More menu (MediaScreens): Share (DispatchLambda case 7: the file, or the edited image, in the
+ * share sheet) and Upload through the view model; each closes the menu.
+ */
 public final class MenuItemsContent implements te2 {
     public final MediaAssetEntity asset;
     public final Context context;
@@ -27,11 +30,7 @@ public final class MenuItemsContent implements te2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            MediaUiCalls.menuItem("Share", () -> {
-                menuState.setValue(Boolean.FALSE);
-                AppViewModel.shareMediaAsset(viewModel, asset);
-                return UnitValue.INSTANCE;
-            }, composer.real, 0);
+            MediaUiCalls.menuItem("Share", new DispatchLambda(context, asset, menuState, imageChangedState, bitmapState), composer.real, 0);
             MediaUiCalls.menuItem("Upload", () -> {
                 menuState.setValue(Boolean.FALSE);
                 viewModel.uploadMediaAsset(asset);

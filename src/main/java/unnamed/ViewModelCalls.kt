@@ -53,3 +53,12 @@ fun launchImport(viewModel: AppViewModel, uris: List<Uri>, progress: ProgressCal
         reportTo(callback) { withContext(Dispatchers.IO) { ImportMediaJob(uris, progress, viewModel, project, site).run() } }
     }
 }
+
+/**
+ * Exports the items to the named gallery album (ActionCoroutine case 5: ExportTask, MediaImportLambda variant 2) in
+ * the view model's scope; onDone gets the export's summary (GalleryExportSummary) or what the export threw.
+ */
+fun launchGalleryExport(viewModel: AppViewModel, items: List<*>, albumName: String, request: ExportRequest, onDone: Function2<Any?, Any?, Any?>) {
+    val callback = { result: Result<ExportResult> -> onDone.invoke(result.getOrNull(), result.exceptionOrNull()); Unit }
+    ViewModelScope.scopeOf(viewModel).launch { ActionCoroutine(callback, viewModel, items, albumName, request, 5).invoke(this) }
+}

@@ -1,0 +1,147 @@
+package com.selnora.vdrscopepro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.exifinterface.media.ExifInterface;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The evidence jobs from the app's start: photos imported from the device listed with their EXIF time, a favourite on
+ * the favorites route, an asset shared through the FileProvider and exported to a gallery album.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class EvidenceLibraryTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Nothing is left queued on the main looper (a dropped snapshot notification stalls the next test's screen). */
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A new project "Harbor Wall" whose library has imported a JPEG with EXIF GPS and time, and a plain PNG. */
+    private Activity libraryWithImports() throws Exception {
+        File jpeg = image("pier.jpg", Bitmap.CompressFormat.JPEG);
+        ExifInterface exif = new ExifInterface(jpeg);
+        exif.setLatLong(51.5007, -0.1246);
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2024:05:17 09:30:00");
+        exif.saveAttributes();
+        File png = image("deck.png", Bitmap.CompressFormat.PNG);
+        Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        for (String step : List.of("tap Projects", "tap New project", "type \"Project name\" Harbor Wall", "tap Create",
+                "tap Dashboard", "tap Evidence Library", "tap Import")) {
+            AppLauncher.step(activity, step);
+        }
+        AppLauncher.pick(activity, jpeg.getPath(), png.getPath());
+        AppLauncher.settle(1000);
+        return activity;
+    }
+
+    private File image(String name, Bitmap.CompressFormat format) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(204, 102, 51));
+        File file = folder.newFile(name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(format, 90, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void importedPhotosAreListedWithTheirExifTime() throws Exception {
+        Activity activity = libraryWithImports();
+        List<String> texts = AppLauncher.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("2 items in Harbor Wall"));
+        assertTrue(texts.toString(), texts.contains("Imported 2 of 2 files."));
+        assertTrue(texts.toString(), texts.contains("2024-05-17"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2024-05-17 09:30 IMPORTED")));
+    }
+
+    @Test
+    public void aFavouriteShowsOnTheFavoritesRoute() throws Exception {
+        Activity activity = libraryWithImports();
+        AppLauncher.step(activity, "tap 2024-05-17 09:30");
+        AppLauncher.step(activity, "tap Add to favorites");
+        AppLauncher.step(activity, "back");
+        // No entry on screen leads to the favorites route: the graph's controller opens it.
+        navController().navigate("favorites");
+        AppLauncher.settle(1000);
+        List<String> texts = AppLauncher.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("1 items in Harbor Wall"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2024-05-17 09:30")));
+    }
+
+    private static NavHostController navController() throws Exception {
+        Field wrappers = Class.forName("unnamed.NavigationController").getDeclaredField("WRAPPERS");
+        wrappers.setAccessible(true);
+        Object cache = wrappers.get(null);
+        Field map = cache.getClass().getDeclaredField("wrappers");
+        map.setAccessible(true);
+        return (NavHostController) ((Map<?, ?>) map.get(cache)).keySet().iterator().next();
+    }
+
+    @Test
+    public void anAssetIsSharedThroughTheFileProviderAndExportedToTheGallery() throws Exception {
+        Activity activity = libraryWithImports();
+        AppLauncher.step(activity, "tap 2024-05-17 09:30");
+        // While the menu's popup is open, frames come at a display's pace (its frame loop never lets the looper idle).
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
+        AppLauncher.step(activity, "tap More");
+        AppLauncher.step(activity, "tap Share");
+        ShadowChoreographer.setPostFrameCallbackDelay(0);
+        Intent chooser;
+        do {
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        } while (!Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertNotNull(uri);
+        assertEquals(activity.getPackageName() + ".files", uri.getAuthority());
+        assertEquals("image/jpeg", send.getType());
+
+        AppLauncher.step(activity, "back");
+        AppLauncher.step(activity, "tap Export");
+        assertTrue(AppLauncher.screenTexts(activity).contains("Export to gallery?"));
+        // The dialog's Export, after the header's.
+        int[] seen = {0};
+        SemanticsNode confirm = (SemanticsNode) AppLauncher.find(activity, "Export", "dialog button",
+                item -> AppLauncher.clickable(item) != null && seen[0]++ == 1 ? AppLauncher.clickable(item) : null);
+        confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppLauncher.settle(2000);
+        List<String> texts = AppLauncher.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Exported 2 of 2 files to Harbor_Wall (0 skipped)."));
+    }
+}
