@@ -32,7 +32,7 @@ class SwitchLambda3 private constructor(
     val third: Any?,
     val second: Any?,
     val fourth: Any?,
-) : ce2 {
+) : Action {
     /**
      * Fixes the state at 20, which matches no numbered branch and so runs the else branch.
      */
