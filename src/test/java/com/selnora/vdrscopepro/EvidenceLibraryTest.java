@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 
@@ -62,11 +63,29 @@ public class EvidenceLibraryTest {
         AppLauncher.settle(1000);
         for (String step : List.of("tap Projects", "tap New project", "type \"Project name\" Harbor Wall", "tap Create",
                 "tap Dashboard", "tap Evidence Library", "tap Import")) {
-            AppLauncher.step(activity, step);
+            step(activity, step);
         }
         AppLauncher.pick(activity, jpeg.getPath(), png.getPath());
-        AppLauncher.settle(1000);
+        awaitText(activity, "Imported 2 of 2 files.");
         return activity;
+    }
+
+    /** A step once its text shows: Room and the import work on their own threads, so the screen follows a little later. */
+    private static void step(Activity activity, String step) throws InterruptedException {
+        if (step.startsWith("tap ")) {
+            awaitText(activity, step.substring(4));
+        }
+        AppLauncher.step(activity, step);
+    }
+
+    private static List<String> awaitText(Activity activity, String text) throws InterruptedException {
+        List<String> texts = AppLauncher.screenTexts(activity);
+        for (int i = 0; i < 50 && texts.stream().noneMatch(t -> t.contains(text)); i++) {
+            Thread.sleep(100);
+            AppLauncher.settle(100);
+            texts = AppLauncher.screenTexts(activity);
+        }
+        return texts;
     }
 
     private File image(String name, Bitmap.CompressFormat format) throws Exception {
@@ -76,13 +95,16 @@ public class EvidenceLibraryTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(format, 90, out);
         }
+        // Decoded once here, on the main thread, before Coil decodes it on its own threads (Robolectric's native
+        // graphics set up their JNI classes on the thread that first decodes).
+        BitmapFactory.decodeFile(file.getPath());
         return file;
     }
 
     @Test
     public void importedPhotosAreListedWithTheirExifTime() throws Exception {
         Activity activity = libraryWithImports();
-        List<String> texts = AppLauncher.screenTexts(activity);
+        List<String> texts = awaitText(activity, "2024-05-17 09:30");
         assertTrue(texts.toString(), texts.contains("2 items in Harbor Wall"));
         assertTrue(texts.toString(), texts.contains("Imported 2 of 2 files."));
         assertTrue(texts.toString(), texts.contains("2024-05-17"));
@@ -92,34 +114,38 @@ public class EvidenceLibraryTest {
     @Test
     public void aFavouriteShowsOnTheFavoritesRoute() throws Exception {
         Activity activity = libraryWithImports();
-        AppLauncher.step(activity, "tap 2024-05-17 09:30");
-        AppLauncher.step(activity, "tap Add to favorites");
-        AppLauncher.step(activity, "back");
+        step(activity, "tap 2024-05-17 09:30");
+        step(activity, "tap Add to favorites");
+        step(activity, "back");
         // No entry on screen leads to the favorites route: the graph's controller opens it.
-        navController().navigate("favorites");
-        AppLauncher.settle(1000);
-        List<String> texts = AppLauncher.screenTexts(activity);
+        navController(activity).navigate("favorites");
+        List<String> texts = awaitText(activity, "1 items in Harbor Wall");
         assertTrue(texts.toString(), texts.contains("1 items in Harbor Wall"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2024-05-17 09:30")));
     }
 
-    private static NavHostController navController() throws Exception {
+    private static NavHostController navController(Activity activity) throws Exception {
         Field wrappers = Class.forName("unnamed.NavigationController").getDeclaredField("WRAPPERS");
         wrappers.setAccessible(true);
         Object cache = wrappers.get(null);
         Field map = cache.getClass().getDeclaredField("wrappers");
         map.setAccessible(true);
-        return (NavHostController) ((Map<?, ?>) map.get(cache)).keySet().iterator().next();
+        for (Object controller : ((Map<?, ?>) map.get(cache)).keySet()) {
+            if (((NavHostController) controller).getContext() == activity) {
+                return (NavHostController) controller;
+            }
+        }
+        throw new IllegalStateException("no navigation controller of the activity");
     }
 
     @Test
     public void anAssetIsSharedThroughTheFileProviderAndExportedToTheGallery() throws Exception {
         Activity activity = libraryWithImports();
-        AppLauncher.step(activity, "tap 2024-05-17 09:30");
+        step(activity, "tap 2024-05-17 09:30");
         // While the menu's popup is open, frames come at a display's pace (its frame loop never lets the looper idle).
         ShadowChoreographer.setPostFrameCallbackDelay(16);
-        AppLauncher.step(activity, "tap More");
-        AppLauncher.step(activity, "tap Share");
+        step(activity, "tap More");
+        step(activity, "tap Share");
         ShadowChoreographer.setPostFrameCallbackDelay(0);
         Intent chooser;
         do {
@@ -132,16 +158,15 @@ public class EvidenceLibraryTest {
         assertEquals(activity.getPackageName() + ".files", uri.getAuthority());
         assertEquals("image/jpeg", send.getType());
 
-        AppLauncher.step(activity, "back");
-        AppLauncher.step(activity, "tap Export");
-        assertTrue(AppLauncher.screenTexts(activity).contains("Export to gallery?"));
+        step(activity, "back");
+        step(activity, "tap Export");
+        assertTrue(awaitText(activity, "Export to gallery?").contains("Export to gallery?"));
         // The dialog's Export, after the header's.
         int[] seen = {0};
         SemanticsNode confirm = (SemanticsNode) AppLauncher.find(activity, "Export", "dialog button",
                 item -> AppLauncher.clickable(item) != null && seen[0]++ == 1 ? AppLauncher.clickable(item) : null);
         confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        AppLauncher.settle(2000);
-        List<String> texts = AppLauncher.screenTexts(activity);
+        List<String> texts = awaitText(activity, "Exported ");
         assertTrue(texts.toString(), texts.contains("Exported 2 of 2 files to Harbor_Wall (0 skipped)."));
     }
 }
