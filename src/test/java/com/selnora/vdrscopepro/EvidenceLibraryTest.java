@@ -19,6 +19,7 @@ import androidx.navigation.NavHostController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The evidence jobs from the app's start: photos imported from the device listed with their EXIF time, a favourite on
- * the favorites route, an asset shared through the FileProvider and exported to a gallery album.
+ * The evidence jobs from the app's start: photos imported from the device listed with their EXIF time, a tagged
+ * favourite on the favorites route and a trashed asset gone from the library, an asset shared through the FileProvider
+ * and exported to a gallery album.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,16 +114,25 @@ public class EvidenceLibraryTest {
     }
 
     @Test
-    public void aFavouriteShowsOnTheFavoritesRoute() throws Exception {
+    public void aTaggedFavouriteShowsOnTheFavoritesRouteAndATrashedAssetLeavesTheLibrary() throws Exception {
         Activity activity = libraryWithImports();
         step(activity, "tap 2024-05-17 09:30");
+        step(activity, "type Tags crack");
+        step(activity, "tap Save");
+        step(activity, "tap OK");
         step(activity, "tap Add to favorites");
         step(activity, "back");
-        // No entry on screen leads to the favorites route: the graph's controller opens it.
-        navController(activity).navigate("favorites");
+        // The PNG has no EXIF time: it is dated today.
+        step(activity, "tap " + LocalDate.now());
+        step(activity, "tap Delete");
+        step(activity, "tap Move to Trash");
         List<String> texts = awaitText(activity, "1 items in Harbor Wall");
         assertTrue(texts.toString(), texts.contains("1 items in Harbor Wall"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2024-05-17 09:30")));
+        // No entry on screen leads to the favorites route: the graph's controller opens it.
+        navController(activity).navigate("favorites");
+        texts = awaitText(activity, "crack");
+        assertTrue(texts.toString(), texts.contains("1 items in Harbor Wall"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("2024-05-17 09:30") && t.contains("crack")));
     }
 
     private static NavHostController navController(Activity activity) throws Exception {
