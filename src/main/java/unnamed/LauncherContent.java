@@ -6,8 +6,8 @@ import android.speech.RecognizerIntent;
 import kotlin.Unit;
 
 /**
- * The notes field's trailing content (kind 0): a voice-input button that starts speech recognition
- * through the launcher (StatusCallback's kind 3 takes its result).
+ * The notes field's trailing content (kind 0): a voice-input button (its icon PainterRenderer's "Voice to text"
+ * descriptor) that starts speech recognition through the launcher (StatusCallback's kind 3 takes its result).
  */
 public final class LauncherContent implements se2 {
     public final LauncherHandle launcher;
@@ -27,7 +27,7 @@ public final class LauncherContent implements se2 {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                 ((tj3) launcher).a(intent);
                 return Unit.INSTANCE;
-            }, c.real, 0);
+            }, (kotlin.jvm.functions.Function2) RealContent.of(PainterRenderer.f7octonaryDescriptor), c.real, 0);
         } else {
             c.V();
         }

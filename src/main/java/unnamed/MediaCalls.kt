@@ -5,10 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier as UiModifier
@@ -24,10 +21,8 @@ fun dropdownMenu(
     DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier ?: UiModifier, content = content)
 }
 
-/** IconButton(onClick) { Icon(Icons.Filled.Mic) }: a text field's voice-input button. */
+/** IconButton(onClick, content): a text field's voice-input button, its icon the app's "Voice to text" descriptor. */
 @Composable
-fun voiceInputButton(onClick: () -> Unit) {
-    IconButton(onClick = onClick) {
-        Icon(Icons.Filled.Mic, contentDescription = null)
-    }
+fun voiceInputButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+    IconButton(onClick = onClick, content = content)
 }

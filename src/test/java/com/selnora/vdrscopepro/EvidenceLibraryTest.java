@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.speech.RecognizerIntent;
 
 import androidx.exifinterface.media.ExifInterface;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -32,13 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The evidence jobs from the app's start: photos imported from the device listed with their EXIF time, a tagged
- * favourite on the favorites route and a trashed asset gone from the library, an asset shared through the FileProvider
- * and exported to a gallery album.
+ * The evidence jobs from the app's start: photos imported from the device listed with their EXIF time, a dictated and
+ * tagged favourite on the favorites route and a trashed asset gone from the library, an asset shared through the
+ * FileProvider and exported to a gallery album.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,9 +117,15 @@ public class EvidenceLibraryTest {
     }
 
     @Test
-    public void aTaggedFavouriteShowsOnTheFavoritesRouteAndATrashedAssetLeavesTheLibrary() throws Exception {
+    public void aDictatedAndTaggedFavouriteShowsOnTheFavoritesRouteAndATrashedAssetLeavesTheLibrary() throws Exception {
         Activity activity = libraryWithImports();
         step(activity, "tap 2024-05-17 09:30");
+        step(activity, "tap Voice to text");
+        ShadowActivity.IntentForResult speech = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(speech.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("rust on pile"))));
+        assertTrue(awaitText(activity, "rust").contains("[field Notes] Imported from device (External image) rust on pile"));
         step(activity, "type Tags crack");
         step(activity, "tap Save");
         step(activity, "tap OK");
