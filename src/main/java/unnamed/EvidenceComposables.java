@@ -518,7 +518,7 @@ public abstract class EvidenceComposables {
                         showDeleteDialog, 2);
                 ds8.a(dismissDelete, rm9.b(-387966957, confirmDelete, composer), null,
                         rm9.b(-1891065263, new StateButtonContent(showDeleteDialog, 18), composer), null,
-                        rm9.b(900803727, new ListTitleContent(0, selectedAssets), composer),
+                        rm9.b(900803727, new ItemCountLabel(0, selectedAssets), composer),
                         rm9.b(149254574, new StaticContent(28, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.p(false);
@@ -1388,21 +1388,6 @@ public abstract class EvidenceComposables {
                     return lu6.a;
                 }
             }, composer.real, 0);
-        }
-    }
-
-    /** The delete dialog's title with the count (0). */
-    static final class ListTitleContent extends Body {
-        private final List items;
-
-        ListTitleContent(int kind, List items) {
-            this.items = items;
-        }
-
-        @Override
-        void draw(ComposerHandle composer) {
-            ok6.b("Delete " + items.size() + " items?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262142);
         }
     }
 
