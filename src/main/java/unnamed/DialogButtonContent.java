@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.selnora.vdrscope.pro.R;
+
 import kotlin.Unit;
 
 /**
- * A dialog's dismiss button by case: 19 the recycle bin's "Cancel", 26 the media detail's saved dialog's "OK"; each
- * sets its shown flag to false.
+ * A dialog's button by case: 19 the recycle bin's "Cancel", which sets its shown flag to false; the media detail's
+ * 25 (the read text's Cancel, which clears the text), 26 (the saved notice's OK), 27 (the trash prompt's Cancel) and
+ * 28 (the relink dialog's Cancel), each closing its dialog.
  */
 public final class DialogButtonContent implements se2 {
     private final b24 shown;
@@ -22,19 +25,22 @@ public final class DialogButtonContent implements se2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (caseIndex != 19 && caseIndex != 26) {
+        if (caseIndex != 19 && (caseIndex < 25 || caseIndex > 28)) {
             throw new IllegalStateException("DialogButtonContent case " + caseIndex);
         }
         ComposerHandle c = (ComposerHandle) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            kotlin.jvm.functions.Function0<Unit> dismiss = () -> {
-                shown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
             if (caseIndex == 19) {
-                RouteContent.cancelButton(dismiss, c.real, 0);
+                RouteContent.cancelButton(() -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c.real, 0);
             } else {
-                MediaUiCalls.labelButton(StringResources.get(com.selnora.vdrscope.pro.R.string.action_ok, c), true, () -> dismiss.invoke(), c.real, 0);
+                String label = UiHelpers.getStringResource(caseIndex == 26 ? R.string.action_ok : R.string.workspace_cancel, (Composer) c);
+                MediaUiCalls.labelButton(label, true, () -> {
+                    shown.setValue(caseIndex == 25 ? null : Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, c.real, 0);
             }
         } else {
             c.V();

@@ -356,7 +356,7 @@ public abstract class EvidenceComposables {
             boolean importClickChanged = composer.f(activeProjectState) | composer.h(launcher);
             Object importClickSlot = composer.P();
             if (importClickChanged || importClickSlot == empty) {
-                importClickSlot = new ImportClick(launcher, activeProjectState, showNoProjectDialog, 11);
+                importClickSlot = new gx(launcher.real, activeProjectState, showNoProjectDialog, 11);
                 composer.j0(importClickSlot);
             }
             oc9.b((ce2) importClickSlot, null, !(Boolean) importBusy.getValue(), null, null, null,
@@ -518,7 +518,7 @@ public abstract class EvidenceComposables {
                         showDeleteDialog, 2);
                 ds8.a(dismissDelete, rm9.b(-387966957, confirmDelete, composer), null,
                         rm9.b(-1891065263, new StateButtonContent(showDeleteDialog, 18), composer), null,
-                        rm9.b(900803727, new ListTitleContent(0, selectedAssets), composer),
+                        rm9.b(900803727, new ItemCountLabel(0, selectedAssets), composer),
                         rm9.b(149254574, new StaticContent(28, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.p(false);
@@ -662,7 +662,7 @@ public abstract class EvidenceComposables {
                 border = null;
             }
             sh9.b(modifier, shape, null, null, border,
-                    rm9.b(1347487723, new ThumbnailContent(item, showDetails, isFavorite, select), composer), composer,
+                    rm9.b(1347487723, new MediaAssetTileContent(item, showDetails, isFavorite, select), composer), composer,
                     196608, 12);
         } else {
             composer.V();
@@ -744,6 +744,11 @@ public abstract class EvidenceComposables {
         if (scope != null) {
             scope.d = new TextUpdate(text, changed, 8);
         }
+    }
+
+    /** TransferStateBadge under the name the evidence tile gives it: the asset's source (IMPORTED, DISPATCHER or local). */
+    public static final void sourceBadge(String source, ig2 composer, int changed) {
+        TransferStateBadge(source, composer, changed);
     }
 
     /**
@@ -982,20 +987,17 @@ public abstract class EvidenceComposables {
     /** The library's fixed texts and icon. */
     static final class EvidenceLibrarySingletons {
         static final vw0 closeFolderLabel = new vw0(new Label("Close folder"), false, -1532164372);
-        static final vw0 noProjectTitle = new vw0(new Label("No project selected"), false, 1640155409);
-        static final vw0 noProjectText = new vw0(new Label("Select or create a project first."), false, -1107713486);
-        static final vw0 exportTitle = new vw0(new Label("Export evidence"), false, 893420881);
-        static final vw0 nothingToExportTitle = new vw0(new Label("Nothing to export"), false, 1129560785);
+        // ShareUtils' singletons: the project prompt (ScreenSlotContent 13, 14), the export dialog's icon and
+        // title (15, 16: "Export to gallery?") and the empty export's title (9).
+        static final ComposableLambda noProjectTitle = ShareUtils.descriptorO;
+        static final ComposableLambda noProjectText = ShareUtils.descriptorP;
+        static final ComposableLambda exportTitle = ShareUtils.descriptorS;
+        static final ComposableLambda nothingToExportTitle = ShareUtils.descriptorV;
         static final vw0 nothingToExportText = new vw0(new Label("There is no evidence in this view to export."), false,
                 -1489734414);
-        static final vw0 exportIcon = new vw0(new Body() {
-            @Override
-            void draw(ComposerHandle composer) {
-                EvidenceUiCalls.plainIcon(androidx.compose.material.icons.filled.ShareKt
-                        .getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer.real, 0);
-            }
-        }, false, 1407468627);
+        static final ComposableLambda exportIcon = ShareUtils.descriptorR;
     }
+
 
     /** The folder badge's content: icon, label and count. */
     static final class FolderBadgeContent extends ScopedBody {
@@ -1029,32 +1031,9 @@ public abstract class EvidenceComposables {
         }
     }
 
-    /** Import: without an active project the no-project dialog opens, otherwise the file picker (any type). */
-    static final class ImportClick implements ce2 {
-        private final tj3 launcher;
-        private final b24 activeProject;
-        private final b24 showNoProjectDialog;
-
-        ImportClick(tj3 launcher, b24 activeProject, b24 showNoProjectDialog, int kind) {
-            this.launcher = launcher;
-            this.activeProject = activeProject;
-            this.showNoProjectDialog = showNoProjectDialog;
-        }
-
-        @Override
-        public Object invoke() {
-            if (activeProject.getValue() == null) {
-                showNoProjectDialog.setValue(Boolean.TRUE);
-            } else {
-                launcher.a("*/*");
-            }
-            return lu6.a;
-        }
-    }
-
     /**
-     * The picked files: each is copied into the cache and captured as evidence of its type (video, photo or
-     * document) off the main thread; the status line counts the imported files.
+     * The picked files go into the active project (ImportMediaJob through ViewModelCallsKt.launchImport); the
+     * status line follows the copy (SwitchLambda case 20) and then counts the imported files.
      */
     static final class PermissionCallback implements ee2 {
         private final Context context;
@@ -1076,40 +1055,15 @@ public abstract class EvidenceComposables {
                 return lu6.a;
             }
             importBusy.setValue(Boolean.TRUE);
-            importMessage.setValue("Importing " + uris.size() + " files...");
-            new Thread(() -> {
-                int imported = 0;
-                for (int i = 0; i < uris.size(); i++) {
-                    android.net.Uri uri = (android.net.Uri) uris.get(i);
-                    String type = context.getContentResolver().getType(uri);
-                    String mediaType = type == null ? "DOCUMENT"
-                            : type.startsWith("video/") ? "VIDEO" : type.startsWith("image/") ? "PHOTO" : "DOCUMENT";
-                    java.io.File copy = new java.io.File(context.getCacheDir(),
-                            "import_" + System.currentTimeMillis() + "_" + i);
-                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
-                            java.io.OutputStream out = new java.io.FileOutputStream(copy)) {
-                        if (in == null) {
-                            continue;
-                        }
-                        byte[] buffer = new byte[8192];
-                        int n;
-                        while ((n = in.read(buffer)) > 0) {
-                            out.write(buffer, 0, n);
-                        }
-                    } catch (java.io.IOException e) {
-                        continue;
-                    }
-                    viewModel.captureEvidence(copy, mediaType, "", null, "", "", "", new kotlin.jvm.functions.Function1<Object, Object>() {
-                        @Override
-                        public Object invoke(Object captureResult) {
-                            return lu6.a;
-                        }
+            ViewModelCallsKt.launchImport(viewModel, uris, new SwitchLambda(20, context, importMessage),
+                    outcome -> {
+                        Object value = ((UploadResult) outcome).value;
+                        importMessage.setValue(value instanceof UploadFailure
+                                ? "Import failed: " + ((UploadFailure) value).exception.getMessage()
+                                : "Imported " + ((List) value).size() + " of " + uris.size() + " files.");
+                        importBusy.setValue(Boolean.FALSE);
+                        return lu6.a;
                     });
-                    imported++;
-                }
-                importMessage.setValue("Imported " + imported + " of " + uris.size() + " files.");
-                importBusy.setValue(Boolean.FALSE);
-            }).start();
             return lu6.a;
         }
     }
@@ -1282,8 +1236,8 @@ public abstract class EvidenceComposables {
 
     /**
      * The grid: without an open folder, a badge per site (its name and count; a tap opens it), then the days (today
-     * as "Today") with their tiles; an open folder shows only its site's items. A tile opens its asset, or while
-     * selecting toggles it; a long press starts selecting with it; the heart toggles the favorite.
+     * as "Today") with their tiles; an open folder shows only its site's items. A tile opens its asset by id, or while
+     * selecting toggles it (SelectionToggler); a long press starts selecting with it.
      */
     static final class EvidenceGridContent implements ee2 {
         private final Map itemsByDate;
@@ -1364,19 +1318,6 @@ public abstract class EvidenceComposables {
 
         private void tile(MediaAssetEntity item, ig2 composer) {
             String id = item.getId();
-            ce2 onClick = new ce2() {
-                @Override
-                public Object invoke() {
-                    if ((Boolean) selectionMode.getValue()) {
-                        if (!selectedIds.remove(id)) {
-                            selectedIds.add(id);
-                        }
-                    } else {
-                        onOpenAsset.invoke(item);
-                    }
-                    return lu6.a;
-                }
-            };
             ce2 onLongClick = new ce2() {
                 @Override
                 public Object invoke() {
@@ -1387,14 +1328,9 @@ public abstract class EvidenceComposables {
                     return lu6.a;
                 }
             };
-            ce2 favorite = new ce2() {
-                @Override
-                public Object invoke() {
-                    AppViewModel.saveMediaAsset(viewModel, EvidenceUiCalls.withFavorite(item, !item.isFavorite()));
-                    return lu6.a;
-                }
-            };
-            EvidenceThumbnail(item, onClick, item.isFavorite(), true, onLongClick, favorite, composer, 0);
+            boolean selecting = (Boolean) selectionMode.getValue();
+            EvidenceThumbnail(item, new SelectionToggler(selectedIds, item, onOpenAsset, selectionMode, 0),
+                    selecting && selectedIds.contains(id), selecting, onLongClick, null, composer, 0);
         }
     }
 
@@ -1455,21 +1391,6 @@ public abstract class EvidenceComposables {
         }
     }
 
-    /** The delete dialog's title with the count (0). */
-    static final class ListTitleContent extends Body {
-        private final List items;
-
-        ListTitleContent(int kind, List items) {
-            this.items = items;
-        }
-
-        @Override
-        void draw(ComposerHandle composer) {
-            ok6.b("Delete " + items.size() + " items?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262142);
-        }
-    }
-
     /** The delete dialog's text (28). */
     static final class StaticContent extends Body {
         StaticContent(int kind, byte unused) {
@@ -1518,9 +1439,9 @@ public abstract class EvidenceComposables {
     }
 
     /**
-     * The export dialog's Export button: the items are written off the main thread into the project's export zip
-     * (AppViewModel.writeProjectExport with the items as its evidence); success closes the dialog and ends the
-     * selection with a message naming the file, a failure stays in the dialog as its error.
+     * The export dialog's Export button: the items are copied to the gallery album named after the project
+     * (ActionCoroutine case 5 through ViewModelCallsKt.launchGalleryExport); success closes the dialog and ends the
+     * selection with the summary on the status line, a failure stays in the dialog as its error.
      */
     static final class ExportConfirm extends Body {
         private final AppViewModel viewModel;
@@ -1550,55 +1471,29 @@ public abstract class EvidenceComposables {
         void draw(ComposerHandle composer) {
             EvidenceUiCalls.textButton("Export", !(Boolean) busy.getValue() && project != null, new ce2() {
                 @Override
-                @SuppressWarnings("unchecked")
                 public Object invoke() {
                     busy.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    new Thread(() -> {
-                        try {
-                            java.io.File file = viewModel.writeProjectExport(new ExportBundle(project, new ArrayList<>(),
-                                    new ArrayList<>(), new ArrayList<>(items), new ArrayList<>(), new ArrayList<>()));
-                            message.setValue("Exported " + items.size() + " items to " + file.getName());
+                    String album = ij2.k(project.getName() != null ? project.getName() : "Evidence");
+                    ExportRequest progress = (done, total) -> lu6.a;
+                    ViewModelCallsKt.launchGalleryExport(viewModel, new ArrayList<>(items), album, progress, (summary, failure) -> {
+                        if (failure != null) {
+                            Throwable e = (Throwable) failure;
+                            error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+                        } else {
+                            GalleryExportSummary done = (GalleryExportSummary) summary;
+                            message.setValue("Exported " + done.exportedFiles + " of " + done.totalFilesTargeted + " files to "
+                                    + done.albumName + " (" + done.skippedFiles + " skipped).");
                             selectedIds.clear();
                             selectionMode.setValue(Boolean.FALSE);
                             shown.setValue(Boolean.FALSE);
-                        } catch (Exception e) {
-                            error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                         busy.setValue(Boolean.FALSE);
-                    }).start();
+                        return lu6.a;
+                    });
                     return lu6.a;
                 }
             }, composer.real, 0);
-        }
-    }
-
-    /** A tile's content: the image with its badges; with details, the caption and the transfer state. */
-    static final class ThumbnailContent extends ScopedBody {
-        private final MediaAssetEntity item;
-        private final boolean showDetails;
-        private final boolean isFavorite;
-        private final ce2 onFavorite;
-
-        ThumbnailContent(MediaAssetEntity item, boolean showDetails, boolean isFavorite, ce2 onFavorite) {
-            this.item = item;
-            this.showDetails = showDetails;
-            this.isFavorite = isFavorite;
-            this.onFavorite = onFavorite;
-        }
-
-        @Override
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        void draw(ComposerHandle composer) {
-            Body details = new Body() {
-                @Override
-                void draw(ComposerHandle inner) {
-                    CaptionText(item.getNotes().isEmpty() ? item.getFileName() : item.getNotes(), (ig2) inner, 0);
-                    TransferStateBadge(item.getTransferState(), (ig2) inner, 0);
-                }
-            };
-            EvidenceUiCalls.thumbnail(item, showDetails, isFavorite, onFavorite,
-                    (kotlin.jvm.functions.Function2) RealContent.of(details), composer.real, 0);
         }
     }
 }

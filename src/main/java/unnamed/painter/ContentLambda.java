@@ -13,7 +13,7 @@ import unnamed.te2;
  * allows and return Unit, both as plain content and as a RowScope's content (a button's label, as
  * ComposeContentLambda2 uses one). Kinds 26 and 28 are the media detail's button labels: the one
  * that opens the evidence editor (shown while annotation is enabled) and the one that opens the
- * compare picker.
+ * compare picker. Kind 19 is the confirm label of its "Move evidence to Trash?" prompt.
  */
 public final class ContentLambda implements se2, te2 {
     public final int kind;
@@ -38,8 +38,8 @@ public final class ContentLambda implements se2, te2 {
         int changed = (Integer) changedObject;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-        } else if (kind == 26 || kind == 28) {
-            ok6.b(kind == 26 ? "Annotate" : "Compare", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (kind == 19 || kind == 26 || kind == 28) {
+            ok6.b(kind == 19 ? "Move to Trash" : kind == 26 ? "Annotate" : "Compare", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return lu6.a;
     }

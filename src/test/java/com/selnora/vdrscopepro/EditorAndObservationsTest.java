@@ -107,8 +107,10 @@ public class EditorAndObservationsTest {
         Activity activity = start();
         steps(activity, "tap Projects", "tap New project", "type \"Project name\" Pier 7", "tap Create", "tap Dashboard",
                 "tap Evidence Library", "tap Import", "pick " + image.getAbsolutePath());
-        await(() -> AppLauncher.screenTexts(activity).stream().anyMatch(t -> t.startsWith("import_")));
-        steps(activity, "tap import_", "tap Annotate");
+        // A tile shows its capture time: the imported PNG has no EXIF time, so today's.
+        String today = java.time.LocalDate.now().toString();
+        await(() -> AppLauncher.screenTexts(activity).stream().anyMatch(t -> t.contains(today)));
+        steps(activity, "tap " + today, "tap Annotate");
         return activity;
     }
 
