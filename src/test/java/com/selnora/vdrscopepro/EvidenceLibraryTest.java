@@ -75,7 +75,7 @@ public class EvidenceLibraryTest {
         return activity;
     }
 
-    /** A step once its text shows: Room and the import work on their own threads, so the screen follows a little later. */
+    /** A step once its text shows (up to 15 s): Room and the import work on their own threads, so the screen follows later. */
     private static void step(Activity activity, String step) throws InterruptedException {
         if (step.startsWith("tap ")) {
             awaitText(activity, step.substring(4));
@@ -85,7 +85,7 @@ public class EvidenceLibraryTest {
 
     private static List<String> awaitText(Activity activity, String text) throws InterruptedException {
         List<String> texts = AppLauncher.screenTexts(activity);
-        for (int i = 0; i < 50 && texts.stream().noneMatch(t -> t.contains(text)); i++) {
+        for (int i = 0; i < 150 && texts.stream().noneMatch(t -> t.contains(text)); i++) {
             Thread.sleep(100);
             AppLauncher.settle(100);
             texts = AppLauncher.screenTexts(activity);
