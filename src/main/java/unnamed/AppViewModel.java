@@ -589,7 +589,7 @@ public final class AppViewModel extends yg implements LocationRepository {
      */
     public final boolean isImageEditingAllowed() { return this.preferences.preferences.getBoolean("policy_allow_image_editing", true); }
     public final boolean isRedactionAllowed() { return this.preferences.preferences.getBoolean("policy_allow_redaction", true); }
-    public final void dismissBillingPrompt() { this.billingPromptVisible.updateState(null, Boolean.TRUE); }
+    public final void dismissBillingPrompt() { this.billingPromptVisible.updateState(null, Boolean.FALSE); }
     public final void uploadMediaAsset(MediaAssetEntity mediaAssetEntity) {
         Async.launch(ViewModelScope.scopeOf(this), null, null, new MediaUploadCoroutine(this, mediaAssetEntity, null, 0), 3);
     }

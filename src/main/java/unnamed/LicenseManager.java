@@ -44,16 +44,17 @@ public final class LicenseManager {
     // are the two remaining Boolean flows, in declaration order (subsLoaded, teamAccess).
     public final ReadonlyStateAdapter pendingFlow;
     public final ReadonlyStateAdapter restoreFlow;
-    /** Set false when a licence key's verification ends. */
+    // PlanCard collects the last three in declaration order and hands them to PlanCardBody as its
+    // error text, busy flag and success message: loadingFlow is the purchase or licence key error,
+    // messageFlow the busy flag (set false when a key's verification ends), errorFlow the key's
+    // success message.
     public final ReadonlyStateAdapter loadingFlow;
-    /** The licence key's success message. */
     public final ReadonlyStateAdapter messageFlow;
-    /** The purchase or licence key error. */
     public final ReadonlyStateAdapter errorFlow;
-    /** The licence-key entry's messages (the last result, the last error) and its busy flag. */
-    public final Setting statusMessage = SettingFactory.create(null);
-    public final Setting errorMessage = SettingFactory.create(null);
-    public final Setting busy = SettingFactory.create(Boolean.FALSE);
+    /** The same states under the licence-key entry's (ActionRunner kind 10) and the purchase flow's names. */
+    public final Setting statusMessage;
+    public final Setting errorMessage;
+    public final Setting busy;
 
     public LicenseManager(Context context, SecurePreferences prefs) {
         context.getClass();
@@ -84,9 +85,12 @@ public final class LicenseManager {
         this.oneTimeFlow = this.inappLoadedFlow;
         this.pendingFlow = this.subsLoadedFlow;
         this.restoreFlow = this.teamAccessFlow;
-        this.loadingFlow = this.proAccessFlow;
-        this.messageFlow = this.billingStateFlow;
-        this.errorFlow = this.purchaseErrorFlow;
+        this.loadingFlow = this.purchaseErrorFlow;
+        this.messageFlow = this.proAccessFlow;
+        this.errorFlow = this.billingStateFlow;
+        this.statusMessage = this.billingState;
+        this.errorMessage = this.purchaseError;
+        this.busy = this.proAccess;
         LazyInitializer lazyInitializer = new LazyInitializer(this, 0);
         this.billingClientLazy = new Lazy2(lazyInitializer);
         refreshLicenseState();

@@ -1,7 +1,9 @@
 // The app's root screen, which ComposableSingletons.mainContent shows (RootContent is its block): the view
 // model from the activity's default factory, the navigation host whose graph DispatchLambda2 builds (its
 // default branch), the top bar that DispatchingLambda case 17 sets up per route, the bottom bar whose clicks
-// DispatchLambda's default branch handles, and the lifecycle effect of DispatchingLambda case 16.
+// DispatchLambda's default branch handles, the lifecycle effect of DispatchingLambda case 16, and the paywall
+// (PricingComponents.PlanCard) while the view model's billing prompt shows: at the first start of an unpaid install
+// and when a gated action is refused; its dismissal is AppViewModel.dismissBillingPrompt.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -21,6 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -85,5 +89,18 @@ fun AppRoot() {
         NavHost(controller, "dashboard") {
             DispatchLambda2(viewModel, navigator, selectedTab, InnerPadding.of(padding), cameraState, 10).invoke(NavGraphScope.of(this))
         }
+    }
+    val billingPrompt by viewModel.billingPromptVisible.collectAsState()
+    val licenseState by viewModel.licenseState.b.collectAsState()
+    if (billingPrompt == true) {
+        val dismiss = remember(viewModel) {
+            object : Action {
+                override fun invoke(): Any {
+                    viewModel.dismissBillingPrompt()
+                    return UnitValue.INSTANCE
+                }
+            }
+        }
+        PricingComponents.PlanCard(licenseState as LicenseState, viewModel.sessionManager, dismiss, ComposerHandle.of(currentComposer), 0)
     }
 }

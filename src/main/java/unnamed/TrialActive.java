@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trial runs: whole days and hours left. */
-public final class TrialActive extends Records implements TrialRemaining {
+public final class TrialActive extends Records implements TrialRemaining, Licensed {
     public final int days;
     public final int hours;
 
