@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selnora.vdrscope.pro.R;
+
+import java.util.Locale;
+
 import kotlin.jvm.functions.Function2;
 
 import unnamed.panel.ActionLambda;
@@ -74,11 +78,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     public Object secondary;
 
     /**
-     * Case 4 emits UI and returns the unit value; the other cases wait in ComposeContentLambda.2.
+     * Cases 4 and 5 emit UI and return the unit value; the other cases wait in ComposeContentLambda.2.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
+        dp top = hp.c;
         qy3 companion = qy3.b;
         ij2 empty = dz0.a;
         lu6 unitValue = lu6.a;
@@ -201,6 +206,91 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         composer.j0(onClick);
                     }
                     oc9.a((ce2) onClick, h06.e(companion, 1.0F), false, wh5.a(12.0F), null, null, null, null, rm9.b(-914159272, new ButtonContentLambda(assignment, 4), composer), composer, 805306416, 500);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unitValue;
+            }
+            case 5: {
+                ce2 onTrialInfo = (ce2) first;
+                LicenseState state = (LicenseState) second;
+                nu0 scope = (nu0) p1;
+                ig2 composer = (ig2) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    ty3 modifier = fc8.h(h06.e(companion, 1.0F), 16.0F, 12.0F);
+                    q30 centerVertically = ts0.E;
+                    pm5 rowPolicy = om5.a(hp.f, centerVertically, composer, 54);
+                    int compoundKey = Long.hashCode(composer.T);
+                    rq4 localMap = composer.l();
+                    ty3 materialized = an9.c(composer, modifier);
+                    xy0.o.getClass();
+                    qz0 nodeFactory = wy0.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    zg setMeasurePolicy = wy0.f;
+                    vk8.e(setMeasurePolicy, composer, rowPolicy);
+                    zg setLocalMap = wy0.e;
+                    vk8.e(setLocalMap, composer, localMap);
+                    Integer keyValue = compoundKey;
+                    zg setCompositeKey = wy0.g;
+                    vk8.e(setCompositeKey, composer, keyValue);
+                    te0 keyHashUpdate = wy0.h;
+                    vk8.d(composer, keyHashUpdate);
+                    zg setModifier = wy0.d;
+                    vk8.e(setModifier, composer, materialized);
+                    c63 weight = new c63(1.0F, true);
+                    mu0 columnPolicy = ku0.a(top, ts0.G, composer, 0);
+                    int compoundKey1 = Long.hashCode(composer.T);
+                    rq4 localMap1 = composer.l();
+                    ty3 materialized1 = an9.c(composer, weight);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    vk8.e(setMeasurePolicy, composer, columnPolicy);
+                    vk8.e(setLocalMap, composer, localMap1);
+                    g50.u(compoundKey1, composer, setCompositeKey, composer, keyHashUpdate);
+                    vk8.e(setModifier, composer, materialized1);
+                    d76 localTypography = zt6.a;
+                    kl6 titleStyle = ((wt6) composer.j(localTypography)).i;
+                    za2 titleWeight = za2.y;
+                    d76 localColors = cu0.a;
+                    ok6.b("7-Day Free Trial Active", null, ((zt0) composer.j(localColors)).d, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    // Resolves the tier from the build's flavor name
+                    Tier.Companion.getClass();
+                    String tierName = "pro".toLowerCase(Locale.ROOT);
+                    tierName.getClass();
+                    String formattedString;
+                    if ((tierName.equals("client") ? Tier.CLIENT : tierName.equals("team") ? Tier.TEAM : Tier.PRO) != Tier.TEAM) {
+                        composer.a0(-995267784);
+                        composer.p(false);
+                        // state must be a TrialActive here, and any other LicenseState fails this
+                        // cast. With days 3 and hours 5 the text reads "3d 5h remaining • Choose
+                        // Annual or Lifetime access anytime".
+                        TrialActive trial = (TrialActive) state;
+                        formattedString = trial.days + "d " + trial.hours + "h remaining • Choose Annual or Lifetime access anytime";
+                    } else {
+                        composer.a0(-995080544);
+                        Object[] formatArgs = new Object[2];
+                        TrialActive trial = (TrialActive) state;
+                        formatArgs[0] = trial.days;
+                        formatArgs[1] = trial.hours;
+                        formattedString = aa8.c(R.string.paywall_banner_trial_yearly, formatArgs, composer);
+                        composer.p(false);
+                    }
+                    kl6 bodyStyle = ((wt6) composer.j(localTypography)).l;
+                    ok6.b(formattedString, null, st0.b(0.8F, ((zt0) composer.j(localColors)).d), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                    oc9.a(onTrialInfo, null, false, wh5.a(10.0F), null, null, null, new dm4(14.0F, 6.0F, 14.0F, 6.0F), TrialBannerSingletons.actionContent, composer, 817889280, 374);
                     composer.p(true);
                 } else {
                     composer.V();

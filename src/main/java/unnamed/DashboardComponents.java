@@ -61,8 +61,15 @@ public final class DashboardComponents {
                 new ComposableBlock(new ComposeContentLambda(4, style, content), true, -1488201234), composer, 0, 28);
     }
 
-    /** The licence message (SwitchLambda case 5, which no caller builds); the code names no wording, so nothing is drawn. */
+    /**
+     * The licence message (SwitchLambda case 5 restarts it): while the trial runs, a card with the trial banner
+     * (ComposeContentLambda case 5: days and hours left, and the button that runs onClick); other states draw nothing.
+     */
     public static void MessageBubble(LicenseState state, Action onClick, Composer composer, int changed) {
+        if (state instanceof TrialActive) {
+            sh9.b(fc8.i(h06.e(qy3.b, 1.0F), 20.0F, 0.0F, 2), wh5.a(16.0F), null, null, null,
+                    new ComposableBlock(new ComposeContentLambda(5, onClick, state), true, -1488201235), composer, 0, 28);
+        }
     }
 
     /** The dashboard's status row: its label, the count of assignments not completed and the status text (the flag names nothing to draw). */
