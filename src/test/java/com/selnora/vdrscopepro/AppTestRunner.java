@@ -10,8 +10,8 @@ import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
- * Robolectric with the step that Android takes before Application.onCreate and Robolectric skips
- * by default: installing the manifest's content providers (androidx.startup's, which starts
+ * Robolectric with the steps that Android takes before Application.onCreate and Robolectric skips
+ * by default: the Android Keystore provider (a stand-in), and installing the manifest's content providers (androidx.startup's, which starts
  * WorkManager). Each test starts the app anew, as a new process would, so WorkManager's
  * and androidx.startup's process-wide instances are cleared first: the providers then start
  * WorkManager for the new application. So is the view model factory that lifecycle keeps for the
@@ -28,6 +28,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         clear(sandbox, androidx.startup.AppInitializer.class, "sInstance");
         clear(sandbox, androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", "sDelegatedInstance");
         clear(sandbox, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "_instance");
+        // The Android Keystore that the framework provides each app process (a stand-in, unnamed.DeviceKeyStore).
+        sandbox.bootstrappedClass(unnamed.DeviceKeyStore.class).getMethod("install").invoke(null);
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);

@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.LicenseManager;
-import unnamed.SecureStore;
 
 /**
  * The licence from the app's start: a fresh install is in its trial (the dashboard's banner, the onboarding paywall that
@@ -50,10 +49,8 @@ public class LicensingTest {
 
     @Test
     public void anExpiredTrialRefusesReportGeneration() throws Exception {
-        // The stored trial start, 8 days back, as the secure store's plain ("raw:") entry: this host has no Android
-        // Keystore to encrypt it.
-        ((SecureStore) billing().prefs).prefs.edit()
-                .putString("pref_trial_start_epoch", "raw:" + (System.currentTimeMillis() - 8 * 86_400_000L)).commit();
+        // The stored trial start, 8 days back.
+        billing().prefs.writeSecret("pref_trial_start_epoch", String.valueOf(System.currentTimeMillis() - 8 * 86_400_000L));
         billing().refreshLicenseState();
         Activity activity = start();
         assertTrue(AppLauncher.screenTexts(activity).contains("Trial Expired (Read-Only Mode)"));
