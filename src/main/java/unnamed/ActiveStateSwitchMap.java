@@ -4,18 +4,18 @@ public abstract class ActiveStateSwitchMap {
   public static final int[] $SwitchMap$unnamed$ActiveState;
 
   static {
-    int[] mapping = new int[ActiveState.values().length];
+    int[] mapping = new int[FocusState.values().length];
     try {
-      mapping[ActiveState.ActiveParent.ordinal()] = 1;
+      mapping[FocusState.ActiveParent.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      mapping[ActiveState.Active.ordinal()] = 2;
+      mapping[FocusState.Active.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      mapping[ActiveState.Captured.ordinal()] = 3;
+      mapping[FocusState.Captured.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      mapping[ActiveState.Inactive.ordinal()] = 4;
+      mapping[FocusState.Inactive.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$ActiveState = mapping;
   }

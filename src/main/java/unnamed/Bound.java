@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Two values, Min then Max. $ENTRIES lists them in that declaration order.
  */

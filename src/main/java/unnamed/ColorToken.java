@@ -5,7 +5,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import java.util.EnumMap;
 
 /** material3's ColorSchemeKeyTokens (a color scheme key) under the app's name: one wrapper per token the files read. */
-public final class ColorToken implements LibraryValue {
+public final class ColorToken implements LibraryValue, ColorRole {
     private static final EnumMap<ColorSchemeKeyTokens, ColorToken> TOKENS = new EnumMap<>(ColorSchemeKeyTokens.class);
 
     public static final ColorToken SurfaceContainerHigh = of(ColorSchemeKeyTokens.SurfaceContainerHigh);

@@ -26,4 +26,9 @@ public final class CommonOps {
     public static String prefixNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** A generated toString's last number and closing character. */
+    public static String wrapNumber(String prefix, int number, char closing) {
+        return prefix + number + closing;
+    }
 }

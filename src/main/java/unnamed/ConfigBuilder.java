@@ -13,6 +13,11 @@ public class ConfigBuilder {
     protected ConfigBuilder() {
     }
 
+    /** FloatHashing.mixFloat, as the ripple alpha's and tab position's hashCode call it. */
+    public static int b(int hash, int multiplier, float value) {
+        return FloatHashing.mixFloat(hash, multiplier, value);
+    }
+
     public static String join(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }

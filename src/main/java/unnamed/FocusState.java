@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum FocusState {
     Active,
     ActiveParent,
     Captured,
     Inactive;
 
-    private static final EnumEntryView $ENTRIES = new ArrayEnumEntries(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     /**
      * Every state except Inactive counts as focused.

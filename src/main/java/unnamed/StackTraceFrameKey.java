@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.SourceInformation;
+
 /**
  * Value key for a stack trace frame. The sourceInfo argument is never stored, so it plays no part
  * in equals, hashCode or toString.
@@ -16,7 +18,7 @@ public final class StackTraceFrameKey {
      */
     public final Integer groupOffset;
 
-    public StackTraceFrameKey(int groupKey, FrameSourceInfo sourceInfo, Integer groupOffset) {
+    public StackTraceFrameKey(int groupKey, SourceInformation sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+
 public final class ViewPlacementChecker {
     /**
      * Shared stateless instance; the class has no fields to configure.

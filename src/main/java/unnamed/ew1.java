@@ -1,25 +1,8 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
-/** Kotlin's EnumEntriesList under its shortened name: a list over the real EnumEntries of the values. */
-public final class ew1<E extends Enum<E>> extends AbstractList<E> implements dw1<E> {
-    public final EnumEntries<E> real;
-
+/** EnumEntriesList under its shortened name. */
+public final class ew1<E extends Enum<E>> extends EnumEntriesList<E> {
     public ew1(E[] values) {
-        this.real = EnumEntriesKt.enumEntries(values);
-    }
-
-    @Override
-    public E get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
+        super(values);
     }
 }

@@ -45,4 +45,9 @@ public final class x51 {
         path.d();
         path.l(x2, y2);
     }
+
+    /** A step of a generated hashCode: (hash + the long's hash) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -11,4 +11,14 @@ public final class yk6 {
     public static boolean g(long range) {
         return (int) (range >> 32) > (int) range;
     }
+
+    /** TextRange's equals on packed ranges. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    /** TextRange's toString: "TextRange(start, end)". */
+    public static String h(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
+    }
 }
