@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotKt;
-import androidx.compose.runtime.snapshots.StateRecord;
-
 /** The state record of MutableIntState2 (Compose's SnapshotMutableIntStateImpl.IntStateStateRecord): one int value. */
 public final class IntStateRecord extends Timestamped {
     public int value;
@@ -13,17 +10,12 @@ public final class IntStateRecord extends Timestamped {
     }
 
     @Override
-    public void assign(StateRecord value) {
+    public void copyFrom(Timestamped value) {
         this.value = ((IntStateRecord) value).value;
     }
 
     @Override
-    public StateRecord create() {
-        return create(SnapshotKt.currentSnapshot().getSnapshotId());
-    }
-
-    @Override
-    public StateRecord create(long snapshotId) {
+    public Timestamped withTimestamp(long snapshotId) {
         return new IntStateRecord(snapshotId, value);
     }
 }

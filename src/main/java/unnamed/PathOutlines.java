@@ -19,4 +19,19 @@ public final class PathOutlines {
         path.r(dy);
         path.d();
     }
+
+    /** close(), moveTo(x, y), lineTo(x2, y2) (x51.z). */
+    public static void closeThenMoveTo(zc1 path, float x, float y, float x2, float y2) {
+        x51.z(path, x, y, x2, y2);
+    }
+
+    /** lineTo(x, y), close(), moveTo(x2, y2) (x51.u). */
+    public static void lineToThenClose(zc1 path, float x, float y, float x2, float y2) {
+        x51.u(path, x, y, x2, y2);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close() (x51.C). */
+    public static void relLineThenClose(zc1 path, float dx, float dy, float x, float y) {
+        x51.C(path, dx, dy, x, y);
+    }
 }

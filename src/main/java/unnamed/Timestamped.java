@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
@@ -14,6 +15,27 @@ public abstract class Timestamped extends StateRecord {
 
     protected Timestamped(long snapshotId) {
         super(snapshotId);
+    }
+
+    /** StateRecord.assign under the copies' name: takes the other record's values. */
+    public abstract void copyFrom(Timestamped other);
+
+    /** StateRecord.create(snapshotId) under the copies' name: a record with this one's values. */
+    public abstract Timestamped withTimestamp(long snapshotId);
+
+    @Override
+    public final void assign(StateRecord value) {
+        copyFrom((Timestamped) value);
+    }
+
+    @Override
+    public final StateRecord create() {
+        return withTimestamp(SnapshotKt.currentSnapshot().getSnapshotId());
+    }
+
+    @Override
+    public final StateRecord create(long snapshotId) {
+        return withTimestamp(snapshotId);
     }
 
     /** Links {@link #next} into the real chain once; answers this record. */

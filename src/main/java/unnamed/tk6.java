@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The thread-local that the ellipsis span (ou2) reads before shifting its line; it holds nothing. */
+/** TextLayoutCache under its shortened name. */
 public final class tk6 {
-    public static final ThreadLocal a = new ThreadLocal();
+    public static final ThreadLocal a = TextLayoutCache.INSTANCE;
 
     private tk6() {
     }
