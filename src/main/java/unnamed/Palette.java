@@ -9,6 +9,8 @@ public final class Palette {
     public static final long iconFill = st0.b;
     public static final long muted = st0.d;
     public static final long accent = st0.k;
+    /** The check icon's fill (Black). */
+    public static final long BLACK = st0.b;
     /** LocalTypography (zt6.a), under MediaScreens' name. */
     public static final d76 localTypography = zt6.a;
 }

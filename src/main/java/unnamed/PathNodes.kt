@@ -34,3 +34,9 @@ class RelativeArcToNode(
         horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy,
     ),
 )
+
+/** RelativeLineTo under CheckIcons' name. */
+class RelativeCurveTo(dx: Float, dy: Float) : AppPathNode(PathNode.RelativeLineTo(dx, dy))
+
+/** R8's merged singleton path nodes, told apart by value: 3 is Close (the only one the icons use). */
+open class NumberedValue(@JvmField val value: Int) : AppPathNode(PathNode.Close)
