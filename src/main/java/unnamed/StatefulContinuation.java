@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+import kotlin.coroutines.Continuation;
+
 public final class StatefulContinuation extends Continuation2 {
     public ValueCollector collector;
-    public DispatcherKind dispatcherKind;
+    public PointerEventPass dispatcherKind;
     public Object result;
     public int label;
 
@@ -17,7 +21,7 @@ public final class StatefulContinuation extends Continuation2 {
         return CoroutineUtils.awaitFirstEnabled(null, null, this);
     }
 
-    public StatefulContinuation(final Resumable continuation) {
+    public StatefulContinuation(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -15,4 +15,9 @@ public final class StringBuilders {
     public static String appendToString(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The end of a generated toString: the last number and the closing character. */
+    public static String endWithNumber(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
