@@ -13,6 +13,9 @@ public final class ColorToken implements LibraryValue, ColorRole {
     public static final ColorToken Secondary = of(ColorSchemeKeyTokens.Secondary);
     public static final ColorToken Primary = of(ColorSchemeKeyTokens.Primary);
     public static final ColorToken OnSurface = of(ColorSchemeKeyTokens.OnSurface);
+    public static final ColorToken OnPrimary = of(ColorSchemeKeyTokens.OnPrimary);
+    public static final ColorToken SecondaryContainer = of(ColorSchemeKeyTokens.SecondaryContainer);
+    public static final ColorToken OnSecondaryContainer = of(ColorSchemeKeyTokens.OnSecondaryContainer);
 
     /** A color with no scheme key: an outlined text field's container (Transparent in material3 1.3). */
     public static final ColorToken NONE = new ColorToken(null);

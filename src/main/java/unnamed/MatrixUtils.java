@@ -2,6 +2,11 @@ package unnamed;
 
 public abstract class MatrixUtils {
 
+    /** Sets the 4x4 matrix values from the platform matrix (Compose's Matrix.setFrom). */
+    public static final void mapPoints(android.graphics.Matrix from, float[] matrix) {
+        MatrixConversions.setFrom(matrix, from);
+    }
+
     /**
      * A 4×4 matrix stored in 16 floats. Shorter arrays are never identity, and elements past index
      * 15 are ignored.

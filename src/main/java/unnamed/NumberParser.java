@@ -23,4 +23,9 @@ public final class NumberParser {
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's CharSequence.repeat: the text count times. */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
 }

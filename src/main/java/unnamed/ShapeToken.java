@@ -5,6 +5,7 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 /** material3's ShapeKeyTokens (a shape key) under the app's name: one wrapper per token the files read. */
 public final class ShapeToken implements LibraryValue {
     public static final ShapeToken CornerExtraLarge = new ShapeToken(ShapeKeyTokens.CornerExtraLarge);
+    public static final ShapeToken CornerFull = new ShapeToken(ShapeKeyTokens.CornerFull);
 
     public final ShapeKeyTokens real;
 
