@@ -16,4 +16,9 @@ public final class HashMixer {
     public static int mixList(int hash, int multiplier, List list) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** A step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int mix(int hash, int multiplier, boolean value) {
+        return CommonOps.hashBoolean(hash, multiplier, value);
+    }
 }

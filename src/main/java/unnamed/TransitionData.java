@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-    public final FadeSpec fade;
-    public final SlideSpec slide;
-    public final ChangeSizeSpec changeSize;
-    public final ScaleSpec scale;
+    public final Fade fade;
+    public final Slide slide;
+    public final ChangeSize changeSize;
+    public final Scale scale;
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(FadeSpec fadeSpec, SlideSpec slideSpec, ChangeSizeSpec changeSizeSpec, ScaleSpec scaleSpec, LinkedHashMap effectsMap, int i) {
+    public TransitionData(Fade fadeSpec, Slide slideSpec, ChangeSize changeSizeSpec, Scale scaleSpec, LinkedHashMap effectsMap, int i) {
         this((i & 1) != 0 ? null : fadeSpec,
                 (i & 2) != 0 ? null : slideSpec,
                 (i & 4) != 0 ? null : changeSizeSpec,
@@ -20,8 +25,8 @@ public final class TransitionData {
                 (i & 64) != 0 ? EmptyMap.INSTANCE : effectsMap);
     }
 
-    public TransitionData(FadeSpec fadeSpec, SlideSpec slideSpec, ChangeSizeSpec changeSizeSpec,
-                          ScaleSpec scaleSpec,
+    public TransitionData(Fade fadeSpec, Slide slideSpec, ChangeSize changeSizeSpec,
+                          Scale scaleSpec,
                           boolean flag, Map effectsMap) {
         this.fade = fadeSpec;
         this.slide = slideSpec;
