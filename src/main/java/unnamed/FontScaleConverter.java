@@ -27,7 +27,7 @@ public final class FontScaleConverter implements FloatMapper {
     }
 
     @Override
-    public float inverse(float f) {
+    public float backward(float f) {
         return Interpolation.interpolate(f, this.fromSpValues, this.toDpValues);
     }
 

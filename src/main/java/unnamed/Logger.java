@@ -34,6 +34,11 @@ public final class Logger extends SpacingAlignment {
         throw new IllegalArgumentException(message);
     }
 
+    /** reportInvalid under the font scale table's name. */
+    public static void throwIllegalArgument(String message) {
+        reportInvalid(message);
+    }
+
     /** Kotlin's check(...) failing: an illegal state, thrown as IllegalStateException. */
     public static void failState(String message) {
         throw new IllegalStateException(message);
