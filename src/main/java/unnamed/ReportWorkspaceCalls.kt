@@ -9,6 +9,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.TransformableState
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.transformable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -353,11 +354,11 @@ fun photoChoiceList(
         for (item in assetsByDay[day] as List<*>) {
             val asset = item as com.selnora.vdrscopepro.data.local.MediaAssetEntity
             scope.item {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    androidx.compose.material3.Checkbox(
-                        checked = selectedIds.contains(asset.id),
-                        onCheckedChange = { if (it) selectedIds.add(asset.id) else selectedIds.remove(asset.id) },
-                    )
+                // The whole row toggles the photo's selection (its checkbox shows it).
+                Row(Modifier.toggleable(value = selectedIds.contains(asset.id),
+                    onValueChange = { if (it) selectedIds.add(asset.id) else selectedIds.remove(asset.id) }),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.Checkbox(checked = selectedIds.contains(asset.id), onCheckedChange = null)
                     Text(if (asset.notes.isBlank()) asset.fileName else asset.notes, Modifier.weight(1f), maxLines = 2)
                     TextButton(onClick = { onEdit(asset) }) { Text("Edit") }
                 }
