@@ -25,4 +25,9 @@ public final class ArrayUtils {
     public static ArrayList asList(Object[] elements) {
         return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
+
+    /** setOf(elements). */
+    public static java.util.Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
 }

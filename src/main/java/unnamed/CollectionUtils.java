@@ -94,6 +94,11 @@ public final class CollectionUtils {
         return CollectionsKt.addAll(collection, elements);
     }
 
+    /** Iterable.toSet(). */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
     /** Iterable<Float>.average(): NaN for an empty list. */
     public static double average(Iterable<Float> values) {
         return CollectionsKt.averageOfFloat(values);

@@ -39,6 +39,17 @@ public final class CollectionUtils2 {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** countOverflow under ReportModel's name. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** listOf(elements) under ReportModel's name. */
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return listOf(elements);
+    }
+
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -37,14 +37,14 @@ public final class EvidenceCallout {
     public final int hashCode() {
         // For number = 3 this gives 93 before label is folded in. A null findingId adds 0.
         int result = Integer.hashCode(number) * 31;
-        int combined = DataClassHelpers.hashStep(label, result, 31);
+        int combined = PropertyUtils.combine(label, result, 31);
         String id = this.findingId;
         return combined + (id == null ? 0 : id.hashCode());
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.appendAndClose(new StringBuilder("EvidenceCallout(number=").append(number).append(", label=").append(label)
+        return PropertyUtils.finish(new StringBuilder("EvidenceCallout(number=").append(number).append(", label=").append(label)
                 .append(", findingId="), findingId, ")");
     }
 }

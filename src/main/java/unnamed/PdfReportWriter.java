@@ -32,7 +32,7 @@ public final class PdfReportWriter {
         // Falls back to the default accent color when the configured one is blank or cannot be parsed
         try {
             String hex = model.appInfo.accentColorHex;
-            color = Color.parseColor(StringUtil.isBlank(hex) ? "" : hex);
+            color = Color.parseColor(StringUtils.isBlank(hex) ? "" : hex);
         } catch (Throwable exception) {
             color = -15763858;
         }
@@ -69,7 +69,7 @@ public final class PdfReportWriter {
         String pageLabel = resourceLocalizer.formatString(R.string.rpt_page, i2);
         String headerHash = (String) this.report.lazyHeader.getValue();
         String transform2 = reportIdLabel + " " + this.report.title + "" + pageLabel + ""
-                + StringUtil.take(16, headerHash) + "";
+                + StringUtils.take(16, headerHash) + "";
 
         TextPaint createLightStrikeText = createDefaultTextPaint(-7829368, 2, 7.5f);
         drawText2(this, transform2, createLightStrikeText, 40.0f, 808.0f, this.contentWidth);

@@ -29,10 +29,10 @@ public final class ReportModel {
     public final ReportOptions notes;
     public final String title;
     public final long timestamp;
-    public final LegacyBarcodeScanner resources;
+    public final ResourceLocalizer resources;
     public final Lazy2 lazyHeader;
 
-    public ReportModel(ProjectEntity region, SiteEntity selectedSite, List scope, List selectedObservations, ReportLayout reportOptions, ReportBranding reportAppInfo, String author, String generatedAt, ReportOptions notes, String title, long point, LegacyBarcodeScanner resources) {
+    public ReportModel(ProjectEntity region, SiteEntity selectedSite, List scope, List selectedObservations, ReportLayout reportOptions, ReportBranding reportAppInfo, String author, String generatedAt, ReportOptions notes, String title, long point, ResourceLocalizer resources) {
         // Scope, both option objects, author and generatedAt must be non-null, or construction
         // throws.
         scope.getClass();
@@ -86,7 +86,7 @@ public final class ReportModel {
             if (Equality.equal(listItem.getPrimaryMediaId(), listItem2.getId())) {
                 a.add(e);
             } else {
-                Iterable iter = (Iterable) EditJsonParser.parse(listItem2.getEditOperationsJson());
+                Iterable iter = (Iterable) EditOperationsParser.parse(listItem2.getEditOperationsJson());
                 // An empty parsed operation list cannot reference the finding, so the media is
                 // skipped.
                 if (iter instanceof Collection && ((Collection) iter).isEmpty()) {
@@ -117,7 +117,7 @@ public final class ReportModel {
     }
 
     /** Company name from the app info, else the app name. */
-	public final String appName()
+	public final String getAppName()
 	{
 		String companyName = this.appInfo.companyName;
 		// A null or blank company name falls back to the fixed app name.
@@ -305,7 +305,7 @@ public final class ReportModel {
     /** Human-readable descriptions of a media's raw edit operations. */
     public final ArrayList editDescriptions(MediaAssetEntity media) {
         media.getClass();
-        Iterable it = (Iterable) EditJsonParser.parse(media.getEditOperationsJson());
+        Iterable it = (Iterable) EditOperationsParser.parse(media.getEditOperationsJson());
         ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(it, 10));
 
         Iterator iter = it.iterator();
@@ -332,7 +332,7 @@ public final class ReportModel {
             if (finding != null) {
                 String title = finding.getTitle();
                 String severity = finding.getSeverity();
-                LegacyBarcodeScanner resources = this.resources;
+                ResourceLocalizer resources = this.resources;
                 // Produces "number. title (severity label, status label)" with both labels
                 // localized through resources.
                 s = number + ". " + title + " (" + resources.getSeverityLabel(severity) + ", " + resources.getStatusLabel(finding.getStatus()) + ")";

@@ -20,4 +20,12 @@ public enum ReportType {
     public final boolean isOfflineMode() {
         return false;
     }
+
+    /**
+     * The string ids this style shows under another resource (ResourceLocalizer.getString); no style
+     * says it redirects any, so none does.
+     */
+    public final java.util.Map stringOverrides() {
+        return java.util.Collections.emptyMap();
+    }
 }

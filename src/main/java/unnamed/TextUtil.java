@@ -8,4 +8,9 @@ public final class TextUtil {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A string template of two values and the text between them (PdfReportWriter's page header). */
+    public static String join(String first, String between, String second) {
+        return first + between + second;
+    }
 }
