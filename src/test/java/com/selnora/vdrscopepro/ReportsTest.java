@@ -1,0 +1,117 @@
+package com.selnora.vdrscopepro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppViewModel;
+
+/** Reports and data safety from the app's start: PDF reports on two captured photos. */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReportsTest {
+
+    /** Runs the steps, then waits (work runs off the main thread) until a text contains done. */
+    private static List<String> run(Activity activity, String done, String... steps) throws InterruptedException {
+        for (String step : steps) {
+            AppLauncher.step(activity, step);
+        }
+        for (int i = 0; i < 80 && AppLauncher.screenTexts(activity).stream().noneMatch(t -> t.contains(done)); i++) {
+            Thread.sleep(100);
+            AppLauncher.settle(100);
+        }
+        return AppLauncher.screenTexts(activity);
+    }
+
+    /** The app started, project Quay made active, two photos captured and the reports workspace open. */
+    private static Activity workspaceWithTwoPhotos() throws Exception {
+        Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        run(activity, "Photo Saved", "tap Projects", "tap New project", "type \"Project name\" Quay", "type Latitude 52.3700",
+                "type Longitude 4.8900", "tap Create", "location 52.3700 4.8900", "grant ACCESS_FINE_LOCATION CAMERA",
+                "tap Camera", "tap Capture");
+        run(activity, "Photo Saved", "wait 1500", "tap Capture", "wait 1500");
+        run(activity, "2 photos", "back", "tap Reports");
+        return activity;
+    }
+
+    private static SupportSQLiteDatabase db(Activity activity) {
+        return new ViewModelProvider((ViewModelStoreOwner) activity).get(AppViewModel.class).preferences.getDatabase()
+                .getOpenHelper().getReadableDatabase();
+    }
+
+    /** Taps the n-th (from 0) clickable node whose text is text: a dialog's button after the screen's. */
+    private static void tapNth(Activity activity, String text, int n) {
+        int[] seen = {0};
+        SemanticsNode node = (SemanticsNode) AppLauncher.find(activity, text, "button",
+                item -> AppLauncher.clickable(item) != null && seen[0]++ == n ? AppLauncher.clickable(item) : null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        AppLauncher.settle(200);
+    }
+
+    @Test
+    public void aReportOfTwoPhotosIsGeneratedPreviewedSharedAndDeleted() throws Exception {
+        Activity activity = workspaceWithTwoPhotos();
+        run(activity, "Newest first", "tap Choose photos");
+        tapNth(activity, ".jpg", 0);
+        tapNth(activity, ".jpg", 1);
+        run(activity, "2 of 2 photos selected", "tap Close");
+        List<String> texts = run(activity, "generated and ready", "tap Generate report", "tap Generate");
+        assertTrue(texts.toString(), texts.contains("General report generated and ready for review."));
+
+        File file;
+        try (Cursor report = db(activity).query("SELECT filePath, pageCount FROM reports")) {
+            assertEquals(1, report.getCount());
+            report.moveToFirst();
+            file = new File(report.getString(0));
+            // The compact layout: the cover, then both photos on one evidence page.
+            try (PDDocument pdf = PDDocument.load(file)) {
+                assertEquals(2, pdf.getNumberOfPages());
+                assertEquals(2, report.getInt(1));
+            }
+        }
+        texts = run(activity, "/ 2", "tap Close", "tap Reports", "tap Preview");
+        assertTrue(texts.toString(), texts.contains("1 / 2"));
+
+        AppLauncher.step(activity, "tap Close");
+        AppLauncher.step(activity, "tap Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals(activity.getPackageName() + ".files", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getAuthority());
+
+        AppLauncher.step(activity, "tap Delete");
+        tapNth(activity, "Delete", 1);
+        String name = file.getName();
+        texts = run(activity, "Report archive deleted.", "wait 500");
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains(name)));
+        try (Cursor report = db(activity).query("SELECT id FROM reports")) {
+            assertEquals(0, report.getCount());
+        }
+    }
+}
