@@ -28,6 +28,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppViewModel;
+import unnamed.LicenseManager;
+import unnamed.SecureStore;
 
 /** Reports and data safety from the app's start: PDF reports on two captured photos. */
 @RunWith(AppTestRunner.class)
@@ -110,6 +112,23 @@ public class ReportsTest {
         String name = file.getName();
         texts = run(activity, "Report archive deleted.", "wait 500");
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains(name)));
+        try (Cursor report = db(activity).query("SELECT id FROM reports")) {
+            assertEquals(0, report.getCount());
+        }
+    }
+
+    @Test
+    public void anExpiredTrialRefusesToGenerate() throws Exception {
+        Activity activity = workspaceWithTwoPhotos();
+        // The stored trial start, 8 days back, as the secure store's plain entry (no Android Keystore here).
+        LicenseManager billing = ((VdrScopeApplication) RuntimeEnvironment.getApplication()).getContainer().billing();
+        ((SecureStore) billing.prefs).prefs.edit()
+                .putString("pref_trial_start_epoch", "raw:" + (System.currentTimeMillis() - 8 * 86_400_000L)).commit();
+        billing.refreshLicenseState();
+        run(activity, "Newest first", "tap Choose photos");
+        tapNth(activity, ".jpg", 0);
+        List<String> texts = run(activity, "trial has concluded", "tap Close", "tap Generate report", "tap Generate");
+        assertTrue(texts.toString(), texts.contains("7-day trial has concluded. Please unlock VDR Scope Pro to generate PDF reports."));
         try (Cursor report = db(activity).query("SELECT id FROM reports")) {
             assertEquals(0, report.getCount());
         }
