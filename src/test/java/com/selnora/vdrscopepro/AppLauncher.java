@@ -472,9 +472,12 @@ public class AppLauncher {
     if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
   }
 
-  /** The first of pick(item) over items whose text, label, hint or description equals TEXT, else contains it. */
+  /** The first of pick(item) over items (the top window's first) whose text, label, hint or description equals TEXT, else contains it. */
   public static Object find(Activity activity, String text, String what, Function<Object, Object> pick) {
-    List<Object> items = items(activity);
+    // A shown dialog or popup is on top: its items come first.
+    List<Object> items = new ArrayList<>();
+    List<View> roots = windows(activity);
+    for (int i = roots.size() - 1; i >= 0; i--) collect(roots.get(i), items);
     for (boolean exact : new boolean[] {true, false}) {
       for (Object item : items) {
         for (String s : labels(item)) {

@@ -133,4 +133,30 @@ public class ReportsTest {
             assertEquals(0, report.getCount());
         }
     }
+
+    @Test
+    public void aDeletedProjectIsRestoredFromTheRecycleBinOrDeletedForGood() throws Exception {
+        Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        run(activity, "Project archived", "tap Projects", "tap New project", "type \"Project name\" Dock", "tap Create",
+                "tap New project", "type \"Project name\" Quay", "tap Create", "wait 500", "tap Delete", "tap Delete");
+        List<String> texts = run(activity, "Deleted project", "tap Home", "tap Recycle Bin");
+        assertTrue(texts.toString(), texts.contains("Quay"));
+        run(activity, "", "tap Restore", "wait 500");
+        try (Cursor project = db(activity).query("SELECT id FROM projects WHERE name = 'Quay' AND isTrashed = 0")) {
+            assertEquals(1, project.getCount());
+        }
+
+        run(activity, "Project archived", "back", "tap Projects", "tap Delete", "tap Delete");
+        run(activity, "Deleted project", "tap Home", "tap Recycle Bin");
+        texts = run(activity, "Delete permanently?", "tap Delete");
+        assertTrue(texts.toString(), texts.contains("Deleted items cannot be restored."));
+        run(activity, "", "tap Delete", "wait 500");
+        // One of the two projects is left, and nothing is in the trash.
+        try (Cursor project = db(activity).query("SELECT isTrashed FROM projects")) {
+            assertEquals(1, project.getCount());
+            project.moveToFirst();
+            assertEquals(0, project.getInt(0));
+        }
+    }
 }
