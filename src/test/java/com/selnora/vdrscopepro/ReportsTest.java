@@ -31,7 +31,10 @@ import unnamed.AppViewModel;
 import unnamed.LicenseManager;
 import unnamed.SecureStore;
 
-/** Reports and data safety from the app's start: PDF reports on two captured photos. */
+/**
+ * Reports and data safety from the app's start: a PDF report on two captured photos with the report identity's
+ * inspector, the trial gate, and the recycle bin.
+ */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportsTest {
@@ -77,11 +80,17 @@ public class ReportsTest {
     @Test
     public void aReportOfTwoPhotosIsGeneratedPreviewedSharedAndDeleted() throws Exception {
         Activity activity = workspaceWithTwoPhotos();
+        // The report identity's inspector is the report's.
+        run(activity, "Identity saved", "back", "tap Home", "tap Settings", "tap Report Identity", "type \"Inspector Name\" Ann Berg",
+                "tap Save Changes");
+        run(activity, "2 photos", "back", "tap Dashboard", "tap Reports");
         run(activity, "Newest first", "tap Choose photos");
         tapNth(activity, ".jpg", 0);
         tapNth(activity, ".jpg", 1);
         run(activity, "2 of 2 photos selected", "tap Close");
-        List<String> texts = run(activity, "generated and ready", "tap Generate report", "tap Generate");
+        List<String> texts = run(activity, "Generate report?", "tap Generate report");
+        assertTrue(texts.toString(), texts.contains("Inspector: Ann Berg"));
+        texts = run(activity, "generated and ready", "tap Generate");
         assertTrue(texts.toString(), texts.contains("General report generated and ready for review."));
 
         File file;
@@ -108,7 +117,7 @@ public class ReportsTest {
         assertEquals(activity.getPackageName() + ".files", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getAuthority());
 
         AppLauncher.step(activity, "tap Delete");
-        tapNth(activity, "Delete", 1);
+        AppLauncher.step(activity, "tap Delete");
         String name = file.getName();
         texts = run(activity, "Report archive deleted.", "wait 500");
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains(name)));
