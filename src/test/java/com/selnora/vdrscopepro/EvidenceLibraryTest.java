@@ -13,8 +13,6 @@ import android.net.Uri;
 import android.speech.RecognizerIntent;
 
 import androidx.exifinterface.media.ExifInterface;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 
 import java.io.File;
@@ -181,11 +179,8 @@ public class EvidenceLibraryTest {
         step(activity, "back");
         step(activity, "tap Export");
         assertTrue(awaitText(activity, "Export to gallery?").contains("Export to gallery?"));
-        // The dialog's Export, after the header's.
-        int[] seen = {0};
-        SemanticsNode confirm = (SemanticsNode) AppLauncher.find(activity, "Export", "dialog button",
-                item -> AppLauncher.clickable(item) != null && seen[0]++ == 1 ? AppLauncher.clickable(item) : null);
-        confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The dialog is on top: its Export is the one tapped.
+        step(activity, "tap Export");
         List<String> texts = awaitText(activity, "Exported ");
         assertTrue(texts.toString(), texts.contains("Exported 2 of 2 files to Harbor_Wall (0 skipped)."));
     }
