@@ -1,13 +1,13 @@
 package unnamed
 
-import com.selnora.vdrscopepro.data.local.DailyRouteEntity
-import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity
+import androidx.room.withTransaction
 import com.selnora.vdrscopepro.data.local.ProjectEntity
 import kotlinx.coroutines.launch
 
 // The route screen's confirm of the create-daily-route dialog (CreateDailyRouteDialog's onConfirm, called with the
 // vehicle profile id, route policy id, name and the chosen site ids): closes the dialog, writes a route of the
-// selected project with one stop per site in the chosen order, and reports the outcome through the snackbar.
+// selected project with one stop per site in the chosen order (DailyRouteBuilder, in one transaction), and reports
+// the outcome through the snackbar.
 class CreateDailyRouteAction(
     val viewModel: AppViewModel,
     val searchMode: k66<*>,
@@ -26,23 +26,9 @@ class CreateDailyRouteAction(
         scope.launch {
             val result = runCatching {
                 val repository = viewModel.repository
-                val now = System.currentTimeMillis()
-                val route = DailyRouteEntity(
-                    id = IdGenerator.newId(),
-                    projectId = project.id,
-                    name = (routeName as String).trim(),
-                    routeDate = now,
-                    vehicleProfileId = vehicleId as String?,
-                    routePolicyId = policyId as String?,
-                    createdAt = now,
-                    updatedAt = now,
+                repository.database.withTransaction(
+                    DailyRouteBuilder(sites, repository, project.id, routeName as String, System.currentTimeMillis(), "", vehicleId as String? ?: "", policyId as String? ?: "")
                 )
-                repository.dailyRouteDao.update(route)
-                sites.forEachIndexed { index, siteId ->
-                    repository.dailyRouteStopDao.update(
-                        DailyRouteStopEntity(id = IdGenerator.newId(), routeId = route.id, siteId = siteId, position = index, updatedAt = now)
-                    )
-                }
             }
             val error = result.exceptionOrNull()
             RouteScreens.showMessage(scope, snackbarHost, if (error == null) "Daily route created." else error.message ?: "Unable to create the daily route.")

@@ -20,7 +20,7 @@ class DailyRouteBuilder(
         if (sites.isEmpty()) {
             throw IllegalArgumentException("Select at least one site.")
         }
-        val project = repository.projectDao.getProjectById(projectId)
+        val project = repository.projectDao.findById(projectId)
         if (project == null) {
             throw IllegalStateException("Project not found.")
         }
@@ -47,9 +47,8 @@ class DailyRouteBuilder(
             projectId = projectId,
             name = routeName.trim().ifBlank { "Field route ${DateTimeFormats.formatDate(date)}" },
             routeDate = date,
-            notes = notes.trim(),
-            vehicleLabel = vehicle,
-            driverLabel = driver,
+            vehicleProfileId = vehicle,
+            routePolicyId = driver,
             createdAt = now,
             updatedAt = now
         )
@@ -62,8 +61,8 @@ class DailyRouteBuilder(
                 id = IdGenerator.newId(),
                 routeId = routeEntity.id,
                 siteId = site.id,
-                orderIndex = index,
-                createdAt = now
+                position = index,
+                updatedAt = now
             )
         }
         repository.dailyRouteStopDao.insertAll(stopEntities)

@@ -9,4 +9,6 @@ interface DailyRouteDao {
     // A route by id, and a route written back whole (branch act: SiteDepartureCoroutine).
     suspend fun getById(id: String): DailyRouteEntity?
     suspend fun update(route: DailyRouteEntity)
+    // A new route (branch act: DailyRouteBuilder).
+    suspend fun insertRoute(route: DailyRouteEntity)
 }

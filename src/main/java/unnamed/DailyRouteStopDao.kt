@@ -9,4 +9,6 @@ interface DailyRouteStopDao {
     suspend fun update(stop: DailyRouteStopEntity)
     // A route's stops in visit order (branch act: SiteDepartureCoroutine).
     suspend fun getByRouteId(routeId: String): List<DailyRouteStopEntity>
+    // A new route's stops (branch act: DailyRouteBuilder).
+    suspend fun insertAll(stops: List<DailyRouteStopEntity>)
 }

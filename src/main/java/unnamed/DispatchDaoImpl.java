@@ -55,6 +55,15 @@ public final class DispatchDaoImpl implements DailyRouteStopDao, AssignmentDao, 
     }
 
     @Override
+    public Object insertAll(java.util.List stops, Continuation continuation) {
+        return RoomCalls.writeUnit(database, () -> {
+            for (DailyRouteStopEntity stop : (java.util.List<DailyRouteStopEntity>) stops) {
+                RoomCalls.insert(database, RoomSchema.INSERT_DAILY_ROUTE_STOPS, RoomSchema::bindDailyRouteStopEntity, stop);
+            }
+        }, continuation);
+    }
+
+    @Override
     public Object getByRouteId(String routeId, Continuation continuation) {
         return RoomCalls.query(database, new RoomQueryTask(routeId, 6), continuation);
     }

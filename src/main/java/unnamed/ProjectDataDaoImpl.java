@@ -180,6 +180,11 @@ public final class ProjectDataDaoImpl extends EvidenceDaoImpl implements Project
     }
 
     @Override
+    public Object insertRoute(DailyRouteEntity route, Continuation continuation) {
+        return update(route, continuation);
+    }
+
+    @Override
     public RoomDatabase getDatabase() {
         return database;
     }

@@ -1,12 +1,13 @@
 // The daily operations screen's route card and trip row actions (RouteDetailContent's buttons), each a ce2 that
 // the card remembers: the next unfinished stop's navigation, the stops' optimization (local and API), the location update, the trip start after the
-// permission check (MultiActionTask's case 4) and the trip pause/resume.
+// permission check (MultiActionTask's case 4) and the trip pause/resume; and the stop cards' move arrows.
 package unnamed
 
 import android.content.Context
 import android.content.Intent
 import android.location.Location
 import com.selnora.vdrscopepro.data.local.DailyRouteEntity
+import com.selnora.vdrscopepro.data.local.DailyRouteStopEntity
 import com.selnora.vdrscopepro.data.local.TripEntity
 import com.selnora.vdrscopepro.operations.TripRecordingService
 import kotlinx.coroutines.CoroutineScope
@@ -137,6 +138,29 @@ private fun optimizeStops(viewModel: AppViewModel, route: DailyRouteEntity, busy
         if (snackbarHost != null) {
             RouteScreens.showMessage(scope, snackbarHost, message)
         }
+    }
+}
+
+/**
+ * A stop card's move arrow: the route's stop at [index] of [stops] (the route's stops in visit order) trades places
+ * with its neighbour [offset] away (-1 up, 1 down), and the route takes that order (RouteStopReorderCoroutine).
+ */
+class StopMoveAction(
+    val viewModel: AppViewModel,
+    val stops: List<*>,
+    val index: Int,
+    val offset: Int,
+    val scope: l61,
+    val snackbarHost: ErrorReporter,
+) : ce2 {
+    override fun invoke(): Any? {
+        val ids = ArrayList(stops.map { (it as DailyRouteStopEntity).id })
+        java.util.Collections.swap(ids, index, index + offset)
+        scope.launch {
+            val result = runCatching { RouteStopReorderCoroutine(ids, viewModel.repository).run() }
+            result.exceptionOrNull()?.let { RouteScreens.showMessage(scope, snackbarHost as y16, it.message ?: "Unable to reorder the stops.") }
+        }
+        return lu6.a
     }
 }
 

@@ -94,7 +94,7 @@ internal class SiteDepartureCoroutine(
 /**
  * Reorders route stops to follow [stopIds]. Ids without a stored stop are skipped.
  */
-private class RouteStopReorderCoroutine(
+internal class RouteStopReorderCoroutine(
     private val stopIds: ArrayList<String>,
     private val repository: ScopeRepository
 ) {

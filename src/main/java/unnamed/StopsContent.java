@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  * (RouteScreens.RouteStopCard) with its site. Navigate opens navigation to the stop's site
  * (AppViewModel.navigateToStop); Depart reads the current location and records the departure
  * (SiteLocationCallback); Access opens the site's access point dialog (the screen's entrance site);
- * Skip and Inaccessible set the stop's status (ActionCoroutine case 6), a failure shown in the snackbar.
- * The move arrows stay off: nothing in the tree reorders a route's stops from the screen.
+ * Skip and Inaccessible set the stop's status (ActionCoroutine case 6), a failure shown in the snackbar. The move
+ * arrows move the stop one place up or down (StopMoveAction); the first stop's up and the last stop's down are off.
  */
 public final class StopsContent implements ue2 {
     private final List stops;
@@ -72,7 +72,10 @@ public final class StopsContent implements ue2 {
         };
         ce2 skip = () -> setStatus(stop, "SKIPPED", screenScope, host);
         ce2 inaccessible = () -> setStatus(stop, "INACCESSIBLE", screenScope, host);
-        RouteScreens.RouteStopCard(stop, stopSite, null, null, navigate, skip, inaccessible, depart, access, (ig2) composer, 0);
+        int position = (Integer) index;
+        ce2 moveUp = position > 0 ? new StopMoveAction(viewModel, stops, position, -1, screenScope, host) : null;
+        ce2 moveDown = position < stops.size() - 1 ? new StopMoveAction(viewModel, stops, position, 1, screenScope, host) : null;
+        RouteScreens.RouteStopCard(stop, stopSite, moveUp, moveDown, navigate, skip, inaccessible, depart, access, (ig2) composer, 0);
         return lu6.a;
     }
 
