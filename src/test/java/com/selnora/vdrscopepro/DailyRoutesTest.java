@@ -111,4 +111,18 @@ public class DailyRoutesTest {
         texts = waitFor("INACCESSIBLE");
         assertEquals(texts.toString(), "INACCESSIBLE", texts.get(texts.indexOf("Near Dock") + 2));
     }
+
+    @Test
+    public void theDefaultVehicleProfileIsEditedAndReadBack() throws Exception {
+        activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        steps("tap Home", "tap Settings", "tap Navigation & Vehicle");
+        waitFor("Standard field vehicle (default)");
+        steps("tap Standard field vehicle (default)", "type Name Van 2", "type \"Height (m)\" 2.9", "tap Save");
+        List<String> texts = waitFor("Van 2 (default)");
+        assertTrue(texts.toString(), texts.contains("Van 2 (default)"));
+        steps("tap Van 2 (default)");
+        texts = AppLauncher.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("[field Height (m)] 2.9"));
+    }
 }
