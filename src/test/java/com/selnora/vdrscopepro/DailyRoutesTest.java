@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -124,5 +125,17 @@ public class DailyRoutesTest {
         steps("tap Van 2 (default)");
         texts = AppLauncher.screenTexts(activity);
         assertTrue(texts.toString(), texts.contains("[field Height (m)] 2.9"));
+    }
+
+    @Test
+    public void aSiteWithoutAFixOpensAnotherMapsAppByItsAddress() throws Exception {
+        activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        steps("tap Projects", "tap New project", "type \"Project name\" Harbor", "type Address 1 Harbor Road", "tap Create");
+        waitFor("1 Harbor Road");
+        steps("tap Navigate", "tap Another navigation app");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("geo:0,0?q=1%20Harbor%20Road(Primary%20Site)", view.getData().toString());
     }
 }
