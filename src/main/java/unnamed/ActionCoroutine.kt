@@ -136,6 +136,10 @@ class ActionCoroutine(
     constructor(fourth: Any?, fifth: Any?, sixth: Any?, caseIndex: Int) :
         this(caseIndex, null, null, null, fourth, fifth, sixth)
 
+    /** Case 3 as the delete-route confirm makes it (ReportActionTask), with the (unused) continuation slot before the case. */
+    constructor(messenger: ScreenMessenger, viewModel: MainViewModel, route: DailyRouteEntity, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, null, null, messenger, viewModel, route)
+
     constructor(third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, caseIndex: Int) :
         this(caseIndex, null, null, third, fourth, fifth, sixth)
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.selnora.vdrscopepro.data.local.DailyRouteEntity;
 import com.selnora.vdrscopepro.data.local.ReportEntity;
+import unnamed.routes.ScopeHolder;
 
 public final class ReportActionTask implements Action {
     public final int caseId;

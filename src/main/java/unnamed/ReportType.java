@@ -13,6 +13,11 @@ public enum ReportType {
         return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
     }
 
+    /** The style as the report options' selected style holds it (ReportActionTask case 2): as shown. */
+    public final String styleValue() {
+        return displayValue();
+    }
+
     /**
      * Whether choosing the style turns on "open findings only" (AppSettingsState.offlineMode); no
      * style says it does, so none does.

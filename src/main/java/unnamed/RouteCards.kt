@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.selnora.vdrscopepro.data.local.DailyRouteEntity
 
-/** The route's name (bold when selected) and status, with the card's secondary action ("Details"). */
+/** The route's name (bold when selected) and status, with the card's secondary action ("Delete route", which asks "Delete route?"). */
 @Composable
 fun dailyRouteCardContent(route: DailyRouteEntity, selected: Boolean, onSecondaryAction: () -> Any?) {
     Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -26,7 +26,7 @@ fun dailyRouteCardContent(route: DailyRouteEntity, selected: Boolean, onSecondar
             Text(route.status, style = MaterialTheme.typography.bodySmall)
         }
         TextButton(onClick = { onSecondaryAction() }) {
-            Text("Details")
+            Text("Delete route")
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A CoroutineScope under its shortened name: one wrapper per real scope (a composition's or a view model's).
  * Remembered in a composition's slot, it passes remember/forget on to a composition's scope. */
-public class l61 implements RememberObserver, ws0, LibraryValue, CoroutineScope, LaunchScope, EffectScope, unnamed.coroutines.CompositionScope, UiScope, TaskScope {
+public class l61 implements RememberObserver, unnamed.routes.ScopeHolder, ws0, LibraryValue, CoroutineScope, LaunchScope, EffectScope, unnamed.coroutines.CompositionScope, UiScope, TaskScope {
     private static final WrapperCache<CoroutineScope, l61> WRAPPERS = new WrapperCache<>(l61::new);
 
     public final CoroutineScope real;

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Daily routes from the app's start: a route of three sites, its stops ordered, moved and marked. */
+/** Daily routes from the app's start: a route of three sites, its stops ordered, moved and marked, then deleted. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -95,7 +95,7 @@ public class DailyRoutesTest {
     }
 
     @Test
-    public void aRouteOfThreeSitesIsOrderedMovedAndMarked() throws Exception {
+    public void aRouteOfThreeSitesIsOrderedMovedMarkedAndDeleted() throws Exception {
         routeOfThreeSites();
         List<String> texts = AppLauncher.screenTexts(activity);
         assertTrue(texts.toString(), texts.contains("Far Pier"));
@@ -111,6 +111,9 @@ public class DailyRoutesTest {
         steps("tap Inaccessible");
         texts = waitFor("INACCESSIBLE");
         assertEquals(texts.toString(), "INACCESSIBLE", texts.get(texts.indexOf("Near Dock") + 2));
+        steps("tap Delete route", "tap Delete");
+        texts = waitFor("No daily route yet");
+        assertTrue(texts.toString(), texts.contains("No daily route yet"));
     }
 
     @Test
