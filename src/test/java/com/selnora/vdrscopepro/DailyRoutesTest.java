@@ -141,4 +141,17 @@ public class DailyRoutesTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("geo:0,0?q=1%20Harbor%20Road(Primary%20Site)", view.getData().toString());
     }
+
+    @Test
+    public void aRouteNeedsASite() throws Exception {
+        activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        // A site without a fix starts unselected in the route dialog.
+        steps("tap Projects", "tap New project", "type \"Project name\" Harbor", "type Address 1 Harbor Road", "tap Create");
+        waitFor("1 Harbor Road");
+        steps("tap Dashboard", "tap Daily Operations", "tap New route", "tap Create");
+        List<String> texts = waitFor("Select at least one site.");
+        assertTrue(texts.toString(), texts.contains("Select at least one site."));
+        assertTrue(texts.toString(), texts.contains("No daily route yet"));
+    }
 }
