@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class InnerPadding private constructor(@JvmField val real: PaddingValues) : zl4, PaddingValues by real {
+class InnerPadding private constructor(@JvmField val real: PaddingValues) : zl4, Extra, PaddingValues by real {
     override fun library(): Any = real
 
     companion object {

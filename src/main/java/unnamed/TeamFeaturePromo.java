@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import unnamed.nav.ContentBlock;
+
 /**
  * kind is set by the constructor: 0 shows the banner, 1 the cloud sync text, 2 the team chat text.
  * Extra constructor arguments are not stored.
  */
-public final class TeamFeaturePromo implements RenderFunction {
+public class TeamFeaturePromo implements RenderFunction {
     public final int kind;
     public final ContentBlock content;
 
