@@ -26,7 +26,6 @@ import java.util.zip.ZipOutputStream;
 
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
-import unnamed.vm.SyncCoroutine;
 
 /**
  * Holds app-wide UI state. Every repository list is exposed as state collected in this view
@@ -537,7 +536,7 @@ public final class AppViewModel extends yg implements LocationRepository {
     }
 
     public static void syncAll(AppViewModel viewModel, Function1 cb) {
-        Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new SyncCoroutine(cb, viewModel, null, null, 0), 3);
+        Async.launch(ViewModelScope.scopeOf(viewModel), null, null, new SyncWorkCoroutine(cb, viewModel, null, null, 0), 3);
     }
 
     /**

@@ -8,6 +8,15 @@ import com.selnora.vdrscopepro.data.local.SiteEntity;
 import java.io.File;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.drag.EventSource;
+import unnamed.res.Failure;
+
 public final class SyncWorkCoroutine extends SuspendLambda implements Function2
 {
     public final int $r8$classId;

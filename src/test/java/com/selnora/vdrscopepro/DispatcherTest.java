@@ -1,5 +1,6 @@
 package com.selnora.vdrscopepro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,16 +11,22 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AppViewModel;
 import unnamed.NavigationController;
+import unnamed.UploadResult;
 
 /**
  * Dispatcher jobs as this edition offers them: the cloud-sync and chat routes show the Team promos (no entry on
- * screen leads there: the hub's navigation skips both routes, so the test navigates the app's own controller).
+ * screen leads there: the hub's navigation skips both routes, so the test navigates the app's own controller), and
+ * the view model's sync refuses.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +65,19 @@ public class DispatcherTest {
         List<String> chat = AppLauncher.screenTexts(activity);
         assertTrue(chat.toString(), chat.contains("Organization chat is available in VDR Scope Team."));
         assertFalse(chat.toString(), chat.contains("Cloud sync"));
+    }
+
+    @Test
+    public void syncAllHandsItsCallbackTheEditionsRefusal() throws Exception {
+        Activity activity = start();
+        AppViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(AppViewModel.class);
+        Object[] outcome = new Object[1];
+        AppViewModel.syncAll(viewModel, result -> {
+            outcome[0] = result;
+            return kotlin.Unit.INSTANCE;
+        });
+        AppLauncher.settle(1000);
+        Throwable refusal = UploadResult.exceptionOrNull(((UploadResult) outcome[0]).value);
+        assertEquals("Cloud synchronization is available in VDR Scope Team.", refusal.getMessage());
     }
 }
