@@ -13,7 +13,7 @@ import java.util.List;
  * fills the shared Object slots with different types, so the casts in invoke must match the
  * constructor that set that kind.
  */
-public final class EvidenceContentLambda implements ComposableContent2 {
+public class EvidenceContentLambda implements ComposableContent2 {
    // Selects which composable body this instance renders.
    public final int kind;
    public final b24 state;

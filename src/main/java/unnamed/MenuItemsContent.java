@@ -4,42 +4,13 @@ import android.content.Context;
 
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
 
-/** The media detail's More menu (MediaScreens): Share and Upload through the view model; each closes the menu. */
-public final class MenuItemsContent implements te2 {
-    public final MediaAssetEntity asset;
-    public final Context context;
-    public final AppViewModel viewModel;
-    public final MutableValue menuState;
-    public final MutableValue imageChangedState;
-    public final MutableValue bitmapState;
-
+/**
+ * The media detail's More menu under the name MediaScreens gives it: EvidenceContentLambda kind 3 (same six
+ * arguments): the share entry for the asset's type and "Send to Dispatcher" (the view model's upload); each
+ * closes the menu.
+ */
+public final class MenuItemsContent extends EvidenceContentLambda {
     public MenuItemsContent(MediaAssetEntity asset, Context context, AppViewModel viewModel, MutableValue menuState, MutableValue imageChangedState, MutableValue bitmapState) {
-        this.asset = asset;
-        this.context = context;
-        this.viewModel = viewModel;
-        this.menuState = menuState;
-        this.imageChangedState = imageChangedState;
-        this.bitmapState = bitmapState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            MediaUiCalls.menuItem("Share", () -> {
-                menuState.setValue(Boolean.FALSE);
-                AppViewModel.shareMediaAsset(viewModel, asset);
-                return UnitValue.INSTANCE;
-            }, composer.real, 0);
-            MediaUiCalls.menuItem("Upload", () -> {
-                menuState.setValue(Boolean.FALSE);
-                viewModel.uploadMediaAsset(asset);
-                return UnitValue.INSTANCE;
-            }, composer.real, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        super(asset, context, viewModel, (b24) menuState, (b24) imageChangedState, (b24) bitmapState);
     }
 }
