@@ -13,7 +13,7 @@ import java.util.List;
  * fills the shared Object slots with different types, so the casts in invoke must match the
  * constructor that set that kind.
  */
-public final class EvidenceContentLambda implements ComposableContent2 {
+public class EvidenceContentLambda implements ComposableContent2 {
    // Selects which composable body this instance renders.
    public final int kind;
    public final b24 state;
@@ -330,7 +330,7 @@ public final class EvidenceContentLambda implements ComposableContent2 {
             Object shareClick = composer.P();
             b24 state = this.state;
             if (shareInvalid || shareClick == empty) {
-               ShareClickLambda click = new ShareClickLambda(context, entity, state, firstState, secondState);
+               DispatchLambda click = new DispatchLambda(context, entity, state, firstState, secondState);
                composer.j0(click);
                shareClick = click;
             }
@@ -619,36 +619,6 @@ public final class EvidenceContentLambda implements ComposableContent2 {
          menuOpen.setValue(Boolean.FALSE);
          onSelect.invoke(entry);
          onPick.invoke(selection, entry);
-         return lu6.a;
-      }
-   }
-
-   /** Share: the menu closes and the file goes to the system share sheet, typed by its media type. */
-   static final class ShareClickLambda implements ce2 {
-      private final Context context;
-      private final MediaAssetEntity entity;
-      private final b24 menuOpen;
-
-      ShareClickLambda(Context context, MediaAssetEntity entity, b24 menuOpen, b24 firstState, b24 secondState) {
-         this.context = context;
-         this.entity = entity;
-         this.menuOpen = menuOpen;
-      }
-
-      @Override
-      public Object invoke() {
-         menuOpen.setValue(Boolean.FALSE);
-         String type = bz2.e(entity.getMediaType(), "VIDEO") ? "video/mp4"
-               : bz2.e(entity.getMediaType(), "PHOTO") ? "image/jpeg" : "application/octet-stream";
-         android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files",
-               new File(entity.getFilePath()));
-         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
-         send.setType(type);
-         send.putExtra(android.content.Intent.EXTRA_STREAM, uri);
-         send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-         android.content.Intent chooser = android.content.Intent.createChooser(send, null);
-         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-         context.startActivity(chooser);
          return lu6.a;
       }
    }
