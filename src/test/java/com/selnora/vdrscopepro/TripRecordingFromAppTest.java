@@ -83,6 +83,8 @@ public class TripRecordingFromAppTest {
             assertEquals(2, trip.getInt(3));
         }
         assertTrue(Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
+        // The ended trip sets the member's own status back to AVAILABLE, which the Team tab lists.
+        assertTrue(run(activity, "Field staff · AVAILABLE", "tap Team").contains("Field staff · AVAILABLE"));
     }
 
     @Test
