@@ -21,6 +21,7 @@ public final class Alignments {
     public static final q30 centerVertically = ts0.E;
     /** TopStart. */
     public static final r30 topStart = ts0.n;
+    public static final r30 TOP_START = ts0.n;
     public static final BoxAlignment topEnd = ts0.w;
     // The same values under ProjectCardsKt's names.
     public static final HorizontalAlignment START = ts0.G;

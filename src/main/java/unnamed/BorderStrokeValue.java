@@ -1,5 +1,5 @@
 package unnamed;
 
 /** foundation's BorderStroke under ProjectCardsKt's name (j50 is the one class). */
-public interface BorderStrokeValue {
+public interface BorderStrokeValue extends BorderSpec {
 }

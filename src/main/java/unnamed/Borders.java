@@ -9,6 +9,11 @@ public final class Borders {
         return kb9.a(width, color);
     }
 
+    /** stroke under MediaComparisonContent's name. */
+    public static BorderStrokeValue border(float width, long color) {
+        return stroke(width, color);
+    }
+
     public static ty3 border(Modifier modifier, float width, long color, Object shape) {
         return ty3.of(PricingCalls.border(modifier.toReal(), width, color, (Shape) LibraryValue.unwrap(shape)));
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorUtils {
     public static final long BLACK = st0.b;
     public static final long GRAY = st0.d;
+    public static final long WHITE = st0.f;
     /** Black: the material icons' fill (SolidColor(Color.Black)). */
     public static final long defaultColor = st0.b;
 

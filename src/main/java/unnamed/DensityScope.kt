@@ -17,6 +17,9 @@ class DensityScope private constructor(@JvmField val real: Density) : Density by
     /** dp.roundToPx() for a dp given as a Float. */
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
 
+    /** px in dp (MediaComparisonContent's divider offset). */
+    fun toDp(px: Float): Float = px.toDp().value
+
     /** The pixel count of an sp font size given as TextUnit's packed value (Density's TextUnit.toPx). */
     override fun toPx(size: Long): Float = Float.fromBits(size.toInt()).sp.toPx()
 

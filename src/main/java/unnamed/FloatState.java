@@ -11,6 +11,10 @@ public final class FloatState implements LibraryValue {
         real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    public float getFloatValue() {
+        return real.getFloatValue();
+    }
+
     public float current() {
         return real.getFloatValue();
     }

@@ -8,6 +8,11 @@ import androidx.compose.material.icons.filled.SearchKt;
  * shape) under SlotContentRenderer's name.
  */
 public final class MathUtils {
+    /** The same for a modifier typed by its chain (MediaComparisonContent's divider). */
+    public static ty3 background(ChainableModifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background((Modifier) modifier, color, shape);
+    }
+
     public static ty3 background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }

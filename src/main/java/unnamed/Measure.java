@@ -7,6 +7,11 @@ public final class Measure {
         return an9.c(composer, (Modifier) modifier);
     }
 
+    /** materialize under MediaComparisonContent's name. */
+    public static ty3 materializeModifier(ComposerHandle composer, ChainableModifier modifier) {
+        return an9.c(composer, (Modifier) modifier);
+    }
+
     /** materialize under ScreenActionContent's name. */
     public static ty3 resolve(ComposerHandle composer, ChainableModifier modifier) {
         return an9.c(composer, (Modifier) modifier);

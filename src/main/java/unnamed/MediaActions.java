@@ -10,6 +10,6 @@ public final class MediaActions {
     }
 
     public static void comparePicker(MediaAssetEntity asset, List candidates, Action onClose, Composer composer, int changed) {
-        MediaUiCalls.comparePicker(candidates, onClose, composer.real, 0);
+        MediaUiCalls.comparePicker(asset, candidates, onClose, composer.real, 0);
     }
 }

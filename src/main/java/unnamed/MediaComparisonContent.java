@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 // Composable content for the before/after comparison, the media grid and date-grouped sections, chosen by index.
 public final class MediaComparisonContent implements ComposableContentFunction {
     /**

@@ -28,6 +28,15 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.selnora.vdrscope.pro.R
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -133,24 +142,47 @@ fun sitePicker(sites: List<SiteEntity>, onSelect: (SiteEntity) -> Unit) {
     }
 }
 
-/** The compare picker: the candidate assets by file name, and Close. */
+/**
+ * The compare picker: the candidate assets by file name, and Close; a tapped candidate is compared with the asset
+ * (MediaComparisonContent's before/after, the asset before, the candidate after, split at the middle).
+ */
 @Composable
-fun comparePicker(candidates: List<MediaAssetEntity>, onClose: () -> Any?) {
+fun comparePicker(asset: MediaAssetEntity, candidates: List<MediaAssetEntity>, onClose: () -> Any?) {
+    var picked by remember { mutableStateOf<MediaAssetEntity?>(null) }
     AlertDialog(
         onDismissRequest = { onClose() },
         confirmButton = { TextButton(onClick = { onClose() }) { Text("Close") } },
-        title = { Text("Compare with") },
+        title = { Text(stringResource(R.string.workspace_compare_pick)) },
         text = {
-            Column {
-                if (candidates.isEmpty()) {
-                    Text("No other images in this project.")
+            val other = picked
+            if (other != null) {
+                val fraction = remember { FloatState(0.5f) }
+                val before = remember(asset.filePath) { r48.o(BitmapFactory.decodeFile(asset.filePath)) }
+                val after = remember(other.filePath) { r48.o(BitmapFactory.decodeFile(other.filePath)) }
+                val content = remember(other.id) { MediaComparisonContent(fraction, before, after, asset, other, 0) }
+                BoxWithConstraints(Modifier.fillMaxWidth().aspectRatio(4f / 3f)) {
+                    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+                    val packed = constraints.value
+                    content.invoke(ConstraintsScope(packed), ComposerHandle.of(currentComposer), 0)
                 }
-                for (candidate in candidates) {
-                    Text(candidate.fileName, Modifier.padding(vertical = 6.dp))
+            } else {
+                Column {
+                    if (candidates.isEmpty()) {
+                        Text("No other images in this project.")
+                    }
+                    for (candidate in candidates) {
+                        Text(candidate.fileName, Modifier.fillMaxWidth().clickable { picked = candidate }.padding(vertical = 6.dp))
+                    }
                 }
             }
         },
     )
+}
+
+/** A comparison side's label over the images: its name and the asset's file name. */
+@Composable
+fun comparisonLabel(labelId: Int, fileName: String) {
+    Text(stringResource(labelId) + ": " + fileName, color = Color.White)
 }
 
 /** HorizontalPager with the state, modifier, scroll flag, page keys and page content the media viewer passes. */

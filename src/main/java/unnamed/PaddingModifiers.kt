@@ -6,6 +6,14 @@ object PaddingModifiers {
     @JvmStatic
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): ty3 = fc8.h(modifier, horizontal, vertical)
 
+    /** symmetric under MediaComparisonContent's name. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ty3 = fc8.h(modifier, horizontal, vertical)
+
+    /** all under MediaComparisonContent's name. */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)
+
     /** padding(all) (fc8.g). */
     @JvmStatic
     fun all(modifier: Modifier, all: Float): ty3 = fc8.g(modifier, all)

@@ -5,6 +5,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    /** rowPolicy under MediaComparisonContent's name. */
+    public static pm5 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
+        return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static pm5 rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
         return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -1,6 +1,7 @@
 // SizeKt's modifiers under the app's descriptive names (h06 makes them).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.wrapContentHeight
 
 object SizeModifiers {
@@ -15,6 +16,11 @@ object SizeModifiers {
     /** width(width) (h06.s). */
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ty3 = h06.s(modifier, width)
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): ty3 =
+        ty3.of(modifier.toReal().fillMaxHeight(fraction))
 
     /** fillMaxWidth(fraction) (h06.e). */
     @JvmStatic

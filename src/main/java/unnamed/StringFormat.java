@@ -8,6 +8,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** updateKeyHash under MediaComparisonContent's name. */
+    public static void setKeyHash(int compositeKeyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle stepComposer, NodeHashApplier step) {
+        g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
+    }
+
     /** The node's composite-key-hash step under the observation card's name (g50.u). */
     public static void updateKeyHash(int compositeKeyHash, ComposerHandle composer, zg setter, ComposerHandle stepComposer, te0 step) {
         g50.u(compositeKeyHash, composer, setter, stepComposer, step);

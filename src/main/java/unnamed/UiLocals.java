@@ -10,6 +10,7 @@ public final class UiLocals {
 
     /** LocalDensity, its value the one DensityScope wrapper (CompositionLocals.LocalDensity). */
     public static final d76 localDensity = CompositionLocals.LocalDensity;
+    public static final d76 DENSITY = CompositionLocals.LocalDensity;
 
     private UiLocals() {
     }

@@ -8,7 +8,7 @@ import java.util.function.Function;
  * A (Providable)CompositionLocal as the app names it: the real local, and how its real value is
  * shown to the app (e.g. a ColorScheme as zt0).
  */
-public final class d76 implements LibraryValue, LocalKey, ThemeLocal, ComposeKey {
+public final class d76 implements LibraryValue, LocalKey, ThemeLocal, ComposeKey, CompositionLocalKey {
     public final CompositionLocal<?> real;
     private final Function<Object, Object> wrapper;
 
