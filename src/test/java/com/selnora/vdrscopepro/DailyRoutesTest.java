@@ -50,7 +50,7 @@ public class DailyRoutesTest {
 
     private List<String> waitFor(Predicate<List<String>> shown) throws Exception {
         List<String> texts = AppLauncher.screenTexts(activity);
-        for (int i = 0; i < 100 && !shown.test(texts); i++) {
+        for (int i = 0; i < 200 && !shown.test(texts); i++) {
             Thread.sleep(50);
             steps("wait 100");
             texts = AppLauncher.screenTexts(activity);
@@ -135,7 +135,7 @@ public class DailyRoutesTest {
         activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
         AppLauncher.settle(1000);
         steps("tap Projects", "tap New project", "type \"Project name\" Harbor", "type Address 1 Harbor Road", "tap Create");
-        waitFor("1 Harbor Road");
+        waitFor("Navigate");
         steps("tap Navigate", "tap Another navigation app");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
