@@ -16,7 +16,7 @@ public abstract class ArrayCollectionsKt {
 
    }
 
-   public static final String joinArray(Object[] array, int offset, int length, ArrayBackedCollection other) {
+   public static final String joinArray(Object[] array, int offset, int length, java.util.Collection other) {
       StringBuilder buf = new StringBuilder(length * 3 + 2);
       buf.append("[");
 

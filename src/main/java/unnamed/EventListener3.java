@@ -4,5 +4,5 @@ public interface EventListener3 extends LifecycleOwner {
     /**
      * Called with a lifecycle provider and the event being delivered.
      */
-    void handleEvent(LifecycleProvider lifecycleProvider, LifecycleEvent lifecycleEvent);
+    void handleEvent(LifecycleProvider lifecycleProvider, androidx.lifecycle.Lifecycle.Event lifecycleEvent);
 }

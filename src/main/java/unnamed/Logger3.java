@@ -25,4 +25,9 @@ public final class Logger3 {
             Logger.get().error(tag, message, cause);
         }
     }
+
+    /** WorkManager's Logger.tagWithPrefix, as BatteryNotLowTags calls it. */
+    public static String truncateTag(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
 }
