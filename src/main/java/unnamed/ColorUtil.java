@@ -57,4 +57,9 @@ public abstract class ColorUtil {
         }
         return rSize;
     }
+
+    /** AndroidX core's ColorUtils.setAlphaComponent, as ShadowRenderer calls it. */
+    public static int withAlpha(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A key of Coil's request options, as PainterRenderer reads one before it makes the shared loader: a named key. */
-public final class OptionKey {
-    public final String name;
+import coil3.Extras;
 
-    public OptionKey(String name) {
-        this.name = name;
+/** Coil's Extras.Key (a request option's key with its default value) under the name the files use. */
+public final class OptionKey {
+    public final Extras.Key<Object> real;
+
+    public OptionKey(Object defaultValue) {
+        this.real = new Extras.Key<>(defaultValue);
     }
 }

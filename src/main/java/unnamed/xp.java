@@ -25,4 +25,14 @@ public final class xp {
     public static java.util.ArrayList s(Object[] elements) {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** fill(array, value): every element set to value. */
+    public static void q(long[] array, long value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
+
+    /** lastIndex. */
+    public static int v(long[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
 }
