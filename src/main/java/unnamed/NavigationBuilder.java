@@ -13,5 +13,5 @@ public interface NavigationBuilder {
 
     void setUri(Uri uri);
 
-    NavigationRequest build();
+    androidx.core.view.ContentInfoCompat build();
 }

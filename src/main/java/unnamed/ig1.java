@@ -16,4 +16,9 @@ public final class ig1 {
         content.invoke(composer, changed);
         composer.p(isNode);
     }
+
+    /** builder + value + closing, as a string. */
+    public static String l(StringBuilder builder, String value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
