@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class AbstractStatement implements SqlCursor {
 
-    public final DbConnection connection;
+    public final android.database.sqlite.SQLiteDatabase connection;
 
     public final String sql;
 
     public boolean closed;
 
-    public AbstractStatement(final DbConnection connection, final String sql) {
+    public AbstractStatement(final android.database.sqlite.SQLiteDatabase connection, final String sql) {
         this.connection = connection;
         this.sql = sql;
     }

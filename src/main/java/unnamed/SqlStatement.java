@@ -13,4 +13,6 @@ public interface SqlStatement {
     String getString(int index);
 
     void close();
+
+    void reset();
 }
