@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageResult;
+
 import java.util.Map;
 
 public final class CacheEntry {
