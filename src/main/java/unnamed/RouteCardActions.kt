@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The route card's buttons over the route: the primary "Navigate next route stop" opens navigation to the route's first
- * stop that is not finished; "Optimize API" (the second constructor) orders the route's stops through the routing API
+ * The route card's buttons over the route: the primary "Navigate next route stop" reads the current location and
+ * starts the built-in navigation to the route's next open stop; "Optimize API" (the second constructor) orders the route's stops through the routing API
  * chosen in settings (optimizeStops).
  */
 class RouteButtonAction private constructor(
@@ -43,15 +43,10 @@ class RouteButtonAction private constructor(
             optimizeStops(appViewModel, route, busy, currentLocation, scope, snackbarHost as y16, context, true)
             return lu6.a
         }
-        scope.launch {
-            val stops = appViewModel.repository.dailyRouteStopDao.getByRouteId(route.id)
-            val next = stops.sortedBy { it.position }.firstOrNull { it.status !in setOf("COMPLETED", "SKIPPED", "INACCESSIBLE") }
-            if (next == null) {
-                RouteScreens.showMessage(scope, snackbarHost as y16, "Every stop of this route is finished.")
-            } else {
-                AppViewModel.navigateToStop(appViewModel, next, "Google Maps or compatible app", route.optimizationProvider)
-            }
-        }
+        // The current fix is the route's start: DispatchFunction's route case starts the built-in navigation to the
+        // next open stop (AppTaskContinuation case 5) and hands the outcome to RouteLocationHandler.
+        val onLocation = DispatchFunction(appViewModel, route, busy, context, scope, snackbarHost, 3)
+        RouteScreens.requestCurrentLocation(context, permissionLauncher as tj3, scope, currentLocation, ee2 { onLocation.invoke(it) })
         return lu6.a
     }
 }
