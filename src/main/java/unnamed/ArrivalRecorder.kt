@@ -29,7 +29,7 @@ class ArrivalRecorder(
             val accuracy = location?.horizontalAccuracy
             val result = ContextRunner.runIn(
                 repository.database,
-                ConfirmArrivalCoroutine(repository, latitude, longitude, accuracy?.toFloat(), sessionId, destinationId, manualArrival, arrivalNote)
+                ConfirmArrivalCoroutine(repository, latitude, longitude, accuracy?.toFloat(), activity.launchData.projectId, destinationId, manualArrival, arrivalNote)
             ) as NavigationSessionEntity
             UploadResult(result)
         } catch (t: Throwable) {
