@@ -19,4 +19,9 @@ public final class NavigationAuditDaoImpl implements NavigationAuditDao, Navigat
     public Object insert(NavigationAuditEntity entity, Continuation continuation) {
         return RoomCalls.writeUnit(database, () -> RoomCalls.insert(database, RoomSchema.INSERT_NAVIGATION_AUDIT, RoomSchema::bindNavigationAuditEntity, entity), continuation);
     }
+
+    /** insert under the name the navigation end calls it by. */
+    public Object insertAudit(NavigationAuditEntity entity, Continuation continuation) {
+        return insert(entity, continuation);
+    }
 }

@@ -689,6 +689,10 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     suspend fun updateFieldStatus(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
         upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
 
+    // The member's field status under the name the navigation end uses (back to AVAILABLE).
+    suspend fun updateNavigationState(status: String, projectId: String?, siteId: String?, latitude: Double?, longitude: Double?, accuracyMeters: Float?, message: String?) =
+        upsertTeamStatus(status, projectId, siteId, latitude, longitude, accuracyMeters, message)
+
     // Ends a recorded trip: the trip service's stop (kept) or cancel (discarded).
     suspend fun updateStop(tripId: String, discard: Boolean) = endTrip(tripId, discard)
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * (14). Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDao, ReportDao, NavigationSessionDao, ObservationDaoImpl, NavigationSessionDao_Impl {
+public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDao, ReportDao, NavigationSessionDao, ObservationDaoImpl, NavigationSessionDao_Impl, NavigationSessionDaoImpl {
     private final RoomDatabase database;
     private final int role;
 

@@ -96,6 +96,21 @@ public class NavigationTest {
     }
 
     @Test
+    public void backEndsTheNavigationAndTheMemberIsAvailable() throws Exception {
+        Activity navigation = Robolectric.buildActivity(NavigationActivity.class, navigateNextRouteStop()).setup().get();
+        steps(navigation, "back");
+        for (int i = 0; i < 100 && !navigation.isFinishing(); i++) {
+            Thread.sleep(50);
+            steps(navigation, "wait 100");
+        }
+        assertTrue(navigation.isFinishing());
+        // The ended session puts the member's team status back to AVAILABLE (there was none before).
+        steps(activity, "tap Team");
+        List<String> texts = waitFor("Field staff");
+        assertTrue(texts.toString(), texts.contains("Field staff \u00b7 AVAILABLE"));
+    }
+
+    @Test
     public void anArrivalMarksTheStopArrivedAndItsDepartureCompletesTheRoute() throws Exception {
         Intent started = navigateNextRouteStop();
         Activity navigation = Robolectric.buildActivity(NavigationActivity.class, started).setup().get();

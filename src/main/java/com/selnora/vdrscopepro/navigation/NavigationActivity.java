@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -33,6 +34,7 @@ import unnamed.LaunchData;
 import unnamed.LifecycleScopes;
 import unnamed.ManeuverErrorValue;
 import unnamed.NavigationCamera;
+import unnamed.NavigationEnd;
 import unnamed.NavigationLocationListener;
 import unnamed.NavigationLocationProvider;
 import unnamed.NavigationScreen;
@@ -111,6 +113,13 @@ public final class NavigationActivity extends ComponentActivity implements Navig
             showNavigationChromeAndScheduleHide();
         });
         binding.arriveButton.setOnClickListener(v -> recordArrival(true));
+        // Back cancels the session before the screen closes (NavigationEndCoroutine).
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                NavigationEnd.closeNavigation(NavigationActivity.this, true);
+            }
+        });
         textToSpeech = new TextToSpeech(this, status -> {
         });
     }
