@@ -15,4 +15,9 @@ public final class IntRangeProvider {
     public static int of(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The same under FrameUpdateLambda's name. */
+    public static int a(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
@@ -32,6 +33,12 @@ fun circularProgress(modifier: UiModifier?, color: Long?, strokeWidth: Float?, t
             else -> StrokeCap.Butt
         },
     )
+}
+
+/** material3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap). */
+@Composable
+fun linearProgress(modifier: UiModifier, color: Long, trackColor: Long, strokeCap: Int) {
+    LinearProgressIndicator(modifier, color(color), color(trackColor), if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt)
 }
 
 /** material3 SegmentedButton(selected, onClick, shape, label) in a single-choice row (the other parameters keep their defaults). */
