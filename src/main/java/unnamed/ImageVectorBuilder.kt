@@ -18,7 +18,7 @@ class ImageVectorBuilder(
     companion object {
         /** addPath(pathData, fillType, fill) (et2.a); the app's path nodes (MoveToNode...) are unwrapped to the real ones. */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: x36?) =
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Brush?) =
             et2.a(builder, nodes.map { LibraryValue.unwrap(it) as androidx.compose.ui.graphics.vector.PathNode }, fillType, fill)
     }
 }

@@ -69,4 +69,13 @@ public final class PathBuilder extends VectorPathBuilder {
     public void horizontalLineTo(float x) {
         h(x);
     }
+
+    // FolderIcons' names.
+    public void relativeHorizontalLineTo(float dx) {
+        i(dx);
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        r(dy);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.SolidColor
 
-open class x36(value: Long) : LibraryValue {
+open class x36(value: Long) : Brush {
     @JvmField
     val real = SolidColor(color(value))
 
