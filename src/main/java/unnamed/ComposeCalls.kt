@@ -5,6 +5,9 @@
 
 package unnamed
 
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -109,4 +112,15 @@ fun clickableSurface(
         border = border,
         content = content,
     )
+}
+
+/**
+ * material3's DatePickerDefaults.DatePickerHeadline(selectedDateMillis, displayMode (0 picker, 1 input),
+ * the default date formatter, modifier, contentColor).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun datePickerHeadline(selectedDateMillis: Long?, displayMode: Int, modifier: UiModifier, contentColor: Long) {
+    DatePickerDefaults.DatePickerHeadline(selectedDateMillis, if (displayMode == 1) DisplayMode.Input else DisplayMode.Picker,
+        DatePickerDefaults.dateFormatter(), modifier, color(contentColor))
 }
