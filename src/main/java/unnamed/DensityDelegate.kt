@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 class DensityDelegate(
-    val density: DensityScope
-) : DensityScope by density {
+    density: Density
+) : Density by density {
     var cancelled: Boolean = false
     var dismissed: Boolean = false
     val signal = CompletionSignal()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * kotlinx.coroutines' mutex as the merged coroutines hold it: a real Mutex, whose lock can also
  * be taken with the continuation passed by hand.
  */
-public final class MutexImpl implements Mutex {
+public class MutexImpl implements Mutex {
     private final Mutex real;
 
     public MutexImpl(boolean locked) {
