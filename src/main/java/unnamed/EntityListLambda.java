@@ -18,10 +18,12 @@ import java.util.Locale;
  * <li>a card per remaining dialog of the screen, titled as that dialog: "Capture Preferences" (the high-resolution
  * capture toggle) and "Navigation & Vehicle" (vehicle profiles, routing policies, the optimization provider and the
  * trip retention);</li>
+ * <li>the "Data Integrity" card, ReportContentLambda case 3 (DataIntegrityCard): its check's busy flag, result and
+ * export's busy flag are the list's firstToggle, selectedItem and secondToggle;</li>
  * <li>the trip recording notice, DialogContentLambda's other list item.</li>
  * </ul>
- * The edition is read as the files read it (the flavour "pro" gives Tier.PRO). The backup, restore, integrity and
- * storage rows, whose states the list also receives, belong to another issue and are not drawn.
+ * The edition is read as the files read it (the flavour "pro" gives Tier.PRO). The backup, restore and storage rows,
+ * whose states the list also receives, belong to another issue and are not drawn.
  */
 public final class EntityListLambda implements ee2 {
     private final l61 scope;
@@ -33,6 +35,10 @@ public final class EntityListLambda implements ee2 {
     private final b24 secondTextState;
     private final b24 toggleState;
     private final AppViewModel viewModel;
+    private final b24 firstToggle;
+    private final b24 selectedItem;
+    private final b24 secondToggle;
+    private final Context context;
 
     public EntityListLambda(AppViewModel viewModel, b24 selectionState, l61 scope, b24 travelModeState, y16 snackbarHost, b24 activeDialog, b24 firstTextState, b24 secondTextState,
             b24 formStatusState, b24 toggleState, ce2 onClose, tj3 pickLauncher, tj3 uriLauncher, b24 pickerActive, b24 pickerTarget, b24 progressState, Context context,
@@ -46,6 +52,10 @@ public final class EntityListLambda implements ee2 {
         this.firstTextState = firstTextState;
         this.secondTextState = secondTextState;
         this.toggleState = toggleState;
+        this.firstToggle = firstToggle;
+        this.selectedItem = selectedItem;
+        this.secondToggle = secondToggle;
+        this.context = context;
     }
 
     @Override
@@ -70,6 +80,10 @@ public final class EntityListLambda implements ee2 {
                     (ce2) () -> open(FormStep.VEHICLE_AND_ROUTE), c, 0, 12);
             return lu6.a;
         }, true, 1331745120), 3);
+        Model.addItem(model, null, new ComposableBlock((te2) (item, composer, changed) -> {
+            DataIntegrityCard.dataIntegrityCard(viewModel, scope, firstToggle, selectedItem, secondToggle, snackbarHost, context, ((ig2) composer).real, 0);
+            return lu6.a;
+        }, true, 1331745122), 3);
         Model.addItem(model, null, new ComposableBlock(new DialogContentLambda(26), true, 1331745121), 3);
         return lu6.a;
     }
