@@ -44,7 +44,7 @@ fun dataIntegrityCard(viewModel: AppViewModel, scope: l61, checking: b24<*>, res
                 val background = if (outcome.ok) Color(0xFFE8F5E9) else MaterialTheme.colorScheme.surfaceVariant
                 Card(UiModifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = background)) {
                     Column(UiModifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text("${outcome.total} files checked: ${outcome.missing} missing, ${outcome.mismatched} mismatched")
+                        Text("Files checked: ${outcome.total}, missing: ${outcome.missing}, mismatched: ${outcome.mismatched}")
                         outcome.issues.forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
                     }
                 }

@@ -1,25 +1,36 @@
 package com.selnora.vdrscopepro;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppViewModel;
 
-/** Data safety from the app's start: Settings' Data Integrity card checks the stored evidence against its hashes. */
+/**
+ * Data safety from the app's start: Settings' Data Integrity card checks the stored evidence against its hashes, and its
+ * Export All shares the active project's export ZIP.
+ */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReportsMoreTest {
@@ -36,15 +47,24 @@ public class ReportsMoreTest {
         return AppLauncher.screenTexts(activity);
     }
 
-    @Test
-    public void theIntegrityCheckCountsAMissingAndAChangedFile() throws Exception {
+    /** The app started, project Quay made active with count photos captured, and Settings open. */
+    private static Activity settingsWithPhotos(int count) throws Exception {
         Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
         AppLauncher.settle(1000);
         run(activity, "Photo Saved", "tap Projects", "tap New project", "type \"Project name\" Quay", "tap Create",
                 "location 52.3700 4.8900", "grant ACCESS_FINE_LOCATION CAMERA", "tap Camera", "tap Capture");
-        run(activity, "Photo Saved", "wait 1500", "tap Capture", "wait 1500");
-        List<String> texts = run(activity, "files checked", "back", "tap Home", "tap Settings", "tap Check Health");
-        assertTrue(texts.toString(), texts.contains("2 files checked: 0 missing, 0 mismatched"));
+        for (int i = 1; i < count; i++) {
+            run(activity, "Photo Saved", "wait 1500", "tap Capture", "wait 1500");
+        }
+        run(activity, "Data Integrity", "wait 1500", "back", "tap Home", "tap Settings");
+        return activity;
+    }
+
+    @Test
+    public void theIntegrityCheckCountsAMissingAndAChangedFile() throws Exception {
+        Activity activity = settingsWithPhotos(2);
+        List<String> texts = run(activity, "Files checked", "tap Check Health");
+        assertTrue(texts.toString(), texts.contains("Files checked: 2, missing: 0, mismatched: 0"));
 
         // One file changes after capture, the other is gone.
         String changed;
@@ -58,8 +78,32 @@ public class ReportsMoreTest {
             media.moveToNext();
             assertTrue(new File(media.getString(0)).delete());
         }
-        texts = run(activity, "1 missing", "tap Check Health");
-        assertTrue(texts.toString(), texts.contains("2 files checked: 1 missing, 1 mismatched"));
+        texts = run(activity, "missing: 1", "tap Check Health");
+        assertTrue(texts.toString(), texts.contains("Files checked: 2, missing: 1, mismatched: 1"));
         assertTrue(texts.toString(), texts.contains("Hash Mismatch: " + changed));
+    }
+
+    @Test
+    public void exportAllSharesTheActiveProjectsZip() throws Exception {
+        Activity activity = settingsWithPhotos(1);
+        AppLauncher.step(activity, "tap Export All");
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            AppLauncher.settle(100);
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("application/zip", send.getType());
+        String name = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getLastPathSegment();
+        File zip = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "VDRScopePro/Exports/" + name);
+        List<String> entries = new ArrayList<>();
+        try (ZipFile file = new ZipFile(zip)) {
+            file.stream().forEach(entry -> entries.add(entry.getName()));
+        }
+        // The photo under evidence/, the manifest and the README.
+        assertEquals(entries.toString(), 3, entries.size());
+        assertTrue(entries.toString(), entries.get(0).startsWith("evidence/") && entries.containsAll(List.of("manifest.json", "README.txt")));
     }
 }
