@@ -20,9 +20,11 @@ import java.util.Locale;
  * trip retention);</li>
  * <li>the "Data Integrity" card, ReportContentLambda case 3 (DataIntegrityCard): its check's busy flag, result and
  * export's busy flag are the list's firstToggle, selectedItem and secondToggle;</li>
+ * <li>the "Full backup & restore" card (BackupCard): "Back up" opens the create-document picker (pickLauncher), whose
+ * result runs the backup with pickerActive as its in-progress flag and pickerTarget as its status;</li>
  * <li>the trip recording notice, DialogContentLambda's other list item.</li>
  * </ul>
- * The edition is read as the files read it (the flavour "pro" gives Tier.PRO). The backup, restore and storage rows,
+ * The edition is read as the files read it (the flavour "pro" gives Tier.PRO). The restore (uriLauncher) and storage rows,
  * whose states the list also receives, belong to another issue and are not drawn.
  */
 public final class EntityListLambda implements ee2 {
@@ -39,6 +41,9 @@ public final class EntityListLambda implements ee2 {
     private final b24 selectedItem;
     private final b24 secondToggle;
     private final Context context;
+    private final tj3 pickLauncher;
+    private final b24 pickerActive;
+    private final b24 pickerTarget;
 
     public EntityListLambda(AppViewModel viewModel, b24 selectionState, l61 scope, b24 travelModeState, y16 snackbarHost, b24 activeDialog, b24 firstTextState, b24 secondTextState,
             b24 formStatusState, b24 toggleState, ce2 onClose, tj3 pickLauncher, tj3 uriLauncher, b24 pickerActive, b24 pickerTarget, b24 progressState, Context context,
@@ -56,6 +61,9 @@ public final class EntityListLambda implements ee2 {
         this.selectedItem = selectedItem;
         this.secondToggle = secondToggle;
         this.context = context;
+        this.pickLauncher = pickLauncher;
+        this.pickerActive = pickerActive;
+        this.pickerTarget = pickerTarget;
     }
 
     @Override
@@ -84,6 +92,10 @@ public final class EntityListLambda implements ee2 {
             DataIntegrityCard.dataIntegrityCard(viewModel, scope, firstToggle, selectedItem, secondToggle, snackbarHost, context, ((ig2) composer).real, 0);
             return lu6.a;
         }, true, 1331745122), 3);
+        Model.addItem(model, null, new ComposableBlock((te2) (item, composer, changed) -> {
+            BackupCard.backupCard(pickLauncher, pickerActive, pickerTarget, ((ig2) composer).real, 0);
+            return lu6.a;
+        }, true, 1331745123), 3);
         Model.addItem(model, null, new ComposableBlock(new DialogContentLambda(26), true, 1331745121), 3);
         return lu6.a;
     }

@@ -61,7 +61,8 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code grant PERMISSION...} (the user allows them; a pending request gets its answer),
  * {@code scroll} (a swipe up on the screen's scrolling list), {@code pick PATH...} (the user's choice in the picker
  * that the app opened last, as content URIs), {@code notification ACTION} (taps that action of
- * a shown notification), {@code frame PATH} (the stand-in camera's next frame is that image file). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
+ * a shown notification), {@code save PATH} (the user's choice in the create-document picker that the app opened
+ * last: that file), {@code frame PATH} (the stand-in camera's next frame is that image file). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
  * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run (one that a
  * composition's effect throws is printed where it happens).
  */
@@ -150,6 +151,7 @@ public class AppLauncher {
       case "scroll" -> scroll(activity);
       case "notification" -> notificationAction(arg);
       case "pick" -> pick(activity, arg.split("\\s+"));
+      case "save" -> save(activity, arg);
       case "frame" -> frame(arg);
       case "wait" -> { waitFor(Long.parseLong(arg)); return; }
       default -> throw new IllegalArgumentException("unknown step: " + step);
@@ -243,6 +245,18 @@ public class AppLauncher {
     }
     result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+  }
+
+  /** Answers the create-document picker that the app opened last with the file at path (made anew), as a file URI. */
+  public static void save(Activity activity, String path) {
+    ShadowActivity.IntentForResult picker = null;
+    for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+      if (Intent.ACTION_CREATE_DOCUMENT.equals(next.intent.getAction())) picker = next;
+    }
+    if (picker == null) throw new IllegalStateException("no create-document picker open");
+    File file = new File(path).getAbsoluteFile();
+    file.getParentFile().mkdirs();
+    Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
   }
 
   private static PickedFiles pickedFiles;

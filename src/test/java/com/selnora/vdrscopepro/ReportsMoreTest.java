@@ -23,16 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppViewModel;
 
 /**
  * Data safety from the app's start: Settings' Data Integrity card checks the stored evidence against its hashes, and its
- * Export All shares the active project's export ZIP.
+ * Export All shares the active project's export ZIP; the full backup writes its ZIP to the document the user chose.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class ReportsMoreTest {
 
     /** Runs the steps, then waits (work runs off the main thread) until a text contains done. */
@@ -105,5 +107,19 @@ public class ReportsMoreTest {
         // The photo under evidence/, the manifest and the README.
         assertEquals(entries.toString(), 3, entries.size());
         assertTrue(entries.toString(), entries.get(0).startsWith("evidence/") && entries.containsAll(List.of("manifest.json", "README.txt")));
+    }
+
+    @Test
+    public void aBackupHoldsTheManifestTheDatabaseAndThePhoto() throws Exception {
+        Activity activity = settingsWithPhotos(1);
+        File backup = new File(activity.getCacheDir(), "backup.zip");
+        List<String> texts = run(activity, "Backup saved", "tap Back up", "save " + backup);
+        assertTrue(texts.toString(), texts.contains("Backup saved successfully."));
+        try (ZipFile zip = new ZipFile(backup)) {
+            String manifest = new String(zip.getInputStream(zip.getEntry("manifest.json")).readAllBytes());
+            assertEquals(1, new org.json.JSONObject(manifest).getInt("format"));
+            assertNotNull(zip.getEntry("database/vdr_scope_pro.db"));
+            assertTrue(zip.stream().anyMatch(entry -> entry.getName().endsWith(".jpg")));
+        }
     }
 }
