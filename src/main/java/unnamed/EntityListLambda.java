@@ -21,10 +21,11 @@ import java.util.Locale;
  * <li>the "Data Integrity" card, ReportContentLambda case 3 (DataIntegrityCard): its check's busy flag, result and
  * export's busy flag are the list's firstToggle, selectedItem and secondToggle;</li>
  * <li>the "Full backup & restore" card (BackupCard): "Back up" opens the create-document picker (pickLauncher), whose
- * result runs the backup with pickerActive as its in-progress flag and pickerTarget as its status;</li>
+ * result runs the backup with pickerActive as its in-progress flag and pickerTarget as its status; "Restore" opens
+ * the document picker (uriLauncher), whose choice the screen's restore prompt asks about;</li>
  * <li>the trip recording notice, DialogContentLambda's other list item.</li>
  * </ul>
- * The edition is read as the files read it (the flavour "pro" gives Tier.PRO). The restore (uriLauncher) and storage rows,
+ * The edition is read as the files read it (the flavour "pro" gives Tier.PRO). The storage rows,
  * whose states the list also receives, belong to another issue and are not drawn.
  */
 public final class EntityListLambda implements ee2 {
@@ -42,6 +43,7 @@ public final class EntityListLambda implements ee2 {
     private final b24 secondToggle;
     private final Context context;
     private final tj3 pickLauncher;
+    private final tj3 uriLauncher;
     private final b24 pickerActive;
     private final b24 pickerTarget;
 
@@ -62,6 +64,7 @@ public final class EntityListLambda implements ee2 {
         this.secondToggle = secondToggle;
         this.context = context;
         this.pickLauncher = pickLauncher;
+        this.uriLauncher = uriLauncher;
         this.pickerActive = pickerActive;
         this.pickerTarget = pickerTarget;
     }
@@ -93,7 +96,7 @@ public final class EntityListLambda implements ee2 {
             return lu6.a;
         }, true, 1331745122), 3);
         Model.addItem(model, null, new ComposableBlock((te2) (item, composer, changed) -> {
-            BackupCard.backupCard(pickLauncher, pickerActive, pickerTarget, ((ig2) composer).real, 0);
+            BackupCard.backupCard(pickLauncher, uriLauncher, pickerActive, pickerTarget, ((ig2) composer).real, 0);
             return lu6.a;
         }, true, 1331745123), 3);
         Model.addItem(model, null, new ComposableBlock(new DialogContentLambda(26), true, 1331745121), 3);

@@ -30,7 +30,8 @@ import unnamed.AppViewModel;
 
 /**
  * Data safety from the app's start: Settings' Data Integrity card checks the stored evidence against its hashes, and its
- * Export All shares the active project's export ZIP; the full backup writes its ZIP to the document the user chose.
+ * Export All shares the active project's export ZIP; the full backup writes its ZIP to the document the user chose,
+ * and the restore refuses a file that is no backup and restores one that is.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,6 +121,39 @@ public class ReportsMoreTest {
             assertEquals(1, new org.json.JSONObject(manifest).getInt("format"));
             assertNotNull(zip.getEntry("database/vdr_scope_pro.db"));
             assertTrue(zip.stream().anyMatch(entry -> entry.getName().endsWith(".jpg")));
+        }
+    }
+
+    @Test
+    public void aRestoreRefusesAFileThatIsNoBackupAndBringsTheBackedUpProjectBack() throws Exception {
+        Activity activity = settingsWithPhotos(1);
+        File backup = new File(activity.getCacheDir(), "backup.zip");
+        run(activity, "Backup saved", "tap Back up", "save " + backup);
+        run(activity, "Project created", "back", "tap Projects", "tap New project", "type \"Project name\" Dock", "tap Create");
+        File notes = new File(activity.getCacheDir(), "notes.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "not a backup");
+        List<String> texts = run(activity, "Restore full backup?", "tap Home", "tap Settings", "tap Restore", "pick " + notes);
+        assertTrue(texts.toString(), texts.contains("Restore and restart"));
+        texts = run(activity, "Restore failed", "tap Restore and restart");
+        assertTrue(texts.toString(), texts.contains("Restore failed: This is not a supported VDR Scope backup."));
+
+        run(activity, "Restore full backup?", "tap Restore", "pick " + backup);
+        AppLauncher.step(activity, "tap Restore and restart");
+        Intent restart = null;
+        for (int i = 0; i < 50 && restart == null; i++) {
+            Thread.sleep(100);
+            AppLauncher.settle(100);
+            restart = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(restart);
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        // The restored database has the backed-up project and not the later one.
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                activity.getDatabasePath("vdr_scope_pro.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                Cursor names = db.rawQuery("SELECT name FROM projects", null)) {
+            assertEquals(1, names.getCount());
+            names.moveToFirst();
+            assertEquals("Quay", names.getString(0));
         }
     }
 }
