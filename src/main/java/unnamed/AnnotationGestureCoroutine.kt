@@ -1,6 +1,23 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import unnamed.EditorMark as Annotation2
+import unnamed.EvidenceEditorUtils.DragHit as PointDragGesture
+import unnamed.EvidenceEditorUtils.EraseHit as PolygonGesture
+import unnamed.EvidenceEditorUtils.SelectHit as ShapeDragGesture
+import unnamed.EvidenceEditorUtils.ToolResult as EditorGesture
+import unnamed.EvidenceEditorUtils.ToolStates as SimpleGesture
+import unnamed.EditorPointerEvent as SelectionState
+import unnamed.BinaryFunction as BinaryBlock
+import unnamed.CoroutineContinuation as Resumer
+import unnamed.MutableIntState2 as IntCell
+import unnamed.PackedPoint as LongResult
+import unnamed.PackedSize as Checks
+import unnamed.EditorPointerChange as SelectableItem
+import unnamed.PointerState as FloatCell
+import unnamed.SuspendMarker as SuspendState
 import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
@@ -97,7 +114,7 @@ class AnnotationGestureCoroutine(
      * each later pointer event. Returning suspended hands control back until the next event.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val draw = SimpleGesture.DRAW
+        val draw = SimpleGesture.CONSUMED
         val pointerScope = scope as PointerScope
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var event: Any?
@@ -114,15 +131,15 @@ class AnnotationGestureCoroutine(
             step = this.step
             tool = this.tool
             pointer = this.pointer
-            ResultUtils.checkResult(result)
+            ResultUtils.throwOnFailure(result)
             event = result
         } else {
             val down: Any?
             if (label == 1) {
-                ResultUtils.checkResult(result)
+                ResultUtils.throwOnFailure(result)
                 down = result
             } else if (label == 0) {
-                ResultUtils.checkResult(result)
+                ResultUtils.throwOnFailure(result)
                 scope = pointerScope
                 // label is set before the call so that, if it suspends, the resume lands in the
                 // label 1 branch with the down change.
@@ -138,7 +155,7 @@ class AnnotationGestureCoroutine(
             lastTimestamp = pointer.position
             // Image-space point of the initial down. pickGesture uses it to decide what the
             // gesture acts on.
-            anchorPosition = EvidenceEditorUtils.toImagePoint(
+            anchorPosition = EvidenceEditorUtils.clampPanOffset(
                 bitmapState,
                 touchPointState,
                 dragOriginState,
@@ -173,11 +190,11 @@ class AnnotationGestureCoroutine(
                     step = 1
                 }
                 val oldCentroid =
-                    GestureMath.centroid(selectionState, true, CheckKt3(3))
+                    GestureMath.centroid(selectionState, true)
                 val zoomLevel = zoomState.read()
                 // The zoom is kept within 1 to 6. For example, a pinch factor of 1.5 at zoom 5
                 // gives 7.5, which is held at 6.
-                val newScale = MathUtils.clamp(GestureMath.zoom(selectionState) * zoomLevel, 1.0f, 6.0f)
+                val newScale = RangeMath.clamp(GestureMath.zoom(selectionState) * zoomLevel, 1.0f, 6.0f)
                 // The steps below keep the image point under the centroid fixed while zooming. For
                 // example, a centroid at 200 from the image origin with drag origin 100 and zoom 2
                 // gives 50 image units. At the new scale 4, the origin becomes 200 - 50*4 = 0, and
@@ -185,19 +202,19 @@ class AnnotationGestureCoroutine(
                 val centroid =
                     LongResult.minus(
                         oldCentroid,
-                        EvidenceEditorUtils.imageOrigin(bitmapState, touchPointState)
+                        EvidenceEditorUtils.computeCenterOffset(bitmapState, touchPointState)
                     )
                 val panned =
                     LongResult.minus(centroid, dragOriginState.value.packed)
                 val zoomedCentroid =
                     LongResult.divide(zoomState.read(), panned)
                 val targetCentroid =
-                    LongResult.minus(oldCentroid, EvidenceEditorUtils.imageOrigin(bitmapState, touchPointState))
+                    LongResult.minus(oldCentroid, EvidenceEditorUtils.computeCenterOffset(bitmapState, touchPointState))
                 val movedCentroid =
                     LongResult.minus(targetCentroid, LongResult.times(newScale, zoomedCentroid))
                 val finalCentroid =
                     LongResult.plus(movedCentroid, GestureMath.pan(selectionState))
-                val newOrigin = EvidenceEditorUtils.clampOffset(bitmapState, touchPointState, finalCentroid, newScale)
+                val newOrigin = EvidenceEditorUtils.clampOffsetForZoom(bitmapState, touchPointState, finalCentroid, newScale)
                 dragOriginState.value = LongResult(newOrigin)
                 zoomState.write(newScale)
                 // Every change is consumed, including released ones, so nothing else reacts to the
@@ -208,7 +225,7 @@ class AnnotationGestureCoroutine(
             } else if (step == 0 && selected.size == 1 && gestureModeState.value != null) {
                 val firstPointer = selected.first()
                 val touchPos =
-                    EvidenceEditorUtils.toImagePoint(
+                    EvidenceEditorUtils.clampPanOffset(
                         bitmapState,
                         touchPointState,
                         dragOriginState,
@@ -216,10 +233,10 @@ class AnnotationGestureCoroutine(
                         firstPointer.position
                     )
                 val imagePos =
-                    EvidenceEditorUtils.fitScale(
+                    EvidenceEditorUtils.fitSizeWithin(
                         bitmapState.value.width,
                         bitmapState.value.height,
-                        touchPointState.value.bounds
+                        touchPointState.value.packed
                     )
                 val widthFactor = (imagePos.first as Number).toFloat()
                 val heightFactor = (imagePos.second as Number).toFloat()
@@ -295,7 +312,7 @@ class AnnotationGestureCoroutine(
                 if (tool == null) {
                     // The tool is picked lazily on the first single-pointer move and then kept for
                     // the whole gesture.
-                    tool = EvidenceEditorUtils.pickGesture(
+                    tool = EvidenceEditorUtils.handleTouchGesture(
                         annotationsState,
                         density,
                         bitmapState,
@@ -315,7 +332,7 @@ class AnnotationGestureCoroutine(
                     )
                 }
                 val touchPos =
-                    EvidenceEditorUtils.toImagePoint(
+                    EvidenceEditorUtils.clampPanOffset(
                         bitmapState,
                         touchPointState,
                         dragOriginState,
@@ -337,9 +354,9 @@ class AnnotationGestureCoroutine(
                             // Freehand strokes collect every point. Other shapes keep their first
                             // point and replace the end point with the current touch.
                             updated = if (freehand) {
-                                Annotation2.copyWith(current, 0, 0, false, points + LongResult(touchPos), null, 0.0f, null, 479)
+                                Annotation2.copy(current, 0, 0, false, points + LongResult(touchPos), null, 0.0f, null, 479)
                             } else {
-                                Annotation2.copyWith(
+                                Annotation2.copy(
                                     current, 0, 0, false, listOf(points.first(), LongResult(touchPos)), null, 0.0f,
                                     null, 479
                                 )
@@ -372,7 +389,7 @@ class AnnotationGestureCoroutine(
                                         (x2.toRawBits().toLong() shl 32) or (y2.toRawBits().toLong() and 0xffffffffL)
                                     )
                                 }
-                                ann = Annotation2.copyWith(ann, 0, 0, false, moved, null, 0.0f, null, 479)
+                                ann = Annotation2.copy(ann, 0, 0, false, moved, null, 0.0f, null, 479)
                             }
                             annotationsState[idx] = ann
                         }
@@ -418,13 +435,13 @@ class AnnotationGestureCoroutine(
                                         (newX.toRawBits().toLong() shl 32) or (newY.toRawBits().toLong() and 0xffffffffL)
                                     )
                                 }
-                                ann = Annotation2.copyWith(ann, 0, 0, false, scaledPts, null, 0.0f, null, 479)
+                                ann = Annotation2.copy(ann, 0, 0, false, scaledPts, null, 0.0f, null, 479)
                             } else {
                                 // Text and callouts keep their points and only change their scale,
                                 // driven by the vertical factor and kept within 0.3 to 6.
-                                ann = Annotation2.copyWith(
+                                ann = Annotation2.copy(
                                     ann, 0, 0, false, null, null,
-                                    MathUtils.clamp(ann.scale * scaleY, 0.3f, 6.0f), null, 383
+                                    RangeMath.clamp(ann.scale * scaleY, 0.3f, 6.0f), null, 383
                                 )
                             }
                             annotationsState[tapIndex] = ann
@@ -433,7 +450,7 @@ class AnnotationGestureCoroutine(
                     is PointDragGesture -> {
                         // Panning adds the screen delta to the origin captured at the start, then
                         // clamps it so the image stays in bounds at the current zoom.
-                        val newOrigin = EvidenceEditorUtils.clampOffset(
+                        val newOrigin = EvidenceEditorUtils.clampOffsetForZoom(
                             bitmapState,
                             touchPointState,
                             LongResult.plus(tool.anchor, delta),
@@ -441,16 +458,16 @@ class AnnotationGestureCoroutine(
                         )
                         dragOriginState.value = LongResult(newOrigin)
                     }
-                    SimpleGesture.POINT -> {
+                    SimpleGesture.WATERMARK -> {
                         val pointPos = LongResult(touchPos)
                         lastPointState.value = pointPos
                     }
-                    SimpleGesture.IDLE -> {
+                    SimpleGesture.IGNORED -> {
                     }
                     else -> {
                         // A tool outside the handled kinds ends the gesture without committing
                         // anything.
-                        WhenGuard.fail()
+                        Errors.noWhenBranchMatched()
                         return null
                     }
                 }
@@ -477,7 +494,7 @@ class AnnotationGestureCoroutine(
             // no movement reaches here with no tool yet, so one is picked now.
             if (step == 0 && gestureModeState.value == null) {
                 if (tool == null) {
-                    tool = EvidenceEditorUtils.pickGesture(
+                    tool = EvidenceEditorUtils.handleTouchGesture(
                         annotationsState,
                         density,
                         bitmapState,
@@ -498,10 +515,10 @@ class AnnotationGestureCoroutine(
                 }
                 // lastTimestamp holds the last single-pointer screen position, so this is where
                 // the finger lifted.
-                val dropPoint = EvidenceEditorUtils.toImagePoint(
+                val dropPoint = EvidenceEditorUtils.clampPanOffset(
                     bitmapState, touchPointState, dragOriginState, zoomState, lastTimestamp
                 )
-                val imagePos = EvidenceEditorUtils.displayScale(bitmapState, touchPointState)
+                val imagePos = EvidenceEditorUtils.computeImageScale(bitmapState, touchPointState)
                 val widthFactor = (imagePos.first as Number).toFloat()
                 val heightFactor = (imagePos.second as Number).toFloat()
                 val shapeType = selectedShapeState.value
@@ -527,7 +544,7 @@ class AnnotationGestureCoroutine(
                         )
                         // The undo snapshot is taken before the add, so undo removes the new
                         // callout.
-                        EvidenceEditorUtils.pushUndo(redoList, annotationsState, undoList)
+                        EvidenceEditorUtils.pushUndoSnapshot(redoList, annotationsState, undoList)
                         annotationsState.add(calloutAnnotation)
                         calloutTextState.value = ""
                         calloutAnchorState.value = calloutAnnotation.id
@@ -567,7 +584,7 @@ class AnnotationGestureCoroutine(
                                     val distance = hypot(dx * widthFactor, dy * heightFactor)
                                     // Closing the polygon when the drop lands near its first point
                                     if (zoomState.read() * distance < density * 24.0f) {
-                                        EvidenceEditorUtils.pushUndo(redoList, annotationsState, undoList)
+                                        EvidenceEditorUtils.pushUndoSnapshot(redoList, annotationsState, undoList)
                                         annotationsState.add(existingShape)
                                         selectedShapeState.value = null
                                         selectedAnnotationState.value = null
@@ -575,7 +592,7 @@ class AnnotationGestureCoroutine(
                                     }
                                 }
                             }
-                            selectedShapeState.value = Annotation2.copyWith(
+                            selectedShapeState.value = Annotation2.copy(
                                 existingShape, 0, 0, false, existingPoints + LongResult(dropPoint), null, 0.0f,
                                 null, 479
                             )
@@ -584,9 +601,9 @@ class AnnotationGestureCoroutine(
                     // An angle's pending shape gets this tap as its last point and is committed at
                     // once.
                     toolState.value == AnnotationType.ANGLE && shapeType != null -> {
-                        EvidenceEditorUtils.pushUndo(redoList, annotationsState, undoList)
+                        EvidenceEditorUtils.pushUndoSnapshot(redoList, annotationsState, undoList)
                         annotationsState.add(
-                            Annotation2.copyWith(
+                            Annotation2.copy(
                                 shapeType, 0, 0, false, shapeType.points + LongResult(dropPoint), null, 0.0f,
                                 null, 479
                             )
@@ -634,7 +651,7 @@ class AnnotationGestureCoroutine(
                                 // published, and it is 0 when there are no points.
                                 if (finishedType == AnnotationType.MEASURE && measureEnabledState.value) {
                                     measureTextState.value = ""
-                                    val measureUnits = MeasureUnits.units
+                                    val measureUnits = MeasureUnits.getUnits()
                                     val bitmapWidth = bitmapState.value.width * scaleFactor
                                     val bitmapHeight = bitmapState.value.height * scaleFactor
                                     val measurePoints = finished.points
@@ -656,7 +673,7 @@ class AnnotationGestureCoroutine(
                                     // later tap adds its vertex.
                                     selectedShapeState.value = finished
                                 } else {
-                                    EvidenceEditorUtils.pushUndo(redoList, annotationsState, undoList)
+                                    EvidenceEditorUtils.pushUndoSnapshot(redoList, annotationsState, undoList)
                                     annotationsState.add(finished)
                                 }
                             }

@@ -584,115 +584,26 @@ public final class EditorScreenContent implements Function2 {
         }
     }
 
-    /**
-     * The preview's touches: a touch with the text tool places a new text (its dialog opens), the watermark tool moves
-     * the watermark, a pan drags the image, and a drawing tool's draft mark (from handleTouchGesture) grows with the
-     * drag and joins the marks when the finger lifts. Positions are normalised to the image (clampPanOffset).
-     */
+    /** The preview's pointerInput block: each gesture runs AnnotationGestureCoroutine over the editor's states. */
     static final class PreviewLambda extends EditorPointerInput {
-        private final MutableSet marks;
-        private final float density;
-        private final MutableLiveData imageState;
-        private final MutableLiveData canvasSizeState;
-        private final MutableLiveData panState;
-        private final PointerState zoomState;
-        private final MutableLiveData pendingMarkState;
-        private final MutableLiveData draftState;
-        private final MutableLiveData toolState;
-        private final MutableLiveData selectedIdState;
-        private final MutableIntState2 colorState;
-        private final MutableIntState2 widthState;
-        private final MutableSet undoStack;
-        private final MutableSet redoStack;
-        private final MutableLiveData fillState;
-        private final MutableLiveData watermarkPositionState;
-        private final MutableLiveData inputTextState;
-        private final MutableLiveData textPointState;
-        private EvidenceEditorUtils.ToolResult gesture;
-        private long downPosition;
-
         PreviewLambda(MutableSet marks, float density, MutableLiveData imageState, MutableLiveData canvasSizeState,
-                MutableLiveData panState, PointerState zoomState, MutableLiveData pendingMarkState,
-                MutableLiveData alignmentPointsState, MutableLiveData alignmentDraftState, MutableLiveData quadPointsState,
-                MutableLiveData toolState, MutableLiveData draftState, MutableLiveData selectedIdState,
+                MutableLiveData panState, PointerState zoomState, MutableLiveData draftState,
+                MutableLiveData alignmentModeState, MutableLiveData handleIndexState, MutableLiveData alignmentPointsState,
+                MutableLiveData toolState, MutableLiveData pendingMarkState, MutableLiveData selectedIdState,
                 MutableIntState2 colorState, MutableIntState2 widthState, MutableSet undoStack, MutableSet redoStack,
                 MutableLiveData fillState, MutableLiveData watermarkPositionState, MutableLiveData inputTextState,
                 MutableLiveData textPointState, MutableLiveData noteState, MutableLiveData findingDraftState,
                 float scaleRatio, MutableLiveData calibratedState, MutableLiveData valueTextState,
                 MutableLiveData measuredState) {
-            this.marks = marks;
-            this.density = density;
-            this.imageState = imageState;
-            this.canvasSizeState = canvasSizeState;
-            this.panState = panState;
-            this.zoomState = zoomState;
-            this.pendingMarkState = pendingMarkState;
-            this.toolState = toolState;
-            this.draftState = draftState;
-            this.selectedIdState = selectedIdState;
-            this.colorState = colorState;
-            this.widthState = widthState;
-            this.undoStack = undoStack;
-            this.redoStack = redoStack;
-            this.fillState = fillState;
-            this.watermarkPositionState = watermarkPositionState;
-            this.inputTextState = inputTextState;
-            this.textPointState = textPointState;
-        }
-
-        private long normalised(long position) {
-            return EvidenceEditorUtils.clampPanOffset((MutableValue) imageState, (MutableValue) canvasSizeState,
-                    (MutableValue) panState, zoomState, position);
-        }
-
-        @Override
-        public void down(long position) {
-            long point = normalised(position);
-            downPosition = position;
-            if ((AnnotationType) toolState.getValue() == AnnotationType.TEXT) {
-                gesture = null;
-                inputTextState.setValue("");
-                textPointState.setValue(new PackedPoint(point));
-                return;
-            }
-            gesture = EvidenceEditorUtils.handleTouchGesture((StateList) marks, density, (MutableValue) imageState,
-                    (MutableValue) canvasSizeState, (MutableValue) toolState, (MutableValue) pendingMarkState,
-                    (MutableValue) selectedIdState, colorState, widthState, (MutableValue) draftState, zoomState,
-                    (StateList) undoStack, (StateList) redoStack, (MutableValue) panState, (MutableValue) fillState, point);
-            if (gesture == EvidenceEditorUtils.ToolStates.WATERMARK) {
-                watermarkPositionState.setValue(new PackedPoint(point));
-            }
-        }
-
-        @Override
-        public void move(long position) {
-            if (gesture == EvidenceEditorUtils.ToolStates.WATERMARK) {
-                watermarkPositionState.setValue(new PackedPoint(normalised(position)));
-            } else if (gesture instanceof EvidenceEditorUtils.DragHit) {
-                float dx = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (downPosition >> 32));
-                float dy = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) downPosition);
-                long delta = (long) Float.floatToRawIntBits(-dx) << 32 | Float.floatToRawIntBits(-dy) & 0xFFFFFFFFL;
-                panState.setValue(new PackedPoint(PackedPoint.plus(((EvidenceEditorUtils.DragHit) gesture).panOffset, delta)));
-            } else {
-                EditorMark draft = (EditorMark) draftState.getValue();
-                if (draft != null) {
-                    java.util.ArrayList points = new java.util.ArrayList(draft.points);
-                    points.add(new PackedPoint(normalised(position)));
-                    // Every field but the points is kept.
-                    draftState.setValue(EditorMark.copy(draft, 0, 0, false, points, null, 0.0f, null, 0x1DC));
-                }
-            }
-        }
-
-        @Override
-        public void up() {
-            EditorMark draft = (EditorMark) draftState.getValue();
-            if (draft != null) {
-                EvidenceEditorUtils.pushUndoSnapshot((StateList) undoStack, (StateList) marks, (StateList) redoStack);
-                ((StateList) marks).add(draft);
-                draftState.setValue(null);
-            }
-            gesture = null;
+            super(new AnnotationGestureCoroutine((StateList) marks, density, (StateCell) imageState,
+                    (StateCell) canvasSizeState, (StateCell) panState, zoomState, (StateCell) draftState,
+                    (StateCell) alignmentModeState, (StateCell) handleIndexState,
+                    (StateCell) alignmentPointsState, (StateCell) toolState, (StateCell) pendingMarkState,
+                    (StateCell) selectedIdState, colorState, widthState, (StateList) undoStack, (StateList) redoStack,
+                    (StateCell) fillState, (StateCell) watermarkPositionState, (StateCell) inputTextState,
+                    (StateCell) textPointState, (StateCell) noteState, (StateCell) findingDraftState,
+                    scaleRatio, (StateCell) calibratedState, (StateCell) valueTextState,
+                    (StateCell) measuredState, null));
         }
     }
 

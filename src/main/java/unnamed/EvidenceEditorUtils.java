@@ -1394,36 +1394,36 @@ public abstract class EvidenceEditorUtils {
 
     /** The selected mark's resize handle was grabbed: the mark, its index and its bounds' two corners (normalised, packed). */
     public static final class SelectHit implements ToolResult {
-        public final EditorMark mark;
+        public final EditorMark annotation;
         public final int index;
-        public final long start;
-        public final long end;
+        public final long origin;
+        public final long corner;
 
         public SelectHit(EditorMark mark, int index, long start, long end) {
-            this.mark = mark;
+            this.annotation = mark;
             this.index = index;
-            this.start = start;
-            this.end = end;
+            this.origin = start;
+            this.corner = end;
         }
     }
 
     /** A mark was hit and selected: the touch position and the marks as they were (a move starts from them). */
     public static final class EraseHit implements ToolResult {
-        public final long position;
-        public final ListSnapshot marks;
+        public final long start;
+        public final List<EditorMark> annotations;
 
         public EraseHit(long position, ListSnapshot marks) {
-            this.position = position;
-            this.marks = marks;
+            this.start = position;
+            this.annotations = marks;
         }
     }
 
     /** Empty space while zoomed in: a pan starts from this offset. */
     public static final class DragHit implements ToolResult {
-        public final long panOffset;
+        public final long anchor;
 
         public DragHit(long panOffset) {
-            this.panOffset = panOffset;
+            this.anchor = panOffset;
         }
     }
 

@@ -29,6 +29,16 @@ public class PackedPoint extends cd4 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    /** Offset a - b on packed offsets. */
+    public static long minus(long a, long b) {
+        return plus(a, times(-1.0f, b));
+    }
+
+    /** Offset div(operand) on a packed offset: both coordinates divided. */
+    public static long divide(float operand, long offset) {
+        return times(1.0f / operand, offset);
+    }
+
     /** Offset times(scale) on a packed offset: both coordinates scaled. */
     public static long times(float scale, long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) * scale;

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * It is a k36 (the list's shortened name), whose real list it uses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateList extends k36 implements MutableSet, RandomAccess {
+public final class StateList<E> extends k36<E> implements MutableSet<E>, RandomAccess {
 
     public StateList() {
     }

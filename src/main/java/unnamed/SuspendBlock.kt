@@ -7,6 +7,9 @@ package unnamed
  * gives the files' CoroutineContinuation.
  */
 abstract class SuspendBlock(private val arity: Int, completion: CoroutineContinuation?) : BaseContinuationImpl(completion) {
+    /** A two-argument block's (AnnotationGestureCoroutine). */
+    constructor(completion: CoroutineContinuation?) : this(2, completion)
+
     abstract fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation
 }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * writes stay observed), itself a MutableState for the code that names the real type, and the
  * app's MutableValue.
  */
-public final class b24<T> extends StateHolder implements MutableState<T>, MutableValue, k66<T>, LibraryValue, wn4, unnamed.MutableState, MutableValueState, MutableObservableValue, MutableValueHolder,
+public final class b24<T> extends StateHolder implements MutableState<T>, MutableValue, StateCell<T>, k66<T>, LibraryValue, wn4, unnamed.MutableState, MutableValueState, MutableObservableValue, MutableValueHolder,
         unnamed.saveable.ValueHolder, ValueState {
     private static final WrapperCache<MutableState<?>, b24<?>> WRAPPERS = new WrapperCache<>(b24::new);
 
