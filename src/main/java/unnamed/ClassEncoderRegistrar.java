@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassEncoderRegistrar implements vb4 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class ClassEncoderRegistrar implements ObjectEncoder {
     public static final ClassEncoderRegistrar INSTANCE = new ClassEncoderRegistrar();
 
     static {

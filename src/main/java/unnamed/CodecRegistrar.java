@@ -1,12 +1,14 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class CodecRegistrar implements EncoderRegistrar {
    public static final CodecRegistrar INSTANCE =
       new CodecRegistrar();
 
    // Always throws: a null value ends in a NullPointerException, any other value in a ClassCastException.
    @Override
-   public final void configure(Object target, Object builder) {
+   public final void encode(Object target, Object builder) {
       if (target == null) {
          EncoderBuilder encoderBuilder = (EncoderBuilder) builder;
          throw null;

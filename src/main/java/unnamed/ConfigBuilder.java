@@ -78,6 +78,62 @@ public class ConfigBuilder {
         return m(type, value);
     }
 
+    public static HashMap configureSpec(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap eventField(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap bind(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap forClass(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap withSpec(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap scheduleField(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap propertyHolder(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap annotationEntry(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap annotate(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap scheduleEncoderFor(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap encoderFor(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap configure(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static Map freeze(Map properties) {
+        return s(properties);
+    }
+
+    public static Map seal(Map properties) {
+        return s(properties);
+    }
+
     /** A vector path step (zc1 is the path builder): lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
     public static void p(zc1 path, float x, float y, float dy, float dx) {
         path.j(x, y);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ConfigEventRegistrar implements ObjectEncoder {
     public static final ConfigEventRegistrar INSTANCE = new ConfigEventRegistrar();
 

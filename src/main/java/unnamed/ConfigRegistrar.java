@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ConfigRegistrar implements ObjectEncoder {
    public static final ConfigRegistrar INSTANCE = new ConfigRegistrar();
 

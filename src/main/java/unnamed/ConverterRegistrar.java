@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ConverterRegistrar implements ValueEncoder {
 
     public static final ConverterRegistrar INSTANCE = new ConverterRegistrar();
 
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         // This method never returns normally. A null first argument throws NullPointerException
         // through throw null; any other value throws ClassCastException.
         if (o == null) {

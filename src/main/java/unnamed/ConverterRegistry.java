@@ -1,12 +1,14 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class ConverterRegistry implements EncoderRegistrar {
    public static final ConverterRegistry INSTANCE =
       new ConverterRegistry();
 
    // Always throws: a null value ends in a NullPointerException, any other value in a ClassCastException.
    @Override
-   public final void configure(Object target, Object builder) {
+   public final void encode(Object target, Object builder) {
       if (target == null) {
          EncoderBuilder encoderBuilder = (EncoderBuilder) builder;
          throw null;

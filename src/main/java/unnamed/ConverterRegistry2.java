@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Every encode call ends in an exception. A null value gives NullPointerException, because
  * throwing null throws that. Any other value gives ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class CountedRegistrar implements EncoderRegistrar {
     public static final CountedRegistrar INSTANCE = new CountedRegistrar();
 
@@ -15,7 +17,7 @@ public final class CountedRegistrar implements EncoderRegistrar {
     }
 
     @Override
-    public final void configure(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ValueWriter valueWriter = (ValueWriter) context;
             throw null;

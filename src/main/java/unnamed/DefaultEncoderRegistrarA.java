@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class DefaultEncoderRegistrarA implements ObjectEncoder {
    public static final DefaultEncoderRegistrarA a;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class DefaultEncoderRegistration implements ValueEncoder {
    public static final DefaultEncoderRegistration INSTANCE = new DefaultEncoderRegistration();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * The static block builds five ProtoEvent configs, with tags 1 to 5, all in default mode.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EventEncoder;
+
 public final class EncoderRegistrar2 implements EventEncoder {
     public static final EncoderRegistrar2 INSTANCE = new EncoderRegistrar2();
 

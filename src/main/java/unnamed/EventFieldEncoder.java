@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class EventFieldEncoder implements ObjectEncoder {
    public static final EventFieldEncoder INSTANCE = new EventFieldEncoder();
 

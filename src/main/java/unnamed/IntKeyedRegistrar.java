@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class IntKeyedRegistrar implements EncoderRegistrar {
     public static final IntKeyedRegistrar INSTANCE = new IntKeyedRegistrar();
 
@@ -11,7 +13,7 @@ public final class IntKeyedRegistrar implements EncoderRegistrar {
     }
 
     @Override
-    public final void configure(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ValueWriter valueWriter = (ValueWriter) context;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class LogSummaryEncoder implements ObjectEncoder {
     public static final LogSummaryEncoder INSTANCE = new LogSummaryEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class LoggingEncoderRegistry implements EncoderRegistrar {
     public static final LoggingEncoderRegistry INSTANCE = new LoggingEncoderRegistry();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class MetricEncoderRegistry implements ValueEncoder {
     public static final MetricEncoderRegistry INSTANCE = new MetricEncoderRegistry();
 

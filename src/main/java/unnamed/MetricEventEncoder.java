@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class MetricEventEncoder implements ObjectEncoder {
     public static final MetricEventEncoder INSTANCE = new MetricEventEncoder();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class MetricEventExtendedEncoder implements ObjectEncoder {
     public static final MetricEventExtendedEncoder INSTANCE = new MetricEventExtendedEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class ModelRegistrar implements EncoderRegistrar {
     public static final ModelRegistrar INSTANCE = new ModelRegistrar();
 
@@ -10,7 +12,7 @@ public final class ModelRegistrar implements EncoderRegistrar {
     }
 
     @Override
-    public final void configure(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ValueWriter valueWriter = (ValueWriter) context;
             throw null;

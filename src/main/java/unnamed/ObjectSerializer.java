@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ObjectSerializer implements ValueEncoder {
     public static final ObjectSerializer INSTANCE = new ObjectSerializer();
 
@@ -8,7 +10,7 @@ public final class ObjectSerializer implements ValueEncoder {
     }
 
     @Override
-    public final void serialize(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ValueWriter writer = (ValueWriter) context;
             throw null;

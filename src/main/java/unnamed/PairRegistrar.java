@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class PairRegistrar implements EncoderRegistrar {
     public static final PairRegistrar INSTANCE = new PairRegistrar();
 
@@ -9,7 +11,7 @@ public final class PairRegistrar implements EncoderRegistrar {
     }
 
     @Override
-    public final void configure(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ValueWriter valueWriter = (ValueWriter) context;
             throw null;

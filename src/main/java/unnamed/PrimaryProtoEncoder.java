@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class PrimaryProtoEncoder implements ValueEncoder {
     public static final PrimaryProtoEncoder INSTANCE = new PrimaryProtoEncoder();
 

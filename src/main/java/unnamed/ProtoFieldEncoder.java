@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ProtoFieldEncoder implements ObjectEncoder {
     public static final ProtoFieldEncoder INSTANCE = new ProtoFieldEncoder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ProtoTagEncoder implements ObjectEncoder {
     public static final ProtoTagEncoder INSTANCE = new ProtoTagEncoder();
 

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.proto.Protobuf;
  * AtProtobuf builds. The names that the encoders give it (EncoderConfig, EncoderEntry, ba8, ...)
  * extend this class, each taking its own copy of the IntEncoding enum.
  */
-public abstract class ProtobufTag {
+public class ProtobufTag {
     public final Protobuf real;
 
     protected ProtobufTag(int tag, Enum<?> intEncoding) {

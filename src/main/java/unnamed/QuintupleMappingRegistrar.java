@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class QuintupleMappingRegistrar implements ValueEncoder {
     public static final QuintupleMappingRegistrar INSTANCE = new QuintupleMappingRegistrar();
     

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ScheduleRecordEncoder implements ObjectEncoder {
     public static final ScheduleRecordEncoder INSTANCE = new ScheduleRecordEncoder();
 
@@ -20,5 +24,17 @@ public final class ScheduleRecordEncoder implements ObjectEncoder {
             throw null;
         }
         throw new ClassCastException();
+    }
+
+    static {
+        ConfigBuilder.build(
+                ConfigBuilder.configureSpec(
+                        ScheduleRecord.class,
+                        new ScheduleCodecSpec(
+                                1,
+                                ScheduleDefault.DEFAULT
+                        )
+                )
+        );
     }
 }

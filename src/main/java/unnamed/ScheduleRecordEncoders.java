@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ScheduleRecordEncoders implements ObjectEncoder
 {
     public static final ScheduleRecordEncoders INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * On class load, registers encoders for ScheduleRecord with field numbers 1 and 2.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class SecondaryProtoEncoder implements ValueEncoder {
     public static final SecondaryProtoEncoder INSTANCE = new SecondaryProtoEncoder();
 

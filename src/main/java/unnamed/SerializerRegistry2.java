@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class SerializerRegistry2 implements EncoderRegistrar {
     public static final SerializerRegistry2 INSTANCE;
 
@@ -12,7 +14,7 @@ public final class SerializerRegistry2 implements EncoderRegistrar {
     }
 
     @Override
-    public final void checkValue(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             EncoderBuilder encoderBuilder = (EncoderBuilder) context;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class TaggedMessageEncoder implements ValueEncoder {
     public static final TaggedMessageEncoder INSTANCE = new TaggedMessageEncoder();
 

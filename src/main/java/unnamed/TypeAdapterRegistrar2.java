@@ -16,7 +16,7 @@ public final class TypeAdapterRegistrar2 implements EntryEncoder {
 	}
 
 	@Override
-	public final void consume(Object object, Object options) {
+	public final void encode(Object object, Object options) {
 		if (object == null) {
 			ValueWriter wb = (ValueWriter) options;
 			throw null;

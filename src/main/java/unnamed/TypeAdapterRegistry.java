@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class TypeAdapterRegistry implements EncoderRegistrar {
     public static final TypeAdapterRegistry instance = new TypeAdapterRegistry();
 
@@ -15,7 +17,7 @@ public final class TypeAdapterRegistry implements EncoderRegistrar {
     }
 
     @Override
-    public final void write(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // No value of this type can be written; every call fails.
         if (value == null) {
             ValueWriter writer = (ValueWriter) context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class TypeAdapterRegistryA implements EncoderRegistrar {
     public static final TypeAdapterRegistryA INSTANCE;
 

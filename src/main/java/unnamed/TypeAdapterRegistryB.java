@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+
+import unnamed.encoders.EncoderRegistrar;
+
 public final class TypeAdapterRegistryB implements EncoderRegistrar {
     public static final TypeAdapterRegistryB INSTANCE;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+
+import unnamed.encoders.EncoderRegistrar;
+
 public final class TypeRegistrar implements EncoderRegistrar {
 
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();
@@ -14,7 +18,7 @@ public final class TypeRegistrar implements EncoderRegistrar {
     }
 
     @Override
-    public final void configure(Object owner, Object builder) {
+    public final void encode(Object owner, Object builder) {
         if (owner == null) {
             EncoderContext context = (EncoderContext) builder;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.EncoderRegistrar;
+
 public final class TypeRegistrar2 implements EncoderRegistrar {
 
     public static final TypeRegistrar2 INSTANCE = new TypeRegistrar2();
@@ -11,7 +13,7 @@ public final class TypeRegistrar2 implements EncoderRegistrar {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // accept never returns normally. A null obj throws NullPointerException through throw
         // null. Any other obj throws ClassCastException.
         if (obj == null) {

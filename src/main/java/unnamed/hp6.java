@@ -11,6 +11,14 @@ public final class hp6 extends ConfigBuilder {
         return m(type, value);
     }
 
+    public static HashMap l(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap n(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
     /** The five pieces joined (the paywall's trial badge: "7-Day Trial (", days, "d ", hours, "h left)"). */
     public static String h(String a, int b, String c, int d, String e) {
         return join(a, b, c, d, e);

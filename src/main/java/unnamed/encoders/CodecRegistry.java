@@ -21,4 +21,8 @@ public final class CodecRegistry extends ConfigBuilder {
     public static HashMap describeField(Class<?> type, ProtobufTag value) {
         return m(type, value);
     }
+
+    public static HashMap describeScheduleField(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
 }
