@@ -126,6 +126,10 @@ public class ConfigBuilder {
         return m(type, value);
     }
 
+    public static Map buildDescriptor(Map properties) {
+        return s(properties);
+    }
+
     public static Map freeze(Map properties) {
         return s(properties);
     }
@@ -139,5 +143,45 @@ public class ConfigBuilder {
         path.j(x, y);
         path.r(dy);
         path.i(dx);
+    }
+
+    public static HashMap configEntry(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap entityDescriptor(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap entityField(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap eventFieldMap(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap k(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap logFieldMap(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap pair(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap protoFieldMap(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap scheduleEntry(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap withEntry(Class<?> type, ProtobufTag value) {
+        return m(type, value);
     }
 }

@@ -18,22 +18,22 @@ public final class ConverterRegistry implements EncoderRegistrar {
 
    static {
       EncoderProperties.register(EncoderProperties.entry(
-         Entity.class, new TypeBinding(1, Scope.DEFAULT)
+         Entity.class, new TypeBinding(1, IntEncoding.DEFAULT)
       ));
       EncoderProperties.register(EncoderProperties.entry(
-         Entity.class, new TypeBinding(2, Scope.DEFAULT)
+         Entity.class, new TypeBinding(2, IntEncoding.DEFAULT)
       ));
       EncoderProperties.register(EncoderProperties.entry(
-         Entity.class, new TypeBinding(3, Scope.DEFAULT)
+         Entity.class, new TypeBinding(3, IntEncoding.DEFAULT)
       ));
       EncoderProperties.register(EncoderProperties.entry(
-         Entity.class, new TypeBinding(4, Scope.DEFAULT)
+         Entity.class, new TypeBinding(4, IntEncoding.DEFAULT)
       ));
       EncoderProperties.register(EncoderProperties.entry(
-         Entity.class, new TypeBinding(5, Scope.DEFAULT)
+         Entity.class, new TypeBinding(5, IntEncoding.DEFAULT)
       ));
       EncoderProperties.register(EncoderProperties.entry(
-         Entity.class, new TypeBinding(6, Scope.DEFAULT)
+         Entity.class, new TypeBinding(6, IntEncoding.DEFAULT)
       ));
    }
 }

@@ -4,11 +4,11 @@ public final class DefaultTypeRegistrar implements vb4 {
     public static final DefaultTypeRegistrar INSTANCE = new DefaultTypeRegistrar();
 
     static {
-        Scope firstScope = Scope.DEFAULT;
+        IntEncoding firstScope = IntEncoding.DEFAULT;
         ConfigBuilder.s(ConfigBuilder.k(Entity.class, new TypeBinding(1, firstScope)));
-        Scope secondScope = Scope.DEFAULT;
+        IntEncoding secondScope = IntEncoding.DEFAULT;
         ConfigBuilder.s(ConfigBuilder.k(Entity.class, new TypeBinding(2, secondScope)));
-        Scope thirdScope = Scope.DEFAULT;
+        IntEncoding thirdScope = IntEncoding.DEFAULT;
         ConfigBuilder.s(ConfigBuilder.k(Entity.class, new TypeBinding(3, thirdScope)));
     }
 

@@ -8,9 +8,9 @@ public final class EntityEncoder implements ObjectEncoder {
     public static final EntityEncoder INSTANCE = new EntityEncoder();
 
     static {
-        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(1, Scope.DEFAULT)));
+        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(1, IntEncoding.DEFAULT)));
         
-        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(2, Scope.DEFAULT)));
+        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(2, IntEncoding.DEFAULT)));
         
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -27,5 +28,12 @@ public final class MapHelpers {
     /** toMap: the pairs as a map (a later key wins). */
     public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** hashMapOf(key to value). */
+    public static HashMap singleEntry(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 }

@@ -6,7 +6,7 @@ public final class ObjectSerializer implements ValueEncoder {
     public static final ObjectSerializer INSTANCE = new ObjectSerializer();
 
     static {
-        ConfigBuilder.register(ConfigBuilder.entityDescriptor(Entity.class, new TypeBinding(1, Scope.DEFAULT)));
+        ConfigBuilder.register(ConfigBuilder.entityDescriptor(Entity.class, new TypeBinding(1, IntEncoding.DEFAULT)));
     }
 
     @Override

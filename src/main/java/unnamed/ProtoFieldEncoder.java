@@ -7,13 +7,13 @@ public final class ProtoFieldEncoder implements ObjectEncoder {
 
     static {
         Class<ProtoField> fieldClass = ProtoField.class;
-        Scope scope = Scope.DEFAULT;
+        IntEncoding scope = IntEncoding.DEFAULT;
         ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass, new ProtoFieldImpl(1, scope)));
         Class<ProtoField> fieldClass2 = ProtoField.class;
-        Scope scope2 = Scope.DEFAULT;
+        IntEncoding scope2 = IntEncoding.DEFAULT;
         ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass2, new ProtoFieldImpl(2, scope2)));
         Class<ProtoField> fieldClass3 = ProtoField.class;
-        Scope scope3 = Scope.DEFAULT;
+        IntEncoding scope3 = IntEncoding.DEFAULT;
         ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass3, new ProtoFieldImpl(3, scope3)));
     }
 

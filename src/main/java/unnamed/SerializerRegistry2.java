@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+
 import unnamed.encoders.EncoderRegistrar;
 
 public final class SerializerRegistry2 implements EncoderRegistrar {

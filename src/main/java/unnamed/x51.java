@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /** Outlined helpers that the icon paths share: runs of PathBuilder steps (zc1). */
 public final class x51 {
     /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
@@ -49,5 +51,10 @@ public final class x51 {
     /** A step of a generated hashCode: (hash + the long's hash) * multiplier. */
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A FieldDescriptor's properties as it keeps them (ConfigBuilder.s). */
+    public static Map s(Map properties) {
+        return ConfigBuilder.s(properties);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed.encoders;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import unnamed.ConfigBuilder;
 import unnamed.ProtobufTag;
@@ -23,6 +24,14 @@ public final class CodecRegistry extends ConfigBuilder {
     }
 
     public static HashMap describeScheduleField(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap binding(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
+
+    public static HashMap withProtoField(Class<?> type, ProtobufTag value) {
         return m(type, value);
     }
 }

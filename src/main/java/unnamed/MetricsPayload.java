@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The @Protobuf annotation's type under another name. */
+public interface MetricsPayload {
+}
