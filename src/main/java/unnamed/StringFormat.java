@@ -97,4 +97,11 @@ public final class StringFormat {
     public static String l(String a, String b) {
         return concat(a, b);
     }
+
+    /** The last piece of a generated toString: the value, then the closing text. */
+    public static String appendTail(int value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }
