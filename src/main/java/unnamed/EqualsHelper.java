@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Null-safe equality (Guava's Objects.equal). */
-public final class EqualsHelper {
-    private EqualsHelper() {
+public class EqualsHelper {
+    protected EqualsHelper() {
     }
 
     public static boolean equal(Object first, Object second) {

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /** Play services' SafeParcelWriter under another name, with its header steps. */
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     /** Opens an object's header, whose id is always 20293 (0x4F45, what beginObjectHeader writes); returns where its content starts. */
