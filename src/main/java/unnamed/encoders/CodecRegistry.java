@@ -1,7 +1,6 @@
 package unnamed.encoders;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import unnamed.ConfigBuilder;
 import unnamed.ProtobufTag;
@@ -28,10 +27,6 @@ public final class CodecRegistry extends ConfigBuilder {
     }
 
     public static HashMap binding(Class<?> type, ProtobufTag value) {
-        return m(type, value);
-    }
-
-    public static HashMap withProtoField(Class<?> type, ProtobufTag value) {
         return m(type, value);
     }
 }
