@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class EntityEncoder implements ObjectEncoder {
     public static final EntityEncoder INSTANCE = new EntityEncoder();
 
     static {
-        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(1, Scope.DEFAULT)));
+        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(1, IntEncoding.DEFAULT)));
         
-        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(2, Scope.DEFAULT)));
+        ConfigBuilder.build(ConfigBuilder.entityField(Entity.class, new TypeBinding(2, IntEncoding.DEFAULT)));
         
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ProtoFieldEncoder implements ObjectEncoder {
     public static final ProtoFieldEncoder INSTANCE = new ProtoFieldEncoder();
 
     static {
         Class<ProtoField> fieldClass = ProtoField.class;
-        Scope scope = Scope.DEFAULT;
+        IntEncoding scope = IntEncoding.DEFAULT;
         ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass, new ProtoFieldImpl(1, scope)));
         Class<ProtoField> fieldClass2 = ProtoField.class;
-        Scope scope2 = Scope.DEFAULT;
+        IntEncoding scope2 = IntEncoding.DEFAULT;
         ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass2, new ProtoFieldImpl(2, scope2)));
         Class<ProtoField> fieldClass3 = ProtoField.class;
-        Scope scope3 = Scope.DEFAULT;
+        IntEncoding scope3 = IntEncoding.DEFAULT;
         ConfigBuilder.freeze(ConfigBuilder.protoFieldMap(fieldClass3, new ProtoFieldImpl(3, scope3)));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.encoders.CodecRegistry;
+
+import unnamed.encoders.EncoderRegistrar;
+
 public final class TypeAdapterRegistryA implements EncoderRegistrar {
     public static final TypeAdapterRegistryA INSTANCE;
 
