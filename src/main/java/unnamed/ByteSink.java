@@ -13,4 +13,10 @@ public final class ByteSink {
     public ByteSink(Buffer buffer) {
         this.buffer = buffer;
     }
+
+    /** Int32Writer's byte: Buffer.writeByte. */
+    public ByteSink writeByte(byte value) {
+        buffer.writeByte(value);
+        return this;
+    }
 }

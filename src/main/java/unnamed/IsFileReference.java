@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IsFileReference extends FunctionReference implements Function1 {
     public static final IsFileReference IS_FILE = new IsFileReference(1, File.class, "isFile", "", 0);
 

@@ -33,6 +33,6 @@ public final class LogTag
     
     @Override
     public final String toString() {
-        return StringBuilding.finish(new StringBuilder("Tag(tag="), this.tag, ')');
+        return PropertyUtils.finish(new StringBuilder("Tag(tag="), this.tag, ')');
     }
 }

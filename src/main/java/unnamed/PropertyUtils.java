@@ -6,6 +6,11 @@ public final class PropertyUtils {
         return builder.append(value).append(end).toString();
     }
 
+    /** The same as finishString, under IntPair's name. */
+    public static String p(StringBuilder builder, int value, char end) {
+        return finishString(builder, value, end);
+    }
+
     /** One step of a generated hashCode: (hash + field's hash) times the multiplier. */
     public static int combine(String field, int hash, int multiplier) {
         return (hash + field.hashCode()) * multiplier;
@@ -28,6 +33,11 @@ public final class PropertyUtils {
 
     /** The last field of a generated toString and the closing text. */
     public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The same with a closing character (LogTag). */
+    public static String finish(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
 
