@@ -3,4 +3,10 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class EventChannel(@JvmField val real: Channel<Any?>) : Channel<Any?> by real
+class EventChannel(@JvmField val real: Channel<Any?>) : Channel<Any?> by real {
+    /** trySend under the name ChannelCloser calls it (a send that does not suspend). */
+    @JvmName("send")
+    fun sendNow(element: Any?) {
+        real.trySend(element)
+    }
+}
