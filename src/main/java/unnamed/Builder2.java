@@ -14,4 +14,9 @@ public final class Builder2 {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    /** A kind with no values (ConfigHolder's default, kind 2). */
+    public Builder2(int kind) {
+        this(kind, null, null);
+    }
 }
