@@ -50,4 +50,9 @@ public class ParcelWriter {
     public static void writeList(Parcel parcel, int fieldId, List values) {
         SafeParcelWriter.writeList(parcel, fieldId, values, false);
     }
+
+    /** FloatArrayParcel's only field, its float array, under id 1 (the call names no id). */
+    public static void writeFloats(Parcel parcel, float[] values) {
+        SafeParcelWriter.writeFloatArray(parcel, 1, values, false);
+    }
 }
