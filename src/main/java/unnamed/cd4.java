@@ -7,4 +7,9 @@ public class cd4 {
     public cd4(long a) {
         this.a = a;
     }
+
+    /** Offset.plus on packed offsets. */
+    public static long f(long a, long b) {
+        return PackedPoint.plus(a, b);
+    }
 }
