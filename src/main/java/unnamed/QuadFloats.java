@@ -19,13 +19,13 @@ public final class QuadFloats {
         if (o == null || !(o instanceof QuadFloats)) return false;
         QuadFloats j = (QuadFloats) o;
         float minX = j.minX;
-        return ZoomLevel.approxEquals(this.minX, minX) && ZoomLevel.approxEquals(minY, j.minY) && ZoomLevel.approxEquals(maxX, j.maxX) && ZoomLevel.approxEquals(maxY, j.maxY);
+        return ZoomLevel.isEqual(this.minX, minX) && ZoomLevel.isEqual(minY, j.minY) && ZoomLevel.isEqual(maxX, j.maxX) && ZoomLevel.isEqual(maxY, j.maxY);
     }
 
     @Override
     public final int hashCode() {
         // Folds in all four bounds in the order minX, minY, maxX, maxY.
         int hash = Float.hashCode(minX);
-        return Float.hashCode(maxY) + ConfigBuilder.mixHash(ConfigBuilder.mixHash(hash * 31, 31, minY), 31, maxX);
+        return Float.hashCode(maxY) + FloatHashing.mixFloat(FloatHashing.mixFloat(hash * 31, 31, minY), 31, maxX);
     }
 }

@@ -4,5 +4,5 @@ public enum SizeMatchMode {
     AT_LEAST,
     EXACT;
 
-    private static final EnumEntrySet $ENTRIES = new ArrayEnumEntrySet(values());
+    private static final dw1 $ENTRIES = new EnumEntriesList(values());
 }

@@ -38,7 +38,7 @@ public final class ThunkAdapter implements Action {
                 } catch (SSLPeerUnverifiedException unused) {
                     // An unverified peer yields an empty list instead of propagating the
                     // exception.
-                    list = EmptyAttestedKeySet.INSTANCE;
+                    list = jt1.b;
                 }
                 return list;
             case 2:

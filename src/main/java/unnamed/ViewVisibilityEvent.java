@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ViewVisibilityEvent {
     VIEW_APPEAR,
     VIEW_DISAPPEAR;
