@@ -39,6 +39,11 @@ public final class Logger extends SpacingAlignment {
         reportInvalid(message);
     }
 
+    /** An operation the container does not support: thrown as UnsupportedOperationException. */
+    public static void unsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** Kotlin's check(...) failing: an illegal state, thrown as IllegalStateException. */
     public static void failState(String message) {
         throw new IllegalStateException(message);

@@ -11,7 +11,7 @@ public final class MapEntryIterator implements Iterator<Map.Entry<Object, Object
 
    public MapEntryIterator(IndexedMap container) {
       this.container = container;
-      this.lastIndex = container.size - 1;
+      this.lastIndex = container.size() - 1;
       this.currentIndex = -1;
    }
 

@@ -12,4 +12,9 @@ public final class ThrowHelper {
     public ThrowHelper(int kind) {
         this.kind = kind;
     }
+
+    /** An iterator's remove() with no current element: an IllegalStateException. */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }
