@@ -28,7 +28,7 @@ public final class SettingsRecord extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Ids 1 to 7 follow the constructor's parameter order rather than the field declarations:
         // enabled is 4, priority 5, value 6.
-        int j = ParcelWriter.beginObject(dest, 20293);
+        int j = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeString(dest, 1, this.key);
         ParcelWriter.writeString(dest, 2, this.name);
         ParcelWriter.writeString(dest, 3, this.type);
@@ -41,6 +41,6 @@ public final class SettingsRecord extends ParcelableBase {
         ParcelWriter.writeString(dest, 6, this.value);
         ParcelWriter.writeHeader(dest, 7, 4);
         dest.writeInt(this.visible ? 1 : 0);
-        ParcelWriter.finishObject(dest, j);
+        ParcelWriter.finishObjectHeader(dest, j);
     }
 }
