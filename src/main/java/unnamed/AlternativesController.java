@@ -9,6 +9,11 @@ public final class AlternativesController {
         this.provider = provider;
     }
 
+    /** The suspend step that SuspendingContinuation resumes: no engine offers alternatives, so it ends at once. */
+    public static Object process(AlternativesController controller, Continuation2 continuation) {
+        return UnitValue.INSTANCE;
+    }
+
     /** Who is told of alternative-route suggestions. */
     public final java.util.concurrent.CopyOnWriteArraySet<SensorRegistration> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
 

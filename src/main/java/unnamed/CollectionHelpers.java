@@ -13,6 +13,11 @@ public final class CollectionHelpers {
         return new ArrayList(collection);
     }
 
+    /** Kotlin's Iterable.toList(). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }

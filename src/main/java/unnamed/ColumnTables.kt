@@ -32,6 +32,12 @@ object ColumnTables {
         values.receiver.contentDescription = label
     }
 
+    /** contentDescription, under the name UnrecognizedPropertyReader's semantics case uses. */
+    @JvmStatic
+    fun applyLabel(values: ValuesBuilder, label: String) {
+        setLabel(values, label)
+    }
+
     /** contentDescription, under the letter a semantics block uses with its description. */
     @JvmStatic
     fun f(values: ValuesBuilder, description: String) {

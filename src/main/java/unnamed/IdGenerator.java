@@ -42,6 +42,14 @@ public final class IdGenerator {
         return concat(first, second, third);
     }
 
+    /** The start of a generated toString: a builder holding the prefix, the value and the next label. */
+    public static StringBuilder join(String prefix, int value, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
     /** The end of a generated toString: the last value and the closing character. */
     public static String appendClosing(StringBuilder builder, String value, char closing) {
         builder.append(value);

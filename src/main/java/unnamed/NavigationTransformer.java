@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.selnora.vdrscopepro.navigation.NavigationActivity;
 import com.mapbox.bindgen.Expected;
 

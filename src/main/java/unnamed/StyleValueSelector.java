@@ -2,7 +2,7 @@ package unnamed;
 
 import com.mapbox.maps.StylePropertyValue;
 
-public final class StyleValueSelector extends LambdaBase implements Function1 {
+public final class StyleValueSelector extends LambdaBase implements UnaryFunction {
     public final int $r8$classId;
     public final StylePropertyValue $styleValue;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.mapbox.api.directions.v5.models.LegAnnotation;
+import com.mapbox.api.directions.v5.models.ModelsSix;
 
 public final class UnrecognizedPropertyReader extends LambdaBase implements UnaryFunction {
     public final int kind;
@@ -18,7 +19,7 @@ public final class UnrecognizedPropertyReader extends LambdaBase implements Unar
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                JsonElement unrecognizedProperty = ((LegAnnotation) obj).getUnrecognizedProperty(this.key);
+                JsonElement unrecognizedProperty = ModelsSix.getUnrecognizedProperty((LegAnnotation) obj, this.key);
                 if (unrecognizedProperty != null) {
                     JsonArray asJsonArray = unrecognizedProperty.getAsJsonArray();
                     if (asJsonArray != null) {

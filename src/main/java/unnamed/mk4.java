@@ -22,4 +22,10 @@ public final class mk4 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String s(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -14,6 +14,11 @@ public final class ModelsSix {
         return null;
     }
 
+    /** LegAnnotation.getUnrecognizedProperty(key): a field 5.8.0's parser dropped (absent). */
+    public static com.google.gson.JsonElement getUnrecognizedProperty(LegAnnotation annotation, String key) {
+        return null;
+    }
+
     /** LegAnnotation.Builder.congestionNumeric(list): 5.8.0 has no such field to set. */
     public static LegAnnotation.Builder congestionNumeric(LegAnnotation.Builder builder, List<Integer> congestionNumeric) {
         return builder;
