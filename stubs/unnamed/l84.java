@@ -11,4 +11,9 @@ public final class l84 {
     public Object apply(Object input) {
         return function.invoke(input);
     }
+
+    /** AutoValue's null check (ou): throws NullPointerException with the message. */
+    public static void h(String message) {
+        throw new NullPointerException(message);
+    }
 }

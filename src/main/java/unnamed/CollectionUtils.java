@@ -69,6 +69,11 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** List.lastOrNull(): the last element, or null for an empty list. */
+    public static <T> T lastOf(List<T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** Collection<Int>.toIntArray(). */
     public static int[] toIntArray(java.util.Collection<Integer> values) {
         return CollectionsKt.toIntArray(values);

@@ -3,6 +3,8 @@ package unnamed;
 import com.mapbox.navigation.ui.maps.internal.route.line.RouteLineApiCancelValue;
 import com.mapbox.navigation.ui.maps.internal.route.line.RouteLineApiClearRouteLineValue;
 import com.mapbox.navigation.ui.maps.internal.route.line.RouteLineApiEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class RouteLineEventLambda extends SuspendLambda implements Function2 {
     // 0 builds a cancel event, any other value a clear-route-line event
@@ -41,10 +43,10 @@ public final class RouteLineEventLambda extends SuspendLambda implements Functio
         switch (this.variant) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                return new RouteLineApiEvent((String) this.processState.id, new RouteLineApiCancelValue());
+                return new RouteLineApiEvent((String) this.processState.instanceId, new RouteLineApiCancelValue());
             default:
                 ResultUtils.throwOnFailure(obj);
-                return new RouteLineApiEvent((String) this.processState.id, new RouteLineApiClearRouteLineValue());
+                return new RouteLineApiEvent((String) this.processState.instanceId, new RouteLineApiClearRouteLineValue());
         }
     }
 }
