@@ -2,6 +2,11 @@ package unnamed;
 
 /** Path steps that the app's vector icons share (zc1 is the path builder). */
 public final class FloatMath {
+    /** A generated toString's next pairs: value, label, value, label. */
+    public static void appendEntry(StringBuilder builder, int a, String b, int c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static zc1 i(float x, float y, float dx, float dy) {
         zc1 path = new zc1(2);

@@ -56,6 +56,11 @@ public final class PropertyUtils {
     }
 
     /** The tracer as the route parser reads it (the same as lq4): the instance, and its sections. */
+    /** A layer's setProperty(name, value). */
+    public static void C(String name, q12 value, p43 layer) {
+        layer.h(new PropertyEntry(name, value));
+    }
+
     public static final PropertyUtils INSTANCE = new PropertyUtils();
 
     public static boolean isTracingEnabled() {

@@ -5,6 +5,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** StringFormat.start under the maneuver turn icons' name. */
+    public static StringBuilder start(String a, int b, String c, int d, String e) {
+        return StringFormat.start(a, b, c, d, e);
+    }
+
     public static String endWithText(StringBuilder builder, String value, String closing) {
         builder.append(value);
         builder.append(closing);

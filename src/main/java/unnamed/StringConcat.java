@@ -6,6 +6,11 @@ public final class StringConcat {
     }
 
     /** The three texts one after another. */
+    /** A string template: first, second and the closing character. */
+    public static String g(char end, String first, String second) {
+        return first + second + end;
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

@@ -22,6 +22,11 @@ public final class StringFormat {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** A generated toString's start: label, value, label, value, label. */
+    public static StringBuilder start(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** start under the report summary's name. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return start(a, b, c, d, e);

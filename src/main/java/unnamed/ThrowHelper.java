@@ -12,4 +12,9 @@ public final class ThrowHelper {
     public ThrowHelper(int kind) {
         this.kind = kind;
     }
+
+    /** Throws a RuntimeException with the message (SymbolLayerBuilder's unsupported visibility). */
+    public static void e(String message) {
+        throw new RuntimeException(message);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selnora.vdrscope.pro.R;
+import com.mapbox.navigation.ui.components.maneuver.model.TurnIconResources;
 
 public final class TurnIconResources2 implements TurnIconResources {
     @Override
