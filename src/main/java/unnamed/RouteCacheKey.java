@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RouteCacheKey implements CacheResultKey {
    public final RouteRef route;
 
@@ -29,7 +31,7 @@ public final class RouteCacheKey implements CacheResultKey {
       other.getClass();
       RouteCacheKey key = (RouteCacheKey)other;
       // Only route.key is compared. hashCode uses the same key, and that key must be non-null.
-      if (!Equality.areEqual(this.route.key, key.route.key)) {
+      if (!Equality.areEqual(this.route.routeId, key.route.routeId)) {
          return false;
       }
 
@@ -38,7 +40,7 @@ public final class RouteCacheKey implements CacheResultKey {
 
    @Override
    public final int hashCode() {
-      return this.route.key.hashCode();
+      return this.route.routeId.hashCode();
    }
 
    @Override
