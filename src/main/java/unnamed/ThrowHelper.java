@@ -17,4 +17,9 @@ public final class ThrowHelper {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    /** Throws a RuntimeException with the message (SymbolLayerBuilder's unsupported visibility). */
+    public static void e(String message) {
+        throw new RuntimeException(message);
+    }
 }
