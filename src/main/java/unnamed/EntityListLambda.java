@@ -17,7 +17,7 @@ import java.util.Locale;
  * identity card ("Report Identity" in this edition, "Professional Identity" in Team) that opens the identity dialog;</li>
  * <li>a card per remaining dialog of the screen, titled as that dialog: "Capture Preferences" (the high-resolution
  * capture toggle) and "Navigation & Vehicle" (vehicle profiles, routing policies, the optimization provider and the
- * trip retention);</li>
+ * trip retention) and "Cloud & Dispatcher" (the edit form, whose status is the form's formStatus);</li>
  * <li>the "Data Integrity" card, ReportContentLambda case 3 (DataIntegrityCard): its check's busy flag, result and
  * export's busy flag are the list's firstToggle, selectedItem and secondToggle;</li>
  * <li>the "Full backup & restore" card (BackupCard): "Back up" opens the create-document picker (pickLauncher), whose
@@ -37,6 +37,7 @@ public final class EntityListLambda implements ee2 {
     private final b24 firstTextState;
     private final b24 secondTextState;
     private final b24 toggleState;
+    private final b24 formStatusState;
     private final AppViewModel viewModel;
     private final b24 firstToggle;
     private final b24 selectedItem;
@@ -59,6 +60,7 @@ public final class EntityListLambda implements ee2 {
         this.firstTextState = firstTextState;
         this.secondTextState = secondTextState;
         this.toggleState = toggleState;
+        this.formStatusState = formStatusState;
         this.firstToggle = firstToggle;
         this.selectedItem = selectedItem;
         this.secondToggle = secondToggle;
@@ -91,6 +93,11 @@ public final class EntityListLambda implements ee2 {
                     (ce2) () -> open(FormStep.VEHICLE_AND_ROUTE), c, 0, 12);
             return lu6.a;
         }, true, 1331745120), 3);
+        Model.addItem(model, null, new ComposableBlock((te2) (item, composer, changed) -> {
+            RouteUiComponents.SettingsCard("Cloud & Dispatcher", (String) formStatusState.getValue(), null, null,
+                    (ce2) () -> open(FormStep.EDIT_FORM), (ig2) composer, 0, 12);
+            return lu6.a;
+        }, true, 1331745124), 3);
         Model.addItem(model, null, new ComposableBlock((te2) (item, composer, changed) -> {
             DataIntegrityCard.dataIntegrityCard(viewModel, scope, firstToggle, selectedItem, secondToggle, snackbarHost, context, ((ig2) composer).real, 0);
             return lu6.a;
