@@ -7,8 +7,13 @@ import androidx.sqlite.SQLiteConnection
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity
 import com.selnora.vdrscopepro.data.local.ObservationEntity
 import com.selnora.vdrscopepro.data.local.ProjectEntity
+import com.selnora.vdrscopepro.data.local.SiteEntity
+import com.selnora.vdrscopepro.data.local.TeamStatusEntity
 
-/** Kind 2: the project is inserted (replacing a row with its id), as ProjectDao.upsert does. */
+/**
+ * Kind 2: the project is inserted (replacing a row with its id), as ProjectDao.upsert does; kind 1
+ * (the dispatcher sync's update of a stored project) writes it the same way.
+ */
 class ProjectDaoCall(private val dao: Any?, private val project: ProjectEntity, private val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
         ConnectionStatement(connection.prepare(RoomSchema.INSERT_PROJECTS)).use { statement ->
@@ -19,9 +24,19 @@ class ProjectDaoCall(private val dao: Any?, private val project: ProjectEntity, 
     }
 }
 
-/** Kind 1: the media row with the entity's id is updated to the entity, as MediaDao.update does. */
+/**
+ * Kind 1: the media row with the entity's id is updated to the entity, as MediaDao.update does;
+ * kind 3: the entity is inserted, as MediaDao.insert does (a new asset from the dispatcher).
+ */
 class MediaDaoCall(private val dao: Any?, private val media: MediaAssetEntity, private val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
+        if (kind == 3) {
+            ConnectionStatement(connection.prepare(RoomSchema.INSERT_MEDIA_ASSETS)).use { statement ->
+                RoomSchema.bindMediaAssetEntity(statement, media)
+                statement.executeInsert()
+            }
+            return Unit
+        }
         ConnectionStatement(connection.prepare(RoomSchema.UPDATE_MEDIA_ASSETS)).use { statement ->
             val bound = RoomSchema.bindMediaAssetEntity(statement, media)
             statement.bindString(bound + 1, media.id)
@@ -52,11 +67,33 @@ class MediaMoveCall(private val projectChanged: Boolean, private val projectId: 
     }
 }
 
-/** Kind 2: the observation row is written (replacing the row with its id), as ObservationDao.insert does. */
+/** Kind 2 (and 0, the dispatcher sync's upsert): the observation row is written (replacing the row with its id), as ObservationDao.insert does. */
 class ObservationDaoCall(private val dao: Any?, private val observation: ObservationEntity, private val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? {
         ConnectionStatement(connection.prepare(RoomSchema.INSERT_OBSERVATIONS)).use { statement ->
             RoomSchema.bindObservationEntity(statement, observation)
+            statement.executeInsert()
+        }
+        return Unit
+    }
+}
+
+/** Kinds 2 (new) and 1 (stored): the site is written, replacing the row with its id, as SiteDao.upsert does. */
+class SiteDaoCall(private val dao: Any?, private val site: SiteEntity, private val kind: Int) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? {
+        ConnectionStatement(connection.prepare(RoomSchema.INSERT_SITES)).use { statement ->
+            RoomSchema.bindSiteEntity(statement, site)
+            statement.executeInsert()
+        }
+        return Unit
+    }
+}
+
+/** Kind 2: a member's team status is written, replacing the row with its member id, as TeamStatusDao.upsert does. */
+class TeamStatusDaoCall(private val kind: Int, private val dao: Any?, private val status: TeamStatusEntity) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? {
+        ConnectionStatement(connection.prepare(RoomSchema.INSERT_TEAM_STATUS)).use { statement ->
+            RoomSchema.bindTeamStatusEntity(statement, status)
             statement.executeInsert()
         }
         return Unit

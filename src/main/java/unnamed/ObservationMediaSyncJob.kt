@@ -2,6 +2,10 @@ package unnamed
 
 import com.selnora.vdrscopepro.data.local.AppDatabase_Impl
 import com.selnora.vdrscopepro.data.local.ObservationEntity
+import unnamed.CoroutineContinuation as Completion
+import unnamed.EntityReadBlock as ObservationQuery
+import unnamed.ObservationDaoCall as ObservationUpsert
+import unnamed.RoomQueryTask as MediaQuery
 
 /**
  * Stores each observation locally when its project exists and the stored copy is missing or older,

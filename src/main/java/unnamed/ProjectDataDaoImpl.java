@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * AppDatabase_Impl makes it. Methods that two roles share by name run the query of this role.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProjectDataDaoImpl extends EvidenceDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl, RoomDaoImpl, SharedDaoImpl {
+public final class ProjectDataDaoImpl extends EvidenceDaoImpl implements ProjectDao, SiteDao, MediaDao, DailyRouteDao, SiteRouteDaoImpl, RoomDaoImpl, SharedDaoImpl, LocalDaoImpl {
     private final int role;
 
     public ProjectDataDaoImpl(RoomDatabase database, int role) {

@@ -35,7 +35,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
     val secureStore = SecureStore(context)
     override val projectDao = database.projectDao()
-    val siteDao = database.siteDao()
+    override val siteDao = database.siteDao()
 
     init {
         host = siteDao
@@ -45,6 +45,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     override val mediaDao = database.mediaDao()
     // The media DAO under the name the import (MediaAssetImporter) and the media file migration (MediaAssetSyncCoroutine) read.
     val mediaAssetDao get() = mediaDao
+    val mediaApi get() = mediaDao
     private val reportDao = database.reportDao()
     override val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
@@ -88,7 +89,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     val tripDao = database.tripDao()
     val tripPointDao = database.tripPointDao()
     val assignmentDao = database.assignmentDao()
-    private val teamStatusDao = database.teamStatusDao()
+    override val teamStatusDao = database.teamStatusDao()
     val dispatcherOutboxDao = database.dispatcherOutboxDao()
     val navigationAuditDao = database.navigationAuditDao()
     @JvmField internal val chatMessageDao = database.chatMessageDao()

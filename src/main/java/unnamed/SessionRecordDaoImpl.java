@@ -31,6 +31,11 @@ public final class SessionRecordDaoImpl implements RoutePolicyDao, ObservationDa
     }
 
     @Override
+    public RoomDatabase getDatabase() {
+        return database;
+    }
+
+    @Override
     public Flow observeAll() {
         switch (role) {
             case 27:

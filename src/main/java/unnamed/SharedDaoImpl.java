@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * database is its database, and findProject looks a project up by id.
  */
 public interface SharedDaoImpl extends RoomDaoImpl {
-    default Object findProject(String id, Continuation continuation) {
-        return ((ProjectDao) this).findById(id, continuation);
+    default Object findProject(String id, Object continuation) {
+        return ((ProjectDao) this).findById(id, (Continuation) continuation);
     }
 }

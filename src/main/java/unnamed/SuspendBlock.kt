@@ -10,7 +10,11 @@ abstract class SuspendBlock(private val arity: Int, completion: CoroutineContinu
     /** A two-argument block's (AnnotationGestureCoroutine). */
     constructor(completion: CoroutineContinuation?) : this(2, completion)
 
-    abstract fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation
+    open fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation = create(completion!!)
+
+    /** A one-argument block's (ObservationMediaSyncJob): the stdlib's create(completion). */
+    open fun create(completion: CoroutineContinuation): CoroutineContinuation =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 }
 
 /** Kotlin's Function2 under another name (the one BinaryFunction). */

@@ -5,6 +5,13 @@ import com.selnora.vdrscopepro.data.local.MediaAssetEntity
 import com.selnora.vdrscopepro.data.local.ProjectEntity
 import com.selnora.vdrscopepro.data.local.SiteEntity
 import com.selnora.vdrscopepro.data.local.TeamStatusEntity
+import unnamed.EntityReadBlock as MemberIdQuery
+import unnamed.MediaDaoCall as MediaAssetWrite
+import unnamed.ProjectDaoCall as ProjectWrite
+import unnamed.RoomQueryTask as IdQuery
+import unnamed.SiteDaoCall as SiteWrite
+import unnamed.TeamStatusDaoCall as TeamStatusWrite
+import unnamed.room.RoomCalls as DatabaseCalls
 
 /**
  * Run after syncProjects, or assets whose project arrives in the same sync are skipped as having
@@ -27,7 +34,7 @@ suspend fun MediaAssetRepository.syncMediaAssets(list: List<MediaAssetEntity>) {
                 sessionId = null,
                 filePath = "",
                 source = "DISPATCHER",
-                syncStatus = "DOWNLOAD_NEEDED"
+                transferState = "DOWNLOAD_NEEDED"
             )
             DatabaseCalls.perform(
                 mediaDaoImpl.database as AppDatabase_Impl, false, true, MediaAssetWrite(mediaDaoImpl, updated, 3)
@@ -39,8 +46,8 @@ suspend fun MediaAssetRepository.syncMediaAssets(list: List<MediaAssetEntity>) {
                 filePath = local.filePath,
                 source = "DISPATCHER",
                 originalFilePath = local.originalFilePath,
-                syncStatus = if (!TextUtil.isBlank(local.filePath)) "SYNCED" else "DOWNLOAD_NEEDED",
-                syncError = ""
+                transferState = if (!TextUtil.isBlank(local.filePath)) "SYNCED" else "DOWNLOAD_NEEDED",
+                transferError = ""
             )
             // Reached only for a strictly higher revision; equal or older revisions leave the
             // local row untouched. The status stays SYNCED only while a local file path is

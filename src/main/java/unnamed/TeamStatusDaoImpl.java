@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 /** The DAO for the team status table. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class TeamStatusDaoImpl implements TeamStatusDao {
-    private final RoomDatabase database;
+    public final RoomDatabase database;
 
     public TeamStatusDaoImpl(RoomDatabase database) {
         this.database = database;

@@ -13,4 +13,9 @@ public final class TextUtil {
     public static String join(String first, String between, String second) {
         return first + between + second;
     }
+
+    /** Kotlin's isBlank: empty or only whitespace (the dispatcher sync's file path check). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
