@@ -26,6 +26,11 @@ public final class AppContainer {
     // The licence store and the billing side that keeps the licence in it.
     public final LazyValue secureStore;
     private final LazyValue billing;
+    // The names ServiceFactory2 reads them by: the network monitor is the connectivity monitor, the health log the event logger.
+    public final LazyValue networkMonitor;
+    public final LazyValue healthEventLogger;
+    public final LazyValue apiClient;
+    public final LazyValue dispatcherSyncState;
 
     public AppContainer(VdrScopeApplication application) {
         context = application;
@@ -42,7 +47,11 @@ public final class AppContainer {
         sync = new SynchronizedLazy(SyncManager::new);
         telemetry = new SynchronizedLazy(TelemetryService::new);
         config = new SynchronizedLazy(() -> new VehicleRepository(scopeRepository()));
-        connectivity = new SynchronizedLazy(() -> new ConnectivityMonitor(context));
+        connectivity = new SynchronizedLazy(new ServiceFactory2(this, 10));
+        networkMonitor = connectivity;
+        healthEventLogger = eventLogger;
+        apiClient = new SynchronizedLazy(ApiClient::new);
+        dispatcherSyncState = new SynchronizedLazy(new ServiceFactory2(this, 6));
         backup = new SynchronizedLazy(BackupManager::new);
         location = new SynchronizedLazy(LocationService::new);
         reportArchiveRepository = new SynchronizedLazy(() -> new ReportArchiveRepository(((AppDatabase) database.getValue()).reportDao()));
@@ -61,6 +70,15 @@ public final class AppContainer {
     }
 
     public ScopeRepository repository() {
+        return scopeRepository();
+    }
+
+    /** The settings store and the storage that ServiceFactory2's services are made over: the one ScopeRepository. */
+    public ScopeRepository settings() {
+        return scopeRepository();
+    }
+
+    public ScopeRepository storage() {
         return scopeRepository();
     }
 

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 /** Whether the device has a network (state, a Boolean), kept up to date by ConnectivityManager's default-network callback. */
-public final class ConnectivityMonitor {
+public class ConnectivityMonitor {
     private final Setting online;
     public final ReadonlyStateAdapter state;
 

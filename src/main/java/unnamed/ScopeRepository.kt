@@ -33,6 +33,7 @@ import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, val database: AppDatabase) : EvidenceRepository(), qz6, MediaAssetRepository {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = preferences
     val secureStore = SecureStore(context)
     override val projectDao = database.projectDao()
     override val siteDao = database.siteDao()

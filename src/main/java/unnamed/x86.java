@@ -9,6 +9,11 @@ public final class x86 {
         return StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** toLongOrNull. */
+    public static Long r(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
     /** endsWith(suffix, ignoreCase). */
     public static boolean i(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
