@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The edit form's text slot (RouteUiComponents.EditFormScreen). Nothing opens the edit form (no row sets
- * FormStep.EDIT_FORM), so this is the smallest form that compiles: it takes the form's holders and draws nothing.
+ * The edit form's text slot (RouteUiComponents.EditFormScreen, the Cloud & Dispatcher dialog that the settings list's
+ * card opens). The first commit has no body for it, so this is the smallest form that compiles: it takes the form's
+ * holders and draws nothing.
  */
 public final class FormContentLambda implements se2 {
     public FormContentLambda(AppViewModel viewModel, ee2 onSave, b24 statusState, b24 firstToggle, b24 optionsState, b24 firstInput, b24 secondInput, b24 thirdInput,
