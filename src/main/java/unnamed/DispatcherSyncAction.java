@@ -45,7 +45,7 @@ public final class DispatcherSyncAction implements Action {
                         SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) obj).getId());
                     }
                 }
-                ((Number) RoomTransactions.performBlocking(((WorkSpecDaoImpl) database.workSpecDao()).database, false, true, new WorkSpecQuery(7))).intValue();
+                ((Number) RoomTransactions.performBlocking(database, false, true, new WorkSpecQuery(7))).intValue();
                 SchedulerUtils.schedule(workManager.configuration, database, workManager.schedulers);
                 break;
         }

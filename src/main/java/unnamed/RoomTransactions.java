@@ -16,6 +16,11 @@ public final class RoomTransactions {
     private RoomTransactions() {
     }
 
+    /** Room's performBlocking under this name (DispatcherSyncAction's reset of the scheduled work). */
+    public static Object performBlocking(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1<? super RoomConnection, ?> block) {
+        return DatabaseCalls.performBlocking(db, readOnly, inTransaction, block);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object execute(Continuation<?> completion, RoomDatabase db, boolean readOnly, boolean inTransaction,
             Function1<? super RoomConnection, ?> block) {

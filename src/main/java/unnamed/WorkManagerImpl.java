@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** WorkManager's implementation (androidx.work.impl.WorkManagerImpl) with the fields the files read. */
-public final class WorkManagerImpl {
+public final class WorkManagerImpl extends WorkManagerContext {
     private static WorkManagerImpl instance;
     public final androidx.work.impl.WorkManagerImpl real;
-    public final WorkConfiguration configuration;
     public final Object workTaskExecutor;
 
     private WorkManagerImpl(androidx.work.impl.WorkManagerImpl real) {
+        super(real);
         this.real = real;
-        configuration = new WorkConfiguration(real.getConfiguration());
         workTaskExecutor = new WorkTaskExecutor(real.getWorkTaskExecutor());
     }
 

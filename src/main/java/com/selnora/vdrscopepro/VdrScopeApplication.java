@@ -25,7 +25,7 @@ import unnamed.AppContainer;
 import unnamed.AppLocales;
 import unnamed.AppStarter;
 import unnamed.AppStartupBlock;
-import unnamed.CancelWorkRunnable;
+import unnamed.DispatcherSyncAction;
 import unnamed.CombinedPresets;
 import unnamed.ContainerInitializer;
 import unnamed.ContextHolder;
@@ -202,7 +202,7 @@ public final class VdrScopeApplication extends android.app.Application {
         Tracer tracer = workManager.configuration.tracer;
         String operationName = "CancelWorkByName_".concat("dispatcher-sync");
         SerialExecutor executor = ((WorkTaskExecutor) workManager.workTaskExecutor).serialExecutor;
-        Operations.launch(tracer, operationName, executor, new CancelWorkRunnable(workManager, 0));
+        Operations.launch(tracer, operationName, executor, new DispatcherSyncAction(workManager, 0));
     }
     
     // Rethrows checked exceptions without declaring them.

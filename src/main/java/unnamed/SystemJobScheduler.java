@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.Logger;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+import java.util.ArrayList;
+
+/**
+ * WorkManager's SystemJobScheduler statics that the library keeps private (DispatcherSyncAction's cancel of
+ * all jobs, as SystemJobScheduler.cancelAllInAllNamespaces does): its tag, WorkManager's pending jobs, a
+ * cancel by id.
+ */
+public final class SystemJobScheduler {
+    public static final String TAG = Logger.tagWithPrefix("SystemJobScheduler");
+
+    private SystemJobScheduler() {
+    }
+
+    /** The pending jobs that SystemJobService runs (WorkManager's), or null when there are none to read. */
+    public static ArrayList getPendingJobs(Context context, JobScheduler jobScheduler) {
+        ComponentName service = new ComponentName(context, SystemJobService.class);
+        ArrayList<JobInfo> jobs = new ArrayList<>();
+        for (JobInfo job : JobSchedulerExtKt.getSafePendingJobs(jobScheduler)) {
+            if (service.equals(job.getService())) {
+                jobs.add(job);
+            }
+        }
+        return jobs;
+    }
+
+    public static void cancelJobById(JobScheduler jobScheduler, int id) {
+        try {
+            jobScheduler.cancel(id);
+        } catch (Throwable thrown) {
+            Logger.get().error(TAG, "Exception while trying to cancel job (" + id + ")", thrown);
+        }
+    }
+}
