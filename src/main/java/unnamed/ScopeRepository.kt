@@ -33,9 +33,10 @@ import org.json.JSONObject
 
 class ScopeRepository(private val context: Context, val database: AppDatabase) : EvidenceRepository(), qz6, MediaAssetRepository {
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = preferences
     val secureStore = SecureStore(context)
     override val projectDao = database.projectDao()
-    val siteDao = database.siteDao()
+    override val siteDao = database.siteDao()
 
     init {
         host = siteDao
@@ -45,6 +46,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     override val mediaDao = database.mediaDao()
     // The media DAO under the name the import (MediaAssetImporter) and the media file migration (MediaAssetSyncCoroutine) read.
     val mediaAssetDao get() = mediaDao
+    val mediaApi get() = mediaDao
     private val reportDao = database.reportDao()
     override val observationDao = database.observationDao()
     internal val mediaReferenceDao: MediaReferenceDao = observationDao
@@ -88,7 +90,7 @@ class ScopeRepository(private val context: Context, val database: AppDatabase) :
     val tripDao = database.tripDao()
     val tripPointDao = database.tripPointDao()
     val assignmentDao = database.assignmentDao()
-    private val teamStatusDao = database.teamStatusDao()
+    override val teamStatusDao = database.teamStatusDao()
     val dispatcherOutboxDao = database.dispatcherOutboxDao()
     val navigationAuditDao = database.navigationAuditDao()
     @JvmField internal val chatMessageDao = database.chatMessageDao()
