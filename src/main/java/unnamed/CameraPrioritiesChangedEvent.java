@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.camera.CameraEvent;
+
 public final class CameraPrioritiesChangedEvent extends CameraEvent {
     public static final CameraPrioritiesChangedEvent INSTANCE = new CameraPrioritiesChangedEvent();
 

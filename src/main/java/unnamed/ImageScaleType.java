@@ -30,7 +30,7 @@ public enum ImageScaleType {
         for (ImageScaleType enumValue : ImageScaleType.values()) {
             if (enumValue.getId() == id) return enumValue;
         }
-        Logger.fail(StringAppend.appendInt(id, "Unknown scale type id "));
+        Logger.fail(MessageFormatting.concatInt(id, "Unknown scale type id "));
         return null;
     }
 

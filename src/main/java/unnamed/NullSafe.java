@@ -8,4 +8,9 @@ public final class NullSafe {
     public static boolean areEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
+
+    /** areEqual under the name CameraX's PreferredChildSize uses. */
+    public static boolean equal(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's feature-group resolution result (not served): SupportedResult is one.
+package unnamed;
+
+public interface FeatureState {
+}
