@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.camera.FlashMode;
+
 import java.util.List;
 
 /**

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CombinedCameraState {
-    public final CameraStateType state;
+    public final CameraPhase state;
     public final CameraStateError error;
 
-    public CombinedCameraState(CameraStateType state, CameraStateError error) {
+    public CombinedCameraState(CameraPhase state, CameraStateError error) {
         state.getClass();
         this.state = state;
         this.error = error;

@@ -16,6 +16,6 @@ public final class FpsRangeFeature extends FeatureBase {
     @Override
     public final String toString() {
         // Only minFps and maxFps are reported; FPS_RANGE_LIMITS and type are left out.
-        return PropertyUtils.finish(new StringBuilder("FpsRangeFeature(minFps=").append(this.minFps).append(", maxFps="), this.maxFps, ')');
+        return PropertyUtils.finishString(new StringBuilder("FpsRangeFeature(minFps=").append(this.minFps).append(", maxFps="), this.maxFps, ')');
     }
 }

@@ -17,6 +17,12 @@ public final class ListOps {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    /** toList(): the elements as a new list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** lastOrNull(): the last element, or null when empty. */
     public static Object lastOrNull(java.util.List list) {
         return CollectionsKt.lastOrNull(list);
