@@ -5,5 +5,7 @@ public enum QualityLevel2 {
     UHD,
     FHD,
     HD,
-    SD
+    SD,
+    HIGHEST,
+    LOWEST
 }

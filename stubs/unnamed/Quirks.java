@@ -2,9 +2,10 @@
 // apply to a device, looked up by class.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class Quirks {
+public class Quirks implements QuirkProvider {
     private final List<Object> quirks;
 
     public Quirks(List<Object> quirks) {
@@ -19,5 +20,17 @@ public class Quirks {
             }
         }
         return null;
+    }
+
+    /** getAll: the quirks of that class. */
+    @Override
+    public ArrayList getQuirks(Class<?> type) {
+        ArrayList<Object> found = new ArrayList<>();
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) {
+                found.add(quirk);
+            }
+        }
+        return found;
     }
 }
