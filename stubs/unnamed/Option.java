@@ -1,7 +1,7 @@
 // Stand-in for CameraX's Config.Option (not served): an option's id.
 package unnamed;
 
-public final class Option {
+public class Option {
     public final String id;
 
     public Option(String id) {

@@ -2,5 +2,5 @@
 // (unnamed.CameraEvent is a Mapbox camera event, so this one lives in unnamed.camera.)
 package unnamed.camera;
 
-public abstract class CameraEvent {
+public abstract class CameraEvent implements unnamed.StateEvent {
 }

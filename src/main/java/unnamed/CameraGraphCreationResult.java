@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import unnamed.camera.CoroutineScope2;
+
 public final class CameraGraphCreationResult {
 
     public final CoroutineScope2 config;

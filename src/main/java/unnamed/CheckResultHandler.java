@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import unnamed.camera.CameraController;
+import unnamed.camera.CoroutineScope2;
+
 public final class CheckResultHandler implements FlowCollector2 {
     public final int kind;
     public final CameraController owner;
@@ -10,7 +15,7 @@ public final class CheckResultHandler implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, r41 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
         CameraController controller = this.owner;
         switch (this.kind) {

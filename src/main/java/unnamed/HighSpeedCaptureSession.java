@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.camera2.CameraConstrainedHighSpeedCaptureSession;
 import android.os.Handler;
 
+import kotlin.reflect.KClass;
+
 /**
  * A session wrapper that also exposes the underlying {@link CameraConstrainedHighSpeedCaptureSession}.
  */
@@ -21,7 +23,7 @@ public final class HighSpeedCaptureSession extends CameraSessionWrapper {
     }
 
     @Override
-    public final Object unwrapAs(TypeKey type) {
+    public final Object unwrapAs(KClass type) {
         // Only the exact high-speed session type key returns this field. Every other key goes to
         // the base lookup.
         return type.equals(TypeKeys.of(CameraConstrainedHighSpeedCaptureSession.class)) ? this.captureSession : super.unwrapAs(type);
