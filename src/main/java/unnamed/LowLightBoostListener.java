@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 import android.os.Build;
 
+import unnamed.camera.CaptureListener;
+
 public final class LowLightBoostListener implements CaptureListener {
     public final LowLightBoostController controller;
 
