@@ -53,7 +53,7 @@ public final class Lock3APredicate implements ee2 {
                         } else if (intValue == 3 || intValue == 4) {
                             Iterable iterable = (Iterable) y41.f;
                             CaptureResult.Key<Integer> key = CaptureResult.CONTROL_AF_STATE;
-                            meetsAf = CollectionUtils.y(iterable, captureResult.get(key));
+                            meetsAf = CollectionUtils.contains(iterable, captureResult.get(key));
                         } else {
                             meetsAf = true;
                         }
