@@ -5,5 +5,6 @@ public enum CaptureType {
     IMAGE_CAPTURE,
     PREVIEW,
     IMAGE_ANALYSIS,
-    VIDEO_CAPTURE
+    VIDEO_CAPTURE,
+    METERING_REPEATING
 }

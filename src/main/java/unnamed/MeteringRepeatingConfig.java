@@ -6,7 +6,7 @@ public final class MeteringRepeatingConfig
     public final o14 options;
 
     /**
-     * x() returns the same nw6 value stored under lw6.D0, so change both together.
+     * x() returns the same CaptureType value stored under lw6.D0, so change both together.
      */
     public MeteringRepeatingConfig() {
         o14 mutableOptionsBundle = o14.d();
@@ -18,7 +18,7 @@ public final class MeteringRepeatingConfig
                 "MeteringRepeating");
 
         mutableOptionsBundle.m(lw6.D0,
-                nw6.METERING_REPEATING);
+                CaptureType.METERING_REPEATING);
 
         options = mutableOptionsBundle;
     }
@@ -35,7 +35,7 @@ public final class MeteringRepeatingConfig
     }
 
     @Override
-    public final nw6 x() {
-        return nw6.METERING_REPEATING;
+    public final CaptureType x() {
+        return CaptureType.METERING_REPEATING;
     }
 }
