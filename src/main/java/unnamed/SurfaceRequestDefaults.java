@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.camera.Defaults;
+
 public abstract class SurfaceRequestDefaults {
     public static final int ZERO;
 
