@@ -1,4 +1,4 @@
-// Stand-in for the metadata entry that CameraX's MP4 muxer writes (not served): Mp4Timestamp is one.
+// Stand-in for Media3's Metadata.Entry (media3-muxer is not served): an MP4 metadata entry; Mp4Timestamp is one.
 package unnamed;
 
 public interface TimeStamped {
