@@ -2,13 +2,17 @@ package unnamed;
 
 import com.mapbox.api.directions.v5.models.DirectionsRoute;
 import com.mapbox.api.directions.v5.models.LegAnnotation;
+import com.mapbox.api.directions.v5.models.ModelsSix;
 import com.mapbox.api.directions.v5.models.RouteLeg;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CongestionRecolorer extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CongestionRecolorer extends LambdaBase implements Function1<Object, Object> {
     public final CongestionRange state;
     public final int rangeOffset;
     public final int rangeLength;
@@ -61,7 +65,7 @@ public final class CongestionRecolorer extends LambdaBase implements Function1 {
                        LegAnnotation.Builder annotationBuilder = annotation.toBuilder();
                         Integer maxSegments = this.maxSegments;
                         int maxIter = maxSegments != null ? maxSegments.intValue() : Integer.MAX_VALUE;
-                        List<Integer> congestion = annotation.congestionNumeric();
+                        List<Integer> congestion = ModelsSix.congestionNumeric(annotation);
                         ArrayList updated = null;
                         if (congestion != null) {
                             Collection collection = congestion;
@@ -86,7 +90,7 @@ public final class CongestionRecolorer extends LambdaBase implements Function1 {
                             }
                         }
 
-                        annotation1 = annotationBuilder.congestionNumeric((List) updated).build();
+                        annotation1 = ModelsSix.congestionNumeric(annotationBuilder, (List) updated).build();
                     } else {
                         annotation1 = null;
                     }

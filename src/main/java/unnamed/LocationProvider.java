@@ -16,4 +16,6 @@ public class LocationProvider {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> locationFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The last map-matched result (null before any). */
     public LocationMatcherResult lastMatcherResult;
+    /** The route being followed (null before any). */
+    public RouteRef currentRoute;
 }

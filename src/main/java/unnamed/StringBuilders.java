@@ -20,4 +20,9 @@ public final class StringBuilders {
     public static String endWithNumber(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** The end of a generated toString: the last value and the closing character (ActiveGuidanceId's name). */
+    public static String appendAndClose(StringBuilder builder, String value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -109,4 +109,9 @@ public final class StringFormat {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** accumulateHash under DirectionsSessionRoutes' name. */
+    public static int hashStep(int hash, int multiplier, java.util.List list) {
+        return accumulateHash(hash, multiplier, list);
+    }
 }
