@@ -5,6 +5,8 @@ import com.mapbox.geojson.Point;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.Continuation;
+
 public final class LocationSampleCollector implements FlowCollector2 {
     public final int switchId;
     public final LocationOwner owner;

@@ -9,4 +9,12 @@ public final class ScreenCoordinate {
         this.x = x;
         this.y = y;
     }
+
+    public double getX() {
+        return x;
+    }
+
+    public double getY() {
+        return y;
+    }
 }

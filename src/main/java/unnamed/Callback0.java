@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A no-argument function: ce2 (Kotlin's Function0) under its other name. */
+public interface Callback0 extends ce2 {
+}
