@@ -64,4 +64,9 @@ public final class FloatMath {
     public static java.util.Map unmodifiableCopy(java.util.HashMap properties) {
         return ConfigBuilder.s(properties);
     }
+
+    /** Two numbers of a generated toString, each with the text after it (LaneIconResources' name). */
+    public static void appendIntPair(StringBuilder builder, int a, String b, int c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class LaneInstructionMapper {
     public final Map laneIconMap;
 
@@ -79,7 +81,7 @@ public final class LaneInstructionMapper {
     }
 
     public LaneInstructionMapper() {
-        this.laneIconMap = EmptyMapHolder.INSTANCE;
+        this.laneIconMap = EmptyMapHolder.INSTANCE.map;
     }
 
     public static boolean matchesOppositeTurn(String turn, String direction) {

@@ -74,4 +74,9 @@ public final class PropertyUtils {
     public static String wrapNumber(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** finishString under LaneIconResources' name. */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return finishString(builder, value, end);
+    }
 }

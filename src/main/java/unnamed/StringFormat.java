@@ -114,4 +114,9 @@ public final class StringFormat {
     public static int hashStep(int hash, int multiplier, java.util.List list) {
         return accumulateHash(hash, multiplier, list);
     }
+
+    /** The start of a generated toString with two numbers (LaneIconResources' name). */
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
