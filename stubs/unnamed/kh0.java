@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CameraX's CameraIdentifier under its shortened name: the system camera id it names. */
-public final class kh0 {
+public final class kh0 implements CameraIdentifier {
     public final String cameraId;
 
     public kh0(String cameraId) {

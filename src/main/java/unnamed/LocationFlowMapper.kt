@@ -9,8 +9,8 @@ import java.util.ArrayList
 
 class LocationFlowMapper(
     private val mode: Int,
-    private val delegate: FlowCollector2<Any?>
-) : FlowCollector2<Any?> {
+    private val delegate: FlowCollector2
+) : FlowCollector2 {
 
     override suspend fun emit(value: Any?) {
         // Mode 0 maps a location to a point, 1 maps it to its bearing, and 2 passes non-null
