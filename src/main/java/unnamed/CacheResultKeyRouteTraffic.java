@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mapbox.api.directions.v5.models.Closure;
 import com.mapbox.api.directions.v5.models.LegAnnotation;
+import com.mapbox.api.directions.v5.models.ModelsSix;
 import com.mapbox.api.directions.v5.models.RouteLeg;
 import com.mapbox.api.directions.v5.models.RouteOptions;
 
@@ -148,18 +149,18 @@ public final class CacheResultKeyRouteTraffic implements CacheResultKey {
                                 return false;
                             }
                             final LegAnnotation annotation = routeLeg.annotation();
-                            final List congestionNumeric = annotation == null ? null : annotation.congestionNumeric();
+                            final List congestionNumeric = annotation == null ? null : ModelsSix.congestionNumeric(annotation);
                             final Integer size = (Integer) (congestionNumeric == null ? null : congestionNumeric.size());
                             final List<RouteLeg> legs7 = cacheResultKeyRouteTraffic.route.directionsRoute.legs();
                             final RouteLeg otherLeg = (legs7 != null) ? (legs7.get(index)) : null;
                             final LegAnnotation otherAnnotation = (otherLeg == null) ? null : otherLeg.annotation();
-                            final List otherNumeric = (otherAnnotation == null) ? null : otherAnnotation.congestionNumeric();
+                            final List otherNumeric = (otherAnnotation == null) ? null : ModelsSix.congestionNumeric(otherAnnotation);
                             final Integer otherSize = (Integer) ((otherNumeric != null) ? otherNumeric.size() : null);
                             if (!Equality.areEqual(size, otherSize)) {
                                 return false;
                             }
                             final LegAnnotation legAnnotation = routeLeg.annotation();
-                            List values = legAnnotation == null ? null : legAnnotation.congestionNumeric();
+                            List values = legAnnotation == null ? null : ModelsSix.congestionNumeric(legAnnotation);
                             if (values == null) {
                                 values = empty;
                             }
@@ -171,7 +172,7 @@ public final class CacheResultKeyRouteTraffic implements CacheResultKey {
                                 if (leg != null) {
                                     final LegAnnotation legAnnotation2 = leg.annotation();
                                     if (legAnnotation2 != null) {
-                                        otherValues = legAnnotation2.congestionNumeric();
+                                        otherValues = ModelsSix.congestionNumeric(legAnnotation2);
                                     } else {
                                         otherValues = null;
                                     }
@@ -224,7 +225,7 @@ public final class CacheResultKeyRouteTraffic implements CacheResultKey {
                 }
                 // Unlike congestion, a null closures list is treated as empty, so null and empty
                 // closures compare equal.
-                List legClosures = routeLeg.closures();
+                List legClosures = ModelsSix.closures(routeLeg);
                 if (legClosures == null) {
                     legClosures = empty;
                 }
@@ -234,7 +235,7 @@ public final class CacheResultKeyRouteTraffic implements CacheResultKey {
                 if (legs10 != null) {
                     final RouteLeg otherLeg = legs10.get(legIndex);
                     if (otherLeg != null) {
-                        closures = otherLeg.closures();
+                        closures = ModelsSix.closures(otherLeg);
                     } else {
                         closures = null;
                     }
@@ -329,9 +330,9 @@ public final class CacheResultKeyRouteTraffic implements CacheResultKey {
                 // adds 0.
                 final int withCongestion = (base + (list != null ? list.hashCode() : 0)) * 31;
                 final LegAnnotation annotation1 = routeLeg.annotation();
-                final List numeric = annotation1 != null ? annotation1.congestionNumeric() : null;
+                final List numeric = annotation1 != null ? ModelsSix.congestionNumeric(annotation1) : null;
                 final int withNumeric = (withCongestion + (numeric != null ? numeric.hashCode() : 0)) * 31;
-                final List closures = routeLeg.closures();
+                final List closures = ModelsSix.closures(routeLeg);
                 n = withNumeric + (closures != null ? closures.hashCode() : 0);
 
                 final LayerGroupRegistry registry = LayerGroupRegistry.INSTANCE;

@@ -130,4 +130,15 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's zip: pairs (Pair3) of the elements at the same position, as many as the shorter has. */
+    public static ArrayList zip(Iterable first, Iterable second) {
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new Pair3(a.next(), b.next()));
+        }
+        return pairs;
+    }
 }

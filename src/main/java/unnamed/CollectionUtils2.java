@@ -120,4 +120,9 @@ public final class CollectionUtils2 {
     public static void indexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's flatten: the elements of each list in turn. */
+    public static List flatten(Iterable lists) {
+        return kotlin.collections.CollectionsKt.flatten(lists);
+    }
 }

@@ -12,6 +12,10 @@ import java.util.List;
 public final class RouteRef {
     public final Object route;
     public final String routeId;
+    /** routeId under the name the route line's cache key reads. */
+    public final String id;
+    /** The route when it is a DirectionsRoute (else null). */
+    public final DirectionsRoute directionsRoute;
     public List routeItems;
     /** The navigator's route behind this one, when it has been set (its router origin). */
     public RouteInterface routeData;
@@ -22,5 +26,7 @@ public final class RouteRef {
         this.routeId = directions != null && directions.routeOptions() != null
                 ? directions.routeOptions().requestUuid() + "#" + directions.routeIndex()
                 : null;
+        this.id = routeId;
+        this.directionsRoute = directions;
     }
 }

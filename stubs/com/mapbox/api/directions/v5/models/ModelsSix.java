@@ -18,4 +18,9 @@ public final class ModelsSix {
     public static LegAnnotation.Builder congestionNumeric(LegAnnotation.Builder builder, List<Integer> congestionNumeric) {
         return builder;
     }
+
+    /** RouteLeg.closures(): the leg's closures (absent in 5.8.0). */
+    public static List<Closure> closures(RouteLeg leg) {
+        return null;
+    }
 }
