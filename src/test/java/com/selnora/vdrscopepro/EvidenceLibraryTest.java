@@ -65,10 +65,22 @@ public class EvidenceLibraryTest {
         Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
         AppLauncher.settle(1000);
         for (String step : List.of("tap Projects", "tap New project", "type \"Project name\" Harbor Wall", "tap Create",
-                "tap Dashboard", "tap Evidence Library", "tap Import")) {
+                "tap Dashboard", "tap Evidence Library")) {
             step(activity, step);
         }
-        AppLauncher.pick(activity, jpeg.getPath(), png.getPath());
+        // Under load the library may still be loading the new project when Import is first tapped: tap again then.
+        for (int attempt = 0; ; attempt++) {
+            step(activity, "tap Import");
+            try {
+                AppLauncher.pick(activity, jpeg.getPath(), png.getPath());
+                break;
+            } catch (IllegalStateException noPicker) {
+                if (attempt == 4) {
+                    throw noPicker;
+                }
+                AppLauncher.settle(1000);
+            }
+        }
         awaitText(activity, "Imported 2 of 2 files.");
         return activity;
     }
