@@ -13,6 +13,7 @@ import com.selnora.vdrscope.pro.R;
 
 public final class ActivityNavigationBinding extends NavigationBinding {
     public final TextView statusText;
+    public final TextView maneuverText;
     public final TextView freeDriveText;
     public final TextView accuracyText;
     public final MapboxSpeedInfoView speedInfo;
@@ -23,6 +24,7 @@ public final class ActivityNavigationBinding extends NavigationBinding {
     private ActivityNavigationBinding(View root) {
         super(root, (MapView) root.findViewById(R.id.map_view));
         statusText = root.findViewById(R.id.status_text);
+        maneuverText = root.findViewById(R.id.maneuver_text);
         freeDriveText = root.findViewById(R.id.free_drive_text);
         accuracyText = root.findViewById(R.id.accuracy_text);
         speedInfo = root.findViewById(R.id.speed_info);

@@ -45,6 +45,106 @@ public final class ConstraintTracker implements NavigationCore {
 
     public void startTripSession() {
         tripSessionStarted = true;
+        if (context == null || fixListener != null) return;
+        // The device's fixes (the platform's GPS provider) drive the trip session: the last known one at once.
+        android.location.LocationManager manager = context.getSystemService(android.location.LocationManager.class);
+        fixListener = this::onFix;
+        try {
+            manager.requestLocationUpdates(android.location.LocationManager.GPS_PROVIDER, 1000L, 0f, fixListener, android.os.Looper.getMainLooper());
+            android.location.Location last = manager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER);
+            if (last != null) onFix(last);
+        } catch (SecurityException e) {
+            Logger.error("The trip session has no location permission: " + e.getMessage());
+        }
+    }
+
+    /** Ends the trip session: no more fixes. */
+    public void stopTripSession() {
+        tripSessionStarted = false;
+        if (fixListener != null) context.getSystemService(android.location.LocationManager.class).removeUpdates(fixListener);
+        fixListener = null;
+    }
+
+    /** The context whose location service feeds the trip session (set by whoever makes the navigation). */
+    public android.content.Context context;
+    private android.location.LocationListener fixListener;
+    private String announcedRouteId;
+    private boolean arrivalAnnounced;
+
+    /**
+     * A fix of the trip session: map matching keeps it as it is (no road network); observers get it as the raw and
+     * the matched location; along a set StraightRoute the progress, the banner and voice instructions and, within
+     * 30 m of the destination, the arrival follow.
+     */
+    private void onFix(android.location.Location fix) {
+        com.mapbox.common.location.Location location = new com.mapbox.common.location.Location(fix.getLatitude(), fix.getLongitude(),
+                fix.hasAltitude() ? fix.getAltitude() : null, fix.hasAccuracy() ? (double) fix.getAccuracy() : null,
+                fix.hasSpeed() ? (double) fix.getSpeed() : null, fix.hasBearing() ? (double) fix.getBearing() : null);
+        LocationMatcherResult matched = new LocationMatcherResult(location, new ArrayList(), new SpeedLimitInfo(null, SpeedUnit.KILOMETERS_PER_HOUR, SpeedLimitSign.VIENNA));
+        locationProvider.locationFlow.setValue(location);
+        locationProvider.location = location;
+        locationProvider.lastMatcherResult = matched;
+        for (LocationObserver observer : locationProvider.locationListeners) {
+            observer.onLocationUpdated(location);
+            observer.onNewLocationMatcherResult(matched);
+        }
+        lastFix = fix;
+        progress(fix);
+    }
+
+    private android.location.Location lastFix;
+
+    /** The progress from the fix along the primary route, when it is a StraightRoute. */
+    private void progress(android.location.Location fix) {
+        if (routes.isEmpty() || !(routes.get(0) instanceof StraightRoute)) return;
+        StraightRoute route = (StraightRoute) routes.get(0);
+        double left = route.remainingMeters(fix.getLatitude(), fix.getLongitude());
+        boolean arrived = left <= 30;
+        String instruction = arrived ? "You have arrived at " + route.destinationName + "."
+                : "Head toward " + route.destinationName + ": " + Math.round(left) + " m";
+        com.mapbox.api.directions.v5.models.BannerInstructions banner = com.mapbox.api.directions.v5.models.BannerInstructions.builder()
+                .primary(com.mapbox.api.directions.v5.models.BannerText.builder().text(instruction).type(arrived ? "arrive" : "depart")
+                        .components(new ArrayList<>()).build())
+                .distanceAlongGeometry(left).build();
+        for (RouteProgressObserver observer : locationProvider.routeProgressListeners) {
+            observer.a(new yj5(banner, null));
+        }
+        // A voice instruction when the route starts and when it ends.
+        String announcement = null;
+        if (!route.id.equals(announcedRouteId)) {
+            announcedRouteId = route.id;
+            arrivalAnnounced = false;
+            announcement = "Head toward " + route.destinationName + ".";
+        }
+        if (arrived && !arrivalAnnounced) {
+            arrivalAnnounced = true;
+            announcement = instruction;
+        }
+        if (announcement != null) {
+            com.mapbox.api.directions.v5.models.VoiceInstructions voice = com.mapbox.api.directions.v5.models.VoiceInstructions.builder()
+                    .announcement(announcement).distanceAlongGeometry(left).build();
+            for (VoiceInstructionsObserver observer : locationProvider.voiceListeners) observer.onNewVoiceInstructions(voice);
+        }
+        if (arrived) {
+            for (RouteListener observer : arrivalRegistry.observers) observer.onArrival(new RouteLeg2(route.route, route.coordinates.size() - 1));
+        }
+    }
+
+    /**
+     * Requests routes (MapboxNavigation.requestRoutes): the stand-in router answers on the main looper with one
+     * StraightRoute through the options' coordinates, or the failure of fewer than two.
+     */
+    public long requestRoutes(com.mapbox.api.directions.v5.models.RouteOptions options, Object callback) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (options.coordinates().size() < 2) {
+                ((RouteRequestCallback) callback).onRouteError(java.util.List.of("A route needs an origin and a destination."), options);
+                return;
+            }
+            ArrayList<PlannedRoute> found = new ArrayList<>();
+            found.add(new StraightRoute(options));
+            ((RoutesReadyCallback) callback).onRoutesReady("ONLINE", found);
+        });
+        return 1L;
     }
 
     /**
@@ -56,6 +156,8 @@ public final class ConstraintTracker implements NavigationCore {
         for (RoutesObserver observer : network.observers) {
             observer.onRoutesChanged(routes);
         }
+        // Guidance along the new routes starts from the trip session's last fix.
+        if (tripSessionStarted && lastFix != null) progress(lastFix);
     }
 
     /** Takes an alternative-route suggestion (MapboxNavigation.updateRoutes). */

@@ -9,6 +9,9 @@ interface DailyRouteDao {
     // A route by id, and a route written back whole (branch act: SiteDepartureCoroutine).
     suspend fun getById(id: String): DailyRouteEntity?
     suspend fun update(route: DailyRouteEntity)
+    // The same under the names the navigation start calls them by (NavigationStartCoroutine).
+    suspend fun getRouteById(id: String): DailyRouteEntity? = getById(id)
+    suspend fun updateRoute(route: DailyRouteEntity) = update(route)
     // A new route (branch act: DailyRouteBuilder).
     suspend fun insertRoute(route: DailyRouteEntity)
 }

@@ -20,10 +20,9 @@ internal class NavigationStartCoroutine(
         val startedAt = System.currentTimeMillis()
         this@NavigationStartCoroutine.repository.navigationSessionDao.saveSession(
             session.copy(
-                startLatitude = session.lastLatitude,
-                startLongitude = session.lastLongitude,
-                startAccuracyMeters = session.lastAccuracyMeters,
-                state = "ACTIVE",
+                originLatitude = session.lastLatitude,
+                originLongitude = session.lastLongitude,
+                status = "ACTIVE",
                 updatedAt = startedAt,
             )
         )
@@ -57,13 +56,13 @@ internal class NavigationStartCoroutine(
             id = IdGenerator.newId(),
             projectId = session.projectId,
             siteId = session.siteId,
-            navigationSessionId = session.id,
+            sessionId = session.id,
             eventType = "NAVIGATION_STARTED",
-            timestamp = startedAt,
-            eventLatitude = null,
-            eventLongitude = null,
-            eventAccuracyMeters = null,
-            detail = "Embedded turn-by-turn guidance started.",
+            eventAt = startedAt,
+            latitude = null,
+            longitude = null,
+            accuracyMeters = null,
+            details = "Embedded turn-by-turn guidance started.",
         )
         this@NavigationStartCoroutine.repository.navigationAuditDao.insert(entity)
 
@@ -74,8 +73,8 @@ internal class NavigationStartCoroutine(
             siteId = session.siteId,
             latitude = null,
             longitude = null,
-            batteryPercent = null,
-            note = "Navigation active",
+            accuracyMeters = null,
+            message = "Navigation active",
         )
     }
 }

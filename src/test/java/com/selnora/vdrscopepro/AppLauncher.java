@@ -105,6 +105,21 @@ public class AppLauncher {
           break;
         }
         printScreen(step, activity);
+        // An activity of the app's that the app started opens on top; a finished one gives way to the one below.
+        for (Intent open; (open = opened.poll()) != null; ) {
+          shown.push(activity);
+          openedControllers.push(Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open)
+              .setup());
+          activity = openedControllers.peek().get();
+          settle(1000);
+          printScreen("opening " + open.getComponent().getShortClassName(), activity);
+        }
+        if (activity.isFinishing() && !shown.isEmpty()) {
+          openedControllers.pop().pause().stop().destroy();
+          activity = shown.pop();
+          settle(1000);
+          printScreen("back on " + activity.getClass().getSimpleName(), activity);
+        }
       }
     }
     File png = savePng(activity, new File(System.getProperty("png", "target/screen.png")));
@@ -114,6 +129,8 @@ public class AppLauncher {
   /** Finds ACTION_MAIN + CATEGORY_LAUNCHER of the app's package and starts it (created to resumed). */
   public static Activity startLauncherActivity(Application app) throws ClassNotFoundException {
     services.clear();
+    opened.clear();
+    shown.clear();
     pickedFiles = null;
     PickedFiles.FILES.clear();
     shownNotifications = "";
@@ -423,12 +440,19 @@ public class AppLauncher {
     else activity.onBackPressed();
   }
 
+  /** The app's own activities that it started (the launcher opens them), and those under the one shown. */
+  private static final java.util.ArrayDeque<Intent> opened = new java.util.ArrayDeque<>();
+  private static final java.util.ArrayDeque<Activity> shown = new java.util.ArrayDeque<>();
+  private static final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> openedControllers =
+      new java.util.ArrayDeque<>();
+
   /** Prints "== after STEP" and each text on screen, two spaces in. */
   public static void printScreen(String step, Activity activity) {
     System.out.println("== after " + step + (activity.isFinishing() ? " (activity finishing)" : ""));
     for (String line : screenTexts(activity)) System.out.println("  " + line);
     for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
       System.out.println("  [intent started] " + describe(i));
+      if (i.getComponent() != null && i.getComponent().getPackageName().equals(activity.getPackageName())) opened.add(i);
       Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
       if (inner != null) System.out.println("  [intent in the chooser] " + describe(inner));
     }
@@ -467,9 +491,17 @@ public class AppLauncher {
     WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
     for (String name : wm.getViewRootNames()) {
       View root = wm.getRootView(name);
-      if (root != null && root != decor && root.isShown()) roots.add(root);
+      if (root != null && root != decor && root.isShown() && !ofAnotherActivity(root, activity)) roots.add(root);
     }
     return roots;
+  }
+
+  /** Whether the window is the decor of an activity under the one shown (the launcher opened one on top). */
+  private static boolean ofAnotherActivity(View root, Activity activity) {
+    for (Activity under : shown) if (under != activity && under.getWindow().getDecorView() == root) return true;
+    android.content.Context c = root.getContext();
+    while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper w) c = w.getBaseContext();
+    return c instanceof Activity && c != activity;
   }
 
   /** Shown Views, and each Compose root's merged semantics nodes, in drawing order. */

@@ -92,7 +92,8 @@ public class NavigationTest {
         assertEquals(NavigationActivity.class.getName(), started.getComponent().getClassName());
         Activity navigation = Robolectric.buildActivity(NavigationActivity.class, started).setup().get();
         List<String> texts = AppLauncher.screenTexts(navigation);
-        assertTrue(texts.toString(), texts.contains("Requesting a route to Primary Site\u2026"));
+        // The route to the site is requested from the fix at once (the stand-in router answers on the main looper).
+        assertTrue(texts.toString(), texts.contains("Route ready. Review it before starting guidance."));
     }
 
     @Test

@@ -17,7 +17,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.mapbox.api.directions.v5.models.RouteOptions;
 import com.mapbox.bindgen.Expected;
+import com.mapbox.geojson.Point;
+import com.selnora.vdrscope.pro.R;
 import com.mapbox.common.location.Location;
 import com.selnora.vdrscopepro.VdrScopeApplication;
 
@@ -50,6 +53,10 @@ import unnamed.SpeechSuccessValue;
 import unnamed.UnitType;
 import unnamed.UnitValue;
 import unnamed.Coroutines;
+import unnamed.DispatchHolder;
+import unnamed.NavigationAttachListener;
+import unnamed.NavigationStartCoroutine;
+import unnamed.ProxyHolder;
 import unnamed.VoiceInstructionsObserver;
 
 public final class NavigationActivity extends ComponentActivity implements NavigationScreen {
@@ -77,8 +84,11 @@ public final class NavigationActivity extends ComponentActivity implements Navig
     public final NavigationLocationListener locationObserver = new NavigationLocationListener(this);
     public final ArrivalListener arrivalObserver = new ArrivalListener(this);
     public final RoutesObserver routesObserver = routes -> renderRoutes(routes);
-    /** Progress shows through the location path (speed, camera); nothing more is drawn per update. */
+    /** Each progress update shows its banner instruction in the maneuver line. */
     public final RouteProgressObserver routeProgressObserver = routeProgress -> {
+        if (routeProgress.b != null) {
+            binding.maneuverText.setText(routeProgress.b.primary().text());
+        }
     };
     public final VoiceInstructionsObserver voiceInstructionsObserver = instructions -> speak(instructions.announcement());
     private TextToSpeech textToSpeech;
@@ -110,6 +120,11 @@ public final class NavigationActivity extends ComponentActivity implements Navig
         binding.startButton.setOnClickListener(v -> {
             guidanceActive = true;
             binding.startButton.setVisibility(View.GONE);
+            binding.routeSelector.setVisibility(View.GONE);
+            // Guidance follows the selected route; the session, its stop and route become active (NavigationStartCoroutine).
+            mapboxNavigation.setRoutes(orderedRoutes(), 0, null);
+            NavigationStartCoroutine start = new NavigationStartCoroutine(repository, launchData.sessionId);
+            Coroutines.launch(LifecycleScopes.of(this), null, null, (scope, continuation) -> start.invoke(continuation), 3);
             showNavigationChromeAndScheduleHide();
         });
         binding.arriveButton.setOnClickListener(v -> recordArrival(true));
@@ -122,6 +137,8 @@ public final class NavigationActivity extends ComponentActivity implements Navig
         });
         textToSpeech = new TextToSpeech(this, status -> {
         });
+        // requireMapboxNavigation: once the screen is created the navigation attaches (NavigationAttachListener).
+        new DispatchHolder(this, new NavigationAttachListener(this), null);
     }
 
     @Override
@@ -195,6 +212,28 @@ public final class NavigationActivity extends ComponentActivity implements Navig
             return;
         }
         routeRequested = true;
+        // From the matched position to the destination, with alternatives and the policy's avoidances.
+        List<String> exclude = new ArrayList<>();
+        if (launchData.avoidTolls) exclude.add("toll");
+        if (launchData.avoidHighways) exclude.add("motorway");
+        if (launchData.avoidFerries) exclude.add("ferry");
+        if (launchData.avoidUnpaved) exclude.add("unpaved");
+        RouteOptions options = RouteOptions.builder()
+                .baseUrl("https://api.mapbox.com")
+                .user("mapbox")
+                .profile("driving-traffic")
+                .coordinates(List.of(Point.fromLngLat(lastEnhancedLocation.getLongitude(), lastEnhancedLocation.getLatitude()),
+                        Point.fromLngLat(launchData.destinationLon, launchData.destinationLat)))
+                .alternatives(true)
+                .steps(true)
+                .voiceInstructions(true)
+                .bannerInstructions(true)
+                .exclude(exclude.isEmpty() ? null : String.join(",", exclude))
+                .waypointNames(";" + launchData.destinationName)
+                .accessToken(getString(R.string.mapbox_access_token))
+                .requestUuid("")
+                .build();
+        mapboxNavigation.requestRoutes(options, new ProxyHolder(this, 10));
     }
 
     /** The pending routes with the selected one first. */
@@ -220,14 +259,14 @@ public final class NavigationActivity extends ComponentActivity implements Navig
         binding.startButton.setVisibility(View.VISIBLE);
     }
 
-    /** The avoidances the route was requested with, e.g. "Avoiding tolls, ferries."; null when none. */
+    /** The avoidances the route was requested with, e.g. "Avoiding tolls, ferries."; blank when none (ProxyHolder reads it so). */
     public String routingConstraintSummary() {
         List<String> parts = new ArrayList<>();
         if (launchData.avoidTolls) parts.add("tolls");
         if (launchData.avoidHighways) parts.add("highways");
         if (launchData.avoidFerries) parts.add("ferries");
         if (launchData.avoidUnpaved) parts.add("unpaved roads");
-        return parts.isEmpty() ? null : "Avoiding " + String.join(", ", parts) + ".";
+        return parts.isEmpty() ? "" : "Avoiding " + String.join(", ", parts) + ".";
     }
 
     /** The system bars' insets become the root's padding. */
