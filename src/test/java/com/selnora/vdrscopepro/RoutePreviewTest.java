@@ -1,5 +1,6 @@
 package com.selnora.vdrscopepro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -88,5 +89,26 @@ public class RoutePreviewTest {
         steps(navigation, "back");
         texts = waitFor(activity, "EN_ROUTE");
         assertTrue(texts.toString(), texts.contains("Daily field route ACTIVE"));
+    }
+
+    @Test
+    public void thePlaceSearchSuggestsTheProjectsSiteFromThreeCharactersAndSelectsIt() throws Exception {
+        start();
+        steps(activity, "tap Projects", "tap New project", "type \"Project name\" Harbor", "type Latitude 51.5",
+                "type Longitude -0.12", "tap Create");
+        waitFor(activity, "GPS: 51.50000");
+        steps(activity, "tap Map", "type Search Pr", "wait 1000");
+        // The controls card names the site once; a suggestion would name it again.
+        assertEquals(1, AppLauncher.screenTexts(activity).stream().filter("Primary Site"::equals).count());
+        steps(activity, "type Search Prim");
+        List<String> texts = AppLauncher.screenTexts(activity);
+        for (int i = 0; i < 100 && texts.stream().filter("Primary Site"::equals).count() < 2; i++) {
+            steps(activity, "wait 100");
+            texts = AppLauncher.screenTexts(activity);
+        }
+        assertEquals(texts.toString(), 2, texts.stream().filter("Primary Site"::equals).count());
+        steps(activity, "tap Primary Site");
+        texts = waitFor(activity, "Selected Primary Site.");
+        assertTrue(texts.toString(), texts.contains("Selected Primary Site."));
     }
 }
