@@ -87,8 +87,10 @@ public class RoutePreviewTest {
         List<String> texts = AppLauncher.screenTexts(navigation);
         assertTrue(texts.toString(), texts.contains("Head toward Primary Site: 556 m"));
         steps(navigation, "back");
-        texts = waitFor(activity, "EN_ROUTE");
+        // The stop is written before its route.
+        texts = waitFor(activity, "Daily field route ACTIVE");
         assertTrue(texts.toString(), texts.contains("Daily field route ACTIVE"));
+        assertTrue(texts.toString(), texts.contains("EN_ROUTE"));
     }
 
     @Test
