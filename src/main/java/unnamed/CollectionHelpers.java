@@ -16,4 +16,18 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
+
+    /** listOf over an array (ReportExporter's manifest and punch-list rows). */
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionUtils2.listOf(elements);
+    }
+
+    /** mutableListOf over an array: a growable copy. */
+    public static ArrayList mutableListOf(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils2.throwIndexOverflow();
+    }
 }

@@ -110,12 +110,12 @@ public final class ReportExporter implements Action {
                     File logoFile = (File) this.f$8;
                     // f$7 is the selection state that selectedAssets combines with the global and
                     // per-report id sets.
-                    ArrayList assets = ReportComposablesKt.selectedAssets(globalIds, allAssets, selectedIds, this.f$7);
+                    ArrayList assets = ReportComposablesKt.selectedAssetsInOrder((k36) globalIds, allAssets, (k36) selectedIds, (b24) this.f$7);
                     Map captions = reportData.getReportData().labels;
-                    String watermarkText = ReportComposablesKt.resolveSourceName(settings);
+                    String watermarkText = ReportComposablesKt.resolveReportLanguage(settings);
                     // The evidence package always uses LanguageMode.GENERAL, unlike the punch
                     // list, which reads the chosen mode.
-                    ResourceLocalizer loc = new ResourceLocalizer(context, watermarkText, LanguageMode.GENERAL);
+                    ResourceLocalizer loc = new ResourceLocalizer(context, watermarkText, ReportType.GENERAL);
                     File externalDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
                     // getExternalFilesDir returns null when shared storage is unavailable, so the
                     // report falls back to internal storage.
@@ -201,7 +201,7 @@ public final class ReportExporter implements Action {
                         }
                         zip.putNextEntry(new ZipEntry("manifest.csv"));
                         // The byte order mark lets spreadsheet tools detect UTF-8
-                        byte[] bytes = ("\ufeff" + JoinHelpers.joinToString(manifestRows, "\r\n", null, null, new JoinTransform(20), 30) + "\r\n")
+                        byte[] bytes = ("\ufeff" + CollectionUtils.joinToString(manifestRows, "\r\n", null, null, new JoinTransform(20), 30) + "\r\n")
                                 .getBytes(StandardCharsets.UTF_8);
                         zip.write(bytes);
                         zip.closeEntry();
@@ -246,9 +246,9 @@ public final class ReportExporter implements Action {
                     // Findings are filtered by the settings, so the CSV lists only those that
                     // pass, numbered from 1 in that order.
                     ArrayList findings = ReportComposablesKt.filterObservations(observations, settings);
-                    Iterable assets = ReportComposablesKt.selectedAssets(globalIds, allAssets, selectedIds, this.f$7);
-                    String watermarkText = ReportComposablesKt.resolveSourceName(settings);
-                    LanguageMode languageMode = (LanguageMode) languageModeState.getValue();
+                    Iterable assets = ReportComposablesKt.selectedAssetsInOrder((k36) globalIds, allAssets, (k36) selectedIds, (b24) this.f$7);
+                    String watermarkText = ReportComposablesKt.resolveReportLanguage(settings);
+                    ReportType languageMode = (ReportType) languageModeState.getValue();
                     // Unlike the evidence package, the language comes from the user's chosen mode.
                     ResourceLocalizer loc = new ResourceLocalizer(context, watermarkText, languageMode);
                     String[] strArr = new String[10];
@@ -274,7 +274,7 @@ public final class ReportExporter implements Action {
                         ArrayList linkedAssets = new ArrayList<>();
                         // The asset list is walked again for every finding, and each callout list
                         // is parsed anew, so the work grows with findings times assets.
-                        IndexedIterator iterator = new IndexedIterator(assets.iterator());
+                        IndexingIterator iterator = new IndexingIterator(assets.iterator());
                         // An asset is evidence for a finding when it is its primary media or carries a callout for it
                         assetLoop:
                         while (iterator.source.hasNext()) {
@@ -306,7 +306,7 @@ public final class ReportExporter implements Action {
                         String[] row = new String[10];
                         // The linked assets are indexed items, joined with single spaces into one
                         // evidence cell.
-                        String evidence = JoinHelpers.joinToString(linkedAssets, " ", null, null, new JoinTransform(22), 30);
+                        String evidence = CollectionUtils.joinToString(linkedAssets, " ", null, null, new JoinTransform(22), 30);
                         row[0] = String.valueOf(i);
                         row[1] = finding.getTitle();
                         row[2] = loc.getSeverityLabel(finding.getSeverity());
@@ -332,7 +332,7 @@ public final class ReportExporter implements Action {
                     File file = new File(dir, fileName);
                     // The byte order mark and CRLF line ends match the manifest written by the
                     // evidence package.
-                    TextFiles.writeText(file, "\ufeff" + JoinHelpers.joinToString(rows, "\r\n", null, null, new JoinTransform(20), 30) + "\r\n");
+                    TextFiles.writeText(file, "\ufeff" + CollectionUtils.joinToString(rows, "\r\n", null, null, new JoinTransform(20), 30) + "\r\n");
                     return file;
                 }
                 default: {
@@ -346,7 +346,7 @@ public final class ReportExporter implements Action {
                     MutableValueState statusMessage = (MutableValueState) this.f$0;
                     // f$7 and the six states are passed in this order to build the report options
                     // that become the saved company profile.
-                    appViewModel.saveCompanyProfile(ReportComposablesKt.createReportOptions(this.f$7, state1, state2, state3, state4, state5, state6, null));
+                    appViewModel.saveCompanyProfile(ReportComposablesKt.buildBranding((b24) this.f$7, (b24) state1, (b24) state2, (b24) state3, (b24) state4, (b24) state5, (b24) state6, null));
                     statusMessage.setValue("Branding & letterhead preferences saved as defaults.");
                     return UnitValue.INSTANCE;
                 }

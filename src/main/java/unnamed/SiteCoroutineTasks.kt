@@ -21,15 +21,16 @@ class SiteCoroutine(
     private val site: SiteEntity,
     private val viewModel: AppViewModel,
     private val context: Context,
-    private val errorMessage: b24<String?>,
-    private val saving: b24<Boolean>,
+    private val errorMessage: MutableValueState,
+    private val saving: MutableValueState,
     private val project: ProjectEntity,
     private val onSaved: () -> Any?,
-    private val statusState: b24<*>,
+    private val statusState: MutableValueState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        geocodeAndSaveSite(site, viewModel, context, errorMessage, saving, project, { onSaved() }, statusState)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = geocodeAndSaveSite(site, viewModel, context,
+        errorMessage as b24<String?>, saving as b24<Boolean>, project, { onSaved() }, statusState as b24<*>)
 }
 
 /** Writes an edited site (kind 8): it replaces the stored one. */

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
 import unnamed.coroutines.CompositionScope;
 
 /**
- * The site dialog's confirm button (ProjectCardsKt.ProjectSitesSection): "VDR built-in GPS" does what
- * ReportExporter's case 1 does (that file waits for the report screens): a site with both coordinates
- * makes the project and the site the active ones, closes the dialog and hands over to onDone (the
+ * The site dialog's confirm button (ProjectCardsKt.ProjectSitesSection): "VDR built-in GPS" runs ReportExporter's
+ * case 1: a site with both coordinates makes the project and the site the active ones, closes the dialog and hands over to onDone (the
  * screen's open action); a site without them is located from its address first (SiteCoroutine), the
  * dialog busy meanwhile and the message state holding a failure.
  */
@@ -44,17 +43,8 @@ public final class SiteDialogConfirmLambda implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         ProjectCardsContent.dialogButton("VDR built-in GPS", () -> {
-            AppViewModel appViewModel = (AppViewModel) viewModel;
-            if (site.getLatitude() != null && site.getLongitude() != null) {
-                appViewModel.selectProject(project);
-                appViewModel.selectSite(site);
-                editingSite.setValue(null);
-                onDone.invoke();
-            } else {
-                busy.setValue(Boolean.TRUE);
-                Async.launch((LaunchScope) scope, null, null, new SiteCoroutine(site, appViewModel, context, (b24) message,
-                        (b24) busy, project, onDone, (b24) editingSite, null), 3);
-            }
+            new ReportExporter((AppViewModel) viewModel, (LaunchScope) scope, onDone, (MutableValueState) editingSite,
+                    (MutableValueState) busy, (MutableValueState) message, context, project, site).invoke();
             return kotlin.Unit.INSTANCE;
         }, ((ComposerHandle) composer).real, 0);
         return kotlin.Unit.INSTANCE;

@@ -88,6 +88,11 @@ public final class StringFormat {
         return list;
     }
 
+    /** The five pieces joined (ReportExporter's export file names). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return concatAll(a, b, c, d, e);
+    }
+
     /** a + b. */
     public static String concat(String a, String b) {
         return a + b;

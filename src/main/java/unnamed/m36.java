@@ -10,7 +10,7 @@ import java.util.Set;
  * SnapshotStateMap (mutableStateMapOf()) under its shortened name: `new m36()` makes the real
  * observable map, which this one reads and writes through; {@link #n} is its entries.
  */
-public final class m36 extends AbstractMap<Object, Object> implements LibraryValue {
+public final class m36 extends AbstractMap<Object, Object> implements LibraryValue, ReportDataSource {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
     @SuppressWarnings("rawtypes")
     public final Set n = real.getEntries();
@@ -28,5 +28,10 @@ public final class m36 extends AbstractMap<Object, Object> implements LibraryVal
     @Override
     public Object library() {
         return real;
+    }
+
+    @Override
+    public ReportDataSource.Record getReportData() {
+        return new ReportDataSource.Record(new java.util.LinkedHashMap<>(real));
     }
 }
