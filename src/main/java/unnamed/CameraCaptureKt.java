@@ -832,13 +832,14 @@ public abstract class CameraCaptureKt {
     /**
      * The bottom bar's content: the status, the capture kinds and the capture button, which runs CaptureActionHandler
      * for the selected kind (the capture flash is its busy state; a video's start and stop go through the recording
-     * states).
+     * states), and while recording the snapshot button.
      */
     static final class ComposeLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final b24 statusMessage;
         private final b24 mediaKind;
         private final b24 activeRecording;
         private final CaptureActionHandler captureAction;
+        private final ReportExporter snapshot;
 
         ComposeLambda5(b24 statusMessage, b24 activeRecording, b24 mediaKind, b24 recorder, b24 ocrText, b24 boundCamera,
                 l61 scope, Context context, b24 activeProject, b24 activeSite, AppViewModel appViewModel, tj3 audioLauncher,
@@ -850,6 +851,9 @@ public abstract class CameraCaptureKt {
             this.captureAction = new CaptureActionHandler(scope, context, audioLauncher, mediaKind, showCaptureFlash, activeProject,
                     activeSite, imageCapture, locationGranted, statusMessage, appViewModel, activeRecording, isBusy, audioGranted,
                     videoCapture, recorder, documentOption, ocrText);
+            // The snapshot while recording (ReportExporter case 0): the capture's busy state is raised while it saves.
+            this.snapshot = new ReportExporter(previewView, scope, showCaptureFlash, statusMessage, activeProject, activeSite, context,
+                    appViewModel, showCaptureFlash);
         }
 
         @Override
@@ -860,7 +864,7 @@ public abstract class CameraCaptureKt {
                         (MediaKind) mediaKind.getValue(), activeRecording.getValue() != null, kind -> {
                             mediaKind.setValue(kind);
                             return lu6.a;
-                        }, captureAction::invoke, c.real, 0);
+                        }, captureAction::invoke, snapshot::invoke, c.real, 0);
             } else {
                 c.V();
             }

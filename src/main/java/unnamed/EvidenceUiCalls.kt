@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CameraAlt
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Folder
@@ -246,7 +247,8 @@ fun badgedIcon(icon: ImageVector, badge: Int, selected: Boolean) {
 
 /** The camera screen's bottom bar: the status line, the capture kinds (the selected one marked) and the capture button (Stop while recording). */
 @Composable
-fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, recording: Boolean, onSelect: (MediaKind) -> Any?, onCapture: () -> Any?) {
+fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, recording: Boolean, onSelect: (MediaKind) -> Any?, onCapture: () -> Any?,
+    onSnapshot: () -> Any?) {
     Column(UiModifier.fillMaxWidth().padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(status, style = MaterialTheme.typography.bodySmall)
         Row {
@@ -256,8 +258,17 @@ fun captureBar(status: String, kinds: List<MediaKind>, selected: MediaKind, reco
                 }
             }
         }
-        androidx.compose.material3.Button(onClick = { onCapture() }) {
-            Text(if (recording) "Stop" else if (selected == MediaKind.VIDEO) "Record" else "Capture")
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Button(onClick = { onCapture() }) {
+                Text(if (recording) "Stop" else if (selected == MediaKind.VIDEO) "Record" else "Capture")
+            }
+            // While a video records, the snapshot button (ScreenContentLambda3 case 8's icon) takes the preview's frame.
+            if (recording) {
+                androidx.compose.material3.IconButton(onClick = { onSnapshot() }) {
+                    androidx.compose.material3.Icon(Icons.Filled.CameraAlt,
+                        "Take photo while recording", tint = Color.White)
+                }
+            }
         }
     }
 }

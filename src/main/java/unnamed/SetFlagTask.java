@@ -24,11 +24,11 @@ public final class SetFlagTask implements Action {
         final List items = this.items;
         switch (mode) {
             case 0:
-                ReportComposablesKt.retainSelectedIds(items, callbackA, callbackB);
+                ReportComposablesKt.syncSelectionOrder(items, (k36) callbackA, (k36) callbackB);
                 flag.setValue(Boolean.TRUE);
                 return unit;
             default:
-                ReportComposablesKt.retainSelectedIds(items, callbackA, callbackB);
+                ReportComposablesKt.syncSelectionOrder(items, (k36) callbackA, (k36) callbackB);
                 flag.setValue(Boolean.TRUE);
                 return unit;
         }

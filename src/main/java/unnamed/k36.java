@@ -9,7 +9,7 @@ import java.util.AbstractList;
  * observable list, which this one reads and writes through. The screens keep selections and strokes
  * in it, and a disposable effect registers with it and unregisters on dispose (u3).
  */
-public class k36<T> extends AbstractList<T> implements LibraryValue, MutableSet<T> {
+public class k36<T> extends AbstractList<T> implements LibraryValue, MutableSet<T>, SelectionState {
     public final SnapshotStateList<T> real;
 
     public k36() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** CameraX's PreviewView under its shortened name: the app's preview view (CameraPreviewView) with its scale type and mode setters. */
-public final class oy4 extends CameraPreviewView implements PreviewView {
+public final class oy4 extends CameraPreviewView implements PreviewView, FrameCapture {
     /** FILL_CENTER is PreviewView's default. */
     public my4 scaleType = my4.FILL_CENTER;
 
@@ -23,5 +23,11 @@ public final class oy4 extends CameraPreviewView implements PreviewView {
 
     public void setImplementationMode(ly4 mode) {
         implementationMode = mode == ly4.COMPATIBLE ? MODE_COMPATIBLE : MODE_PERFORMANCE;
+    }
+
+    /** The frame the preview shows: what the stand-in camera sees (CameraSensor), at the view's size. */
+    @Override
+    public android.graphics.Bitmap getBitmap() {
+        return CameraSensor.frame(Math.max(getWidth(), 1), Math.max(getHeight(), 1));
     }
 }
