@@ -85,6 +85,14 @@ public final class AppSettingsState {
     public final boolean dateFilterEnabled() {
         return isDebugLogging();
     }
+    /** The report language's tag under ReportPanelContent's name. */
+    public final String languageCode() {
+        return language();
+    }
+    /** dateFilterEnabled under ReportPanelContent's name. */
+    public final boolean dateRangeEnabled() {
+        return dateFilterEnabled();
+    }
     public final long dateFrom() {
         return getLastSyncTime();
     }

@@ -69,6 +69,12 @@ public final class Buttons {
                 (Function3) RealContent.of(content), composer.real, 0, defaults | (1 << 8));
     }
 
+    /** outlinedButton without a content padding argument (ReportPanelContent's logo upload and language buttons). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     /** filledButton without a content padding argument (ScreenContentRenderer's list dialog). */
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {

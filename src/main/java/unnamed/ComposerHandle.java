@@ -419,6 +419,11 @@ public class ComposerHandle {
         return l();
     }
 
+    /** The same under ReportPanelContent's name. */
+    public final rq4 getCompositionLocalMap() {
+        return l();
+    }
+
     // The evidence screens' names (MediaScreens, EditorScreenContent, EvidenceEditorUtils).
 
     /** currentCompositionLocalMap, typed Density by EditorScreenContent. */

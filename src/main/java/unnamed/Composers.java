@@ -6,4 +6,6 @@ public final class Composers {
 
     private Composers() {
     }
+    /** The same under ReportPanelContent's name. */
+    public static final ij2 EMPTY = dz0.a;
 }

@@ -145,4 +145,9 @@ public final class DashboardComponents {
         new RouteStatusContent(viewModel, wide, onNavigate, licenseState, greeting, (b24) headerState, statusFlag, (b24) labelInfo, assignments,
                 statusText, session, dailyRoute, fieldInfo, quickActions, travelMode).invoke(padding, composer, 0);
     }
+
+    /** mutableStateOf(value) under ReportPanelContent's name (the hex field's own text). */
+    public static b24 stateOf(String value) {
+        return r48.o(value);
+    }
 }

@@ -447,6 +447,12 @@ public class EvidenceContentLambda implements ComposableContent2 {
    }
 
 
+   /** Kind 4 as ReportPanelContent's options card makes it (its callbacks and states under that file's names). */
+   public EvidenceContentLambda(List options, Callback1 onSelect, StateHolder state, Callback1 onTrailing, StateHolder firstState,
+         StateHolder secondState) {
+      this(options, (ee2) onSelect, (b24) state, (ee2) onTrailing, (b24) firstState, (b24) secondState);
+   }
+
    /** The notes dialog's fixed texts (kind 1). */
    static final class EvidenceDialogSingletons {
       static final vw0 notesLabel = new vw0(new TextLambda("Notes", 0), false, 1290137870);

@@ -20,4 +20,11 @@ public final class ImageRenderer {
 
     private ImageRenderer() {
     }
+
+    /** An image file (the company logo) as ReportPanelContent draws it: Image of the decoded file; bit 4 of defaults leaves alpha at 1. */
+    public static void render(java.io.File file, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+            ComposerHandle composer, int changed, int defaults) {
+        EvidenceUiCalls.fileImage(file.getPath(), contentDescription, ty3.unwrap(modifier), contentScale.real,
+                (defaults & 16) != 0 ? 1.0F : alpha, composer.real, 0);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Locale;
 
 public abstract class LanguageData {
     public static final List languages;
+    /** The same list under ReportPanelContent's name (set after languages). */
+    public static final List LANGUAGES;
 
     /**
      * Throws NullPointerException if either callback is null.
@@ -155,5 +157,6 @@ public abstract class LanguageData {
         languageArgs[48] = new Args("lt", "Lithuanian", "Lietuvių");
         languageArgs[49] = new Args("et", "Estonian", "Eesti");
         languages = CollectionUtils2.j(languageArgs);
+        LANGUAGES = languages;
     }
 }

@@ -40,4 +40,9 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ty3 =
         fc8.k(modifier, start, top, end, bottom, defaults)
+
+    /** padding(start, top, end, bottom) with defaults (fc8.k), under ReportPanelContent's name. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ty3 =
+        fc8.k(modifier, start, top, end, bottom, defaults)
 }

@@ -2625,8 +2625,8 @@ public abstract class ReportComposablesKt {
 
     /**
      * The options dialog's content (TitledDialog's list): report title and inspector name, layout and style,
-     * the section and filter switches (AppSettingsState's report options), the company branding with Choose
-     * logo (the logo picker, images) and Save branding (the view model's company profile), the client name,
+     * the section and filter switches (AppSettingsState's report options), the company branding (its header opens
+     * the branding card, ReportPanelContent variant 0, as brandingExpanded says), the client name,
      * and the client's and inspector's signature pads (each pad's size goes to its size state).
      */
     static final class rb5 implements ee2 {
@@ -2642,6 +2642,8 @@ public abstract class ReportComposablesKt {
         private final b24 companyPhone;
         private final b24 companyEmail;
         private final tj3 logoPicker;
+        private final b24 errorMessage;
+        private final b24 brandingExpanded;
         private final b24 reportTitleField;
         private final k36 clientStrokes;
         private final k36 inspectorStrokes;
@@ -2669,6 +2671,8 @@ public abstract class ReportComposablesKt {
             this.companyPhone = companyPhone;
             this.companyEmail = companyEmail;
             this.logoPicker = logoPicker;
+            this.errorMessage = errorMessage;
+            this.brandingExpanded = brandingExpanded;
             this.reportTitleField = reportTitleField;
             this.clientStrokes = clientStrokes;
             this.inspectorStrokes = inspectorStrokes;
@@ -2684,19 +2688,17 @@ public abstract class ReportComposablesKt {
             List switches = java.util.Arrays.asList("Summary", options.summaryEnabled, "Findings", options.showRouteHints,
                     "Evidence photos", options.showMapLabels, "Map", options.mapEnabled, "Sign-off", options.signoffEnabled,
                     "Open findings only", options.offlineMode, "Severe findings only", options.compactView);
-            List brandingFields = java.util.Arrays.asList("Company name", companyName, "Company subtitle", companyAddress,
-                    "Phone", companyPhone, "Email", companyEmail, "License number", companyWebsite);
             ReportWorkspaceCalls.reportOptionsList(((Model) listScope).real, textFields, field -> ((dk6) ((b24) field).getValue()).a.n,
                     (field, text) -> {
                         String value = (String) text;
                         ((b24) field).setValue(new dk6(4, he8.a(value.length(), value.length()), value));
                         return lu6.a;
-                    }, layoutState, styleState, switches, brandingFields, () -> {
-                        logoPicker.launch("image/*");
-                        return lu6.a;
-                    }, () -> {
-                        viewModel.saveCompanyProfile(buildBranding(brandingState, companyName, companyAddress, companyPhone,
-                                companyEmail, companyWebsite, logoPath, null));
+                    }, layoutState, styleState, switches, brandingExpanded, (visibilityScope, realComposer) -> {
+                        // The branding card (ReportPanelContent variant 0): logoPath holds the accent colour, errorMessage
+                        // the card's messages.
+                        new ReportPanelContent(companyName, companyAddress, companyWebsite, logoPath, viewModel, brandingState,
+                                companyPhone, companyEmail, logoPicker, errorMessage).invoke(visibilityScope,
+                                ComposerHandle.of((androidx.compose.runtime.Composer) realComposer), 0);
                         return lu6.a;
                     }, clientName, (which, realComposer) -> {
                         boolean client = ((Integer) which) == 0;

@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.theme.TextStyles;
+
 /**
  * Card content for the report workspace. Variant 0 draws the branding card (logo, text fields,
  * accent palette), variant 1 draws the report options card (language, sections, filters).
@@ -223,7 +225,7 @@ public final class ReportPanelContent implements ComposableContent2 {
                         // holder changes. messageState is captured but is not a key, so replacing
                         // only the message holder keeps the earlier action.
                         if (removeChanged || removeAction == empty) {
-                            removeAction = new ActionHolder(viewModel, branding, messageState, 21);
+                            removeAction = new gx(viewModel, branding, messageState, 21);
                             composer.updateRememberedValue(removeAction);
                         }
                         Buttons.textButton((Action) removeAction, null, false, null, null, null, ReportContentSlots.LOGO_SECOND_ACTION, composer, 805306368, 510);
@@ -337,7 +339,7 @@ public final class ReportPanelContent implements ComposableContent2 {
                     List palette = ListBuilders.listOf(new String[]{"#0A2540", "#0F766E", "#1D4ED8", "#334155", "#B45309", "#DC2626",
                             "#15803D", "#1F2937"});
                     SpacedArrangement swatchSpacing = new SpacedArrangement(12.0F, true, new ArrangementLambda(4));
-                    PaddingSpec swatchPadding = new PaddingSpec(4.0F, 4.0F, 4.0F, 4.0F);
+                    PaddingSpec swatchPadding = new dm4(4.0F, 4.0F, 4.0F, 4.0F);
                     StateHolder accentColor = this.fourthState;
                     // The keys cover every holder that ThemeListLambda captures, so a swatch tap
                     // always acts on the current accent, branding, view model and text holders.
@@ -394,7 +396,7 @@ public final class ReportPanelContent implements ComposableContent2 {
                     boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(branding) | composer.changed(companyName) | composer.changed(secondText) | composer.changed(thirdText) | composer.changed(fourthText) | composer.changed(fifthText) | composer.changed(accentColor);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new ReportExporter(viewModel, branding, companyName, secondText, thirdText, fourthText, fifthText, accentColor, messageState);
+                        saveAction = new ReportExporter(viewModel, (MutableValueState) branding, (MutableValueState) companyName, (MutableValueState) secondText, (MutableValueState) thirdText, (MutableValueState) fourthText, (MutableValueState) fifthText, (MutableValueState) accentColor, (MutableValueState) messageState);
                         composer.updateRememberedValue(saveAction);
                     }
                     Buttons.filledButton((Action) saveAction, SizeModifiers.fillMaxWidth(base, 1.0F), false, RoundedShapes.rounded(8.0F), null, null, null, null, ReportContentSlots.SAVE_ACTION, composer, 805306416,

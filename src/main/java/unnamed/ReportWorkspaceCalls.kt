@@ -33,6 +33,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -421,9 +423,8 @@ fun reportOptionsList(
     layoutState: MutableState<Any?>,
     styleState: MutableState<Any?>,
     switches: List<Any?>,
-    brandingFields: List<Any?>,
-    onPickLogo: () -> Any?,
-    onSaveBranding: () -> Any?,
+    brandingExpanded: MutableState<Any?>,
+    brandingCard: (Any?, androidx.compose.runtime.Composer) -> Any?,
     clientName: MutableState<Any?>,
     signaturePad: (Any?, androidx.compose.runtime.Composer) -> Any?,
 ) {
@@ -469,16 +470,10 @@ fun reportOptionsList(
     }
     scope.item {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Company branding", style = MaterialTheme.typography.titleSmall)
-            for (i in brandingFields.indices step 2) {
-                @Suppress("UNCHECKED_CAST")
-                val state = brandingFields[i + 1] as MutableState<Any?>
-                OutlinedTextField(value = state.value as String? ?: "", onValueChange = { state.value = it },
-                    label = { Text(brandingFields[i] as String) }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                androidx.compose.material3.OutlinedButton(onClick = { onPickLogo() }) { Text("Choose logo") }
-                androidx.compose.material3.Button(onClick = { onSaveBranding() }) { Text("Save branding") }
+            Text("Company branding", style = MaterialTheme.typography.titleSmall,
+                modifier = Modifier.clickable { brandingExpanded.value = brandingExpanded.value != true })
+            androidx.compose.animation.AnimatedVisibility(brandingExpanded.value == true) {
+                brandingCard(VisibilityScope(this), currentComposer)
             }
         }
     }
@@ -601,3 +596,7 @@ fun reportJob(
         onDone(null, e)
     }
 }
+
+/** The animated-visibility scope as the app's Java content reads it (ComposerScope; ReportPanelContent's branding card). */
+class VisibilityScope(real: androidx.compose.animation.AnimatedVisibilityScope) : ComposerScope,
+    androidx.compose.animation.AnimatedVisibilityScope by real

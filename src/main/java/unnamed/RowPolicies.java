@@ -6,4 +6,9 @@ public final class RowPolicies {
     public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
         return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The same under ReportPanelContent's name. */
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
+        return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** RowScopeInstance under the app's descriptive name: weight(modifier, weight, fill). */
-public final class RowWeights implements RowScopeImpl {
+public final class RowWeights implements RowScopeImpl, RowScopeHelper {
     public static final RowWeights INSTANCE = new RowWeights();
 
     private RowWeights() {

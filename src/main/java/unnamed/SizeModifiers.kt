@@ -56,4 +56,8 @@ object SizeModifiers {
     /** wrapContentHeight() with its defaults (CenterVertically, unbounded false). */
     @JvmStatic
     fun wrapHeight(modifier: Modifier): ty3 = ty3.of(modifier.toReal().wrapContentHeight())
+
+    /** heightIn(min, max) with defaults (h06.i), under ReportPanelContent's name. */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ty3 = h06.i(modifier, min, max, defaults)
 }

@@ -32,4 +32,15 @@ abstract class ThemeColors(scheme: ColorScheme) : ColorPalette(scheme) {
     /** onSurfaceVariant under its material3 name (ProjectLabelContent's search field). */
     @JvmField
     val onSurfaceVariant: Long = secondaryText
+
+    // ReportPanelContent's names: the logo box's outline, the options card's title (primary) and its
+    // hint text (onSurfaceVariant).
+    @JvmField
+    val outlineColor: Long = outline
+
+    @JvmField
+    val primaryColor: Long = highlight
+
+    @JvmField
+    val hintColor: Long = secondaryText
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** A horizontal arrangement (Arrangement.Horizontal). */
-public final class cp implements LibraryValue, LayoutSpec {
+public final class cp implements LibraryValue, LayoutSpec, HorizontalArrangement {
     public final Arrangement.Horizontal real;
 
     cp(Arrangement.Horizontal real) {

@@ -35,6 +35,7 @@ public final class wt6 extends TextStyleHolder implements LibraryValue {
         this.g = new kl6(real.getTitleLarge());
         this.h = titleStyle;
         this.i = new kl6(real.getTitleSmall());
+        this.sectionStyle = this.i;
         this.k = bodyStyle;
         this.l = new kl6(real.getBodySmall());
         this.m = buttonStyle;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** FontWeight under its shortened name: the real weight, its numeric weight b, and the weights the app names. */
-public final class za2 implements LibraryValue, FontWeights, TextDefaults, FontWeightValue {
+public final class za2 implements LibraryValue, FontWeights, TextDefaults, FontWeightValue, TextWeight {
     /** Bold. */
     public static final za2 y = new za2(FontWeight.Companion.getBold());
     /** SemiBold. */

@@ -12,6 +12,8 @@ public abstract class TextStyles extends unnamed.AppTypography {
     public final kl6 labelStyle;
     /** labelLarge, the buttons' style. */
     public final kl6 buttonStyle;
+    /** titleSmall, ReportPanelContent's section titles (set by wt6, which holds it as i). */
+    public kl6 sectionStyle;
 
     protected TextStyles(androidx.compose.material3.Typography real, kl6 titleStyle, kl6 labelStyle, kl6 buttonStyle, kl6 bodyStyle) {
         super(real, titleStyle, bodyStyle);

@@ -4,23 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppViewModel;
 
-/** ReportExporter's jobs from the app's start: the snapshot while a video records (case 0). */
+/**
+ * ReportExporter's jobs from the app's start: the branding card's save (its default case) and the snapshot while a
+ * video records (case 0).
+ */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class ReportExportTest {
 
     /** Runs the steps, then lets the background saves finish until the screen shows done. */
@@ -33,6 +43,31 @@ public class ReportExportTest {
             AppLauncher.settle(100);
         }
         return AppLauncher.screenTexts(activity);
+    }
+
+    @Test
+    public void theBrandingCardStoresTheLetterheadWithItsLogo() throws Exception {
+        File logo = File.createTempFile("logo", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        run(activity, "Quay", "tap Projects", "tap New project", "type \"Project name\" Quay", "tap Create");
+        run(activity, "Options", "tap Dashboard", "tap Reports");
+        run(activity, "Upload Company Logo (PNG/JPEG)", "tap Options", "tap Company branding");
+        AppLauncher.step(activity, "tap Upload Company Logo (PNG/JPEG)");
+        AppLauncher.pick(activity, logo.getPath());
+        run(activity, "Remove");
+        run(activity, "Apex Inspections", "type \"Company / Organization Name\" Apex Inspections", "type \"Contact Phone\" 555-0100",
+                "tap Save");
+
+        SharedPreferences prefs = activity.getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE);
+        assertEquals("Apex Inspections", prefs.getString("pref_company_name", null));
+        assertEquals("555-0100", prefs.getString("pref_company_phone", null));
+        // The uploaded logo is the letterhead's: a copy in the app's files.
+        assertTrue(new File(prefs.getString("pref_company_logo_path", "")).isFile());
     }
 
     @Test
