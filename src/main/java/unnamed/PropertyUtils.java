@@ -6,6 +6,11 @@ public final class PropertyUtils {
         return builder.append(value).append(end).toString();
     }
 
+    /** prefix followed by value (BundleUtils' "negative size: " message). */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** The same as finishString, under IntPair's name. */
     public static String p(StringBuilder builder, int value, char end) {
         return finishString(builder, value, end);

@@ -98,6 +98,11 @@ public final class StringFormat {
         return a + b;
     }
 
+    /** The five pieces joined, under concat's name (BundleUtils' messages). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return concatAll(a, b, c, d, e);
+    }
+
     /** concat under SlotContentRenderer's name (a space before the callout-link label). */
     public static String format(String a, String b) {
         return concat(a, b);

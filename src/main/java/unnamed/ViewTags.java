@@ -7,9 +7,11 @@ import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
-/** AndroidX's ViewCompat under the files' name: its per-view map and the insets listener setter. */
+/** AndroidX's ViewCompat under the files' name: its per-view maps and the insets listener setter. */
 public final class ViewTags {
     public static final WeakHashMap tagMap = new WeakHashMap();
+    /** ViewCompat's other per-view map. */
+    public static final WeakHashMap viewMap = new WeakHashMap();
 
     private ViewTags() {
     }

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
@@ -20,7 +22,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets platformInsets) {
-        WindowInsetsCompat insetsCompat = WindowInsetsCompat.fromWindowInsets(platformInsets, v);
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(platformInsets, v);
         int platformVersion = Build.VERSION.SDK_INT;
         // Before API 30 the insets are applied to the view first. Unchanged insets then return
         // early, so lastInsets is not updated and no new pass is requested.

@@ -15,6 +15,11 @@ public final class oc9 {
     private oc9() {
     }
 
+    /** Guava's Strings.lenientFormat, merged into this name (BundleUtils' index messages). */
+    public static String e(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @SuppressWarnings("rawtypes")
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
