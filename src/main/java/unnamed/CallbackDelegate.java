@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CallbackDelegate extends NodeFactory
+import kotlin.jvm.functions.Function1;
+
+final class CallbackDelegate extends NodeFactory2
 {
     public final Function1 callback;
     
