@@ -17,10 +17,20 @@ public abstract class NodeImpl extends Modifier.Node {
     @Override
     public void onDetach() {
         attached = false;
+        E();
+    }
+
+    /** onDetach's step under its shortened name, for the node copies that override E (CaptureStateTracker). */
+    public void E() {
     }
 
     /** The node's coroutine scope. */
     public CoroutineScope scope() {
+        return getCoroutineScope();
+    }
+
+    /** scope() under its shortened name (CaptureStateTracker). */
+    public CoroutineScope D0() {
         return getCoroutineScope();
     }
 }
