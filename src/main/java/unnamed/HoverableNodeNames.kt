@@ -1,5 +1,5 @@
-// Foundation's HoverableNode (CaptureStateTracker) takes these shortened names: the node, the
-// pointer input node, the interaction source and its hover interactions, the pointer event.
+// Foundation's HoverableNode (CaptureStateTracker) takes these shortened names (its node, sy3, is
+// Java): the pointer input node, the interaction source and its hover interactions, the pointer event.
 package unnamed
 
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -11,7 +11,6 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
 
-typealias sy3 = NodeImpl
 typealias c14 = MutableInteractionSource
 typealias ko2 = HoverInteraction.Enter
 typealias lo2 = HoverInteraction.Exit

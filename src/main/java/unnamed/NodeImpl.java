@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlinx.coroutines.CoroutineScope;
 
-/** Modifier.Node under the files' name. */
-public abstract class NodeImpl extends Modifier.Node {
+/** Modifier.Node under the files' name (sy3, its shortened name, is its superclass). */
+public abstract class NodeImpl extends sy3 {
     /** Whether the node is attached (Modifier.Node's isAttached, kept here as the files read it as a field). */
     public boolean attached;
 
@@ -17,20 +15,10 @@ public abstract class NodeImpl extends Modifier.Node {
     @Override
     public void onDetach() {
         attached = false;
-        E();
-    }
-
-    /** onDetach's step under its shortened name, for the node copies that override E (CaptureStateTracker). */
-    public void E() {
     }
 
     /** The node's coroutine scope. */
     public CoroutineScope scope() {
-        return getCoroutineScope();
-    }
-
-    /** scope() under its shortened name (CaptureStateTracker). */
-    public CoroutineScope D0() {
         return getCoroutineScope();
     }
 }
