@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessage2 extends ProtoMessage
+public final class GeneratedMessage2 extends GeneratedMessage
 {
     private static final GeneratedMessage2 DEFAULT_INSTANCE = new GeneratedMessage2();
     private int flags_;
@@ -13,7 +13,7 @@ public final class GeneratedMessage2 extends ProtoMessage
     }
     
     @Override
-    public final Object dynamicMethod(final int method, final ProtoMessage object) {
+    public final Object dynamicMethod(final int method, final GeneratedMessage object) {
         switch (method - 1) {
             default: {
                 return null;
@@ -38,6 +38,6 @@ public final class GeneratedMessage2 extends ProtoMessage
     }
     
     static {
-        ProtoMessage.registerDefault(GeneratedMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(GeneratedMessage2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** protobuf's MessageInfo under the name MessageInfoProvider answers it (ProtoInfo is the same thing). */
-public interface MessageSchemaInfo extends ProtoInfo {
+/** protobuf's RawMessageInfo under the name MessageInfoProvider answers it (nv7 and ProtoInfo are the same thing). */
+public class MessageSchemaInfo extends nv7 {
+    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

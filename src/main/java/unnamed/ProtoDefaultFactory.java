@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message's parser as protobuf's generated code makes it (DefaultInstanceBasedParser): it holds the message's default instance. */
+/** A message's builder as protobuf's generated code makes it (NEW_BUILDER: GeneratedMessageLite.Builder over the default instance); the messages' other builder names extend it. */
 public class ProtoDefaultFactory {
     public final Object defaultInstance;
 

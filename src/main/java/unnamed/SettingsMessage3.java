@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsMessage3 extends ProtoMessage {
+public final class SettingsMessage3 extends GeneratedMessage {
     private static final SettingsMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private Settings settings;
     private double scale;
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage other) {
+    public final Object dynamicMethod(int i, GeneratedMessage other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,6 +28,6 @@ public final class SettingsMessage3 extends ProtoMessage {
     static {
         SettingsMessage3 settingsMessage3 = new SettingsMessage3();
         DEFAULT_INSTANCE = settingsMessage3;
-        ProtoMessage.registerDefault(SettingsMessage3.class, settingsMessage3);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage3.class, settingsMessage3);
     }
 }

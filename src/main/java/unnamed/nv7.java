@@ -1,6 +1,6 @@
 package unnamed;
 
-/** protobuf's message info (RawMessageInfo) under its shortened name: the default instance, the encoded field info and its objects. */
+/** protobuf's message info (RawMessageInfo) under its shortened name (MessageSchemaInfo and ProtoInfo extend it): the default instance, the encoded field info and its objects. */
 public class nv7 {
     public final Object defaultInstance;
     public final String info;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ProtoDefaultFactory (a message's builder) under the name LiteFloatMessage makes it. */
+public class LiteMessageBuilder extends ProtoDefaultFactory {
+    public LiteMessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
+}
