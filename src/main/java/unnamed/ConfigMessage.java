@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoMessage {
+public final class ConfigMessage extends GeneratedMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private FieldList unknownFields = FieldLists.DEFAULT;
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage other) {
+    public final Object dynamicMethod(int i, GeneratedMessage other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,6 +26,6 @@ public final class ConfigMessage extends ProtoMessage {
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        ProtoMessage.registerDefault(ConfigMessage.class, configMessage);
+        GeneratedMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 }

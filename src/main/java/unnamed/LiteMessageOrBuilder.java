@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Position2's generated OrBuilder interface: a MessageLiteOrBuilder (ComponentInterface). */
+public interface LiteMessageOrBuilder extends ComponentInterface {
+}
