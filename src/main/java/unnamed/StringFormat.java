@@ -93,7 +93,7 @@ public final class StringFormat {
         return list;
     }
 
-    /** The five pieces joined (ReportExporter's export file names). */
+    /** The five pieces joined (ReportExporter's export file names, BundleUtils' messages). */
     public static String concat(String a, String b, String c, String d, String e) {
         return concatAll(a, b, c, d, e);
     }
@@ -101,11 +101,6 @@ public final class StringFormat {
     /** a + b. */
     public static String concat(String a, String b) {
         return a + b;
-    }
-
-    /** The five pieces joined, under concat's name (BundleUtils' messages). */
-    public static String concat(String a, String b, String c, String d, String e) {
-        return concatAll(a, b, c, d, e);
     }
 
     /** concat under SlotContentRenderer's name (a space before the callout-link label). */
