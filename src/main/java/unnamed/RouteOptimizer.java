@@ -124,7 +124,7 @@ public final class RouteOptimizer
                 boolean secure;
                 if (!NumberParser.textEquals(uri.getScheme(), "https", true)) {
                     if (NumberParser.textEquals(uri.getScheme(), "http", true)) {
-                        final Iterable localHosts = (Iterable) ArrayHelper.toList(new String[]{"localhost", "", "10.0.2.2"});
+                        final Iterable localHosts = (Iterable) ArrayHelper.toList(new String[]{"localhost", "127.0.0.1", "10.0.2.2"});
                         final String host = uri.getHost();
                         String lowerCase;
                         if (host != null) {
@@ -198,7 +198,7 @@ public final class RouteOptimizer
                     final JSONObject jsonObject = new JSONObject(body);
                     final String code = jsonObject.optString("code");
                     code.getClass();
-                    if (!StringUtils.isBlank(code) && !code.equals("")) {
+                    if (!StringUtils.isBlank(code) && !code.equals("Ok")) {
                         throw new IOException(jsonObject.optString("message", code));
                     }
                     final JSONArray waypoints = jsonObject.optJSONArray("waypoints");
