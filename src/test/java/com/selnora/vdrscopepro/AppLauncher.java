@@ -85,6 +85,12 @@ public class AppLauncher {
       return;
     }
     System.out.println("== application " + app.getClass().getName());
+    // -Dprefs=KEY=VALUE,...: settings stored in vdr_scope_preferences before the start (as pref_self_hosted_routing_url,
+    // which the view model reads at start and no screen sets).
+    for (String pref : System.getProperty("prefs", "").split(",")) {
+      if (pref.contains("=")) app.getSharedPreferences("vdr_scope_preferences", 0).edit()
+          .putString(pref.substring(0, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
+    }
     try {
       activity = startLauncherActivity(app);
       settle(1000);
