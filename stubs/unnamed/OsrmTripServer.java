@@ -28,7 +28,7 @@ public final class OsrmTripServer {
         this.server = server;
     }
 
-    /** Serves on 127.0.0.1:[port] (0: a free port). */
+    /** Serves on the loopback address (localhost), port [port] (0: a free port). */
     public static OsrmTripServer start(int port) throws IOException {
         OsrmTripServer trips = new OsrmTripServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
         trips.server.createContext("/", trips::answer);
@@ -37,7 +37,7 @@ public final class OsrmTripServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://localhost:" + server.getAddress().getPort();
     }
 
     public static void main(String[] args) throws IOException {

@@ -124,7 +124,7 @@ public final class RouteOptimizer
                 boolean secure;
                 if (!NumberParser.textEquals(uri.getScheme(), "https", true)) {
                     if (NumberParser.textEquals(uri.getScheme(), "http", true)) {
-                        final Iterable localHosts = (Iterable) ArrayHelper.toList(new String[]{"localhost", "127.0.0.1", "10.0.2.2"});
+                        final Iterable localHosts = (Iterable) ArrayHelper.toList(new String[]{"localhost", "", "10.0.2.2"});
                         final String host = uri.getHost();
                         String lowerCase;
                         if (host != null) {
