@@ -12,7 +12,7 @@ public final class ConfigEncoder implements EncoderRegistrar {
         // default visibility.
         Class<ConfigMessage> type = ConfigMessage.class;
         ProtoVisibility visibility = ProtoVisibility.DEFAULT;
-        CodecRegistry.build(CodecRegistry.withProtoField(type, new ProtoField(1, visibility)));
+        CodecRegistry.build(CodecRegistry.withProtoField(type, new ProtoFieldImpl(1, visibility)));
     }
 
     @Override

@@ -23,6 +23,11 @@ public interface ErrorReporter {
         b();
     }
 
+    /** A known value missing from a table: an IllegalStateException naming it. */
+    static void fail(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** Logs a warning. */
     static void logWarning(String message) {
         android.util.Log.w("ErrorReporter", message);

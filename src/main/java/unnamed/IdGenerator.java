@@ -57,6 +57,11 @@ public final class IdGenerator {
         return builder.toString();
     }
 
+    /** appendClosing under the coroutine name's toString. */
+    public static String append(StringBuilder builder, String value, char closing) {
+        return appendClosing(builder, value, closing);
+    }
+
     /** A step of a generated hashCode: (hash + value) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

@@ -34,6 +34,11 @@ public final class Logger extends SpacingAlignment {
         throw new IllegalArgumentException(message);
     }
 
+    /** reportInvalid under datatransport's and Guava's name. */
+    public static void reportInvalidArgument(String message) {
+        reportInvalid(message);
+    }
+
     /** reportInvalid under the font scale table's name. */
     public static void throwIllegalArgument(String message) {
         reportInvalid(message);

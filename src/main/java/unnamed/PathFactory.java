@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The empty value ConditionalInvoker answers as its default. */
-public final class PathFactory {
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The empty value ConditionalInvoker answers as its default. Made with a kind, it is a coroutine
+ * context key (kind 12: CoroutineName's).
+ */
+public final class PathFactory implements CoroutineContext.Key<CoroutineContext.Element> {
     public static final Object EMPTY = new Object();
 
     /** PricingComponents' path start: a PathBuilder that has moved to (x, y). */
@@ -11,6 +16,6 @@ public final class PathFactory {
         return path;
     }
 
-    private PathFactory() {
+    public PathFactory(int kind) {
     }
 }

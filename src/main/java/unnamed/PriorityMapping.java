@@ -2,27 +2,29 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.HashMap;
 import java.util.Set;
 
 /**
- * Two-way mapping between TransportPriority and integer codes, e.g. HIGHEST is 2.
+ * Two-way mapping between Priority and integer codes, e.g. HIGHEST is 2.
  */
 public abstract class PriorityMapping {
     public static final SparseArray priorityByValue = new SparseArray<>();
     public static final HashMap valueByPriority = new HashMap<>();
 
     static {
-        valueByPriority.put(TransportPriority.DEFAULT, 0);
-        valueByPriority.put(TransportPriority.VERY_LOW, 1);
-        valueByPriority.put(TransportPriority.HIGHEST, 2);
+        valueByPriority.put(Priority.DEFAULT, 0);
+        valueByPriority.put(Priority.VERY_LOW, 1);
+        valueByPriority.put(Priority.HIGHEST, 2);
         // The reverse table is built from the forward one, so both hold the same three pairs.
-        for (TransportPriority priority : (Set<TransportPriority>) valueByPriority.keySet()) {
+        for (Priority priority : (Set<Priority>) valueByPriority.keySet()) {
             priorityByValue.append((Integer) valueByPriority.get(priority), priority);
         }
     }
 
-    public static int toValue(TransportPriority priority) {
+    public static int toValue(Priority priority) {
         Integer num = (Integer) valueByPriority.get(priority);
         if (num != null) {
             return num.intValue();
@@ -32,8 +34,8 @@ public abstract class PriorityMapping {
         return 0;
     }
 
-    public static TransportPriority fromValue(int priority) {
-        TransportPriority found = (TransportPriority) priorityByValue.get(priority);
+    public static Priority fromValue(int priority) {
+        Priority found = (Priority) priorityByValue.get(priority);
         if (found != null) {
             return found;
         }

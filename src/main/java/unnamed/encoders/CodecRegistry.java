@@ -29,4 +29,8 @@ public final class CodecRegistry extends ConfigBuilder {
     public static HashMap binding(Class<?> type, ProtobufTag value) {
         return m(type, value);
     }
+
+    public static HashMap withProtoField(Class<?> type, ProtobufTag value) {
+        return m(type, value);
+    }
 }
