@@ -1,17 +1,25 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.request.ImageRequest;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.SizeResolver;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ComponentConfig {
     public final ExecutionContext interceptorContext;
     public final ExecutionContext fetcherContext;
     public final ExecutionContext decoderContext;
-    public final ImageFactory placeholderFactory;
-    public final ImageFactory errorFactory;
-    public final ImageFactory fallbackFactory;
-    public final ResolutionPolicy sizeResolver;
-    public final ScaleMode scale;
-    public final PrecisionMode precision;
+    public final Function1<ImageRequest, Image> placeholderFactory;
+    public final Function1<ImageRequest, Image> errorFactory;
+    public final Function1<ImageRequest, Image> fallbackFactory;
+    public final SizeResolver sizeResolver;
+    public final Scale scale;
+    public final Precision precision;
 
-    public ComponentConfig(ExecutionContext interceptorContext, ExecutionContext fetcherContext, ExecutionContext decoderContext, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, ResolutionPolicy sizeResolver, ScaleMode scale, PrecisionMode precision) {
+    public ComponentConfig(ExecutionContext interceptorContext, ExecutionContext fetcherContext, ExecutionContext decoderContext, Function1<ImageRequest, Image> placeholderFactory, Function1<ImageRequest, Image> errorFactory, Function1<ImageRequest, Image> fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;

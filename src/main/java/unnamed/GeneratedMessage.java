@@ -22,6 +22,16 @@ public abstract class GeneratedMessage extends ComponentContext {
         return invoke(method, arg);
     }
 
+    /** A new builder over the default instance (operation 5, NEW_BUILDER). */
+    public final Object createBuilder() {
+        return dynamicMethod(5, null);
+    }
+
+    /** createBuilder under the name PreferenceMessage calls. */
+    public final Object newBuilderForType() {
+        return createBuilder();
+    }
+
     public static void registerDefaultInstance(Class<?> type, GeneratedMessage instance) {
         DEFAULTS.put(type, instance);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class PreferenceMessage extends GeneratedMessage implements MessageOrBuilder {
     private static final PreferenceMessage DEFAULT_INSTANCE;
     private int bitField0;

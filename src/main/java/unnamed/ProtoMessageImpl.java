@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoMessageImpl extends BaseMessage {
     private static final ProtoMessageImpl defaultInstance = new ProtoMessageImpl();
     private int flags;
     private String label = "";
-    private ProtoDefault payload = ProtoDefault.DEFAULT;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         BaseMessage.registerDefaultInstance(ProtoMessageImpl.class, defaultInstance);

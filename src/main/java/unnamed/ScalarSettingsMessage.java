@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ScalarSettingsMessage extends ProtoLiteMessage {
     private static final ScalarSettingsMessage defaultInstance;
 
@@ -8,12 +10,12 @@ public final class ScalarSettingsMessage extends ProtoLiteMessage {
         ProtoLiteMessage.registerDefaultInstance(ScalarSettingsMessage.class, defaultInstance);
     }
 
-    private ProtoDefault mode;
+    private ByteString mode;
     private int sampleCount;
     private float ratio;
 
     public ScalarSettingsMessage() {
-        this.mode = ProtoDefault.EMPTY;
+        this.mode = ByteString.EMPTY;
     }
 
     @Override
