@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoMessage2 extends LiteMessage implements ComponentInterface {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
 
     private int type;
     private int count;
-    private ProtoBytes payload = ProtoBytes.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         LiteMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE = new ProtoMessage2());
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, LiteMessage arg) {
+    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
