@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+
 import java.io.IOException;
 import java.util.Enumeration;
 
@@ -9,9 +11,9 @@ import java.util.Enumeration;
  */
 public final class AsnElementEnumeration implements Enumeration {
     public AsnReader parser;
-    public AsnElement next;
+    public ASN1Primitive next;
 
-    public final AsnElement readNext() {
+    public final ASN1Primitive readNext() {
         try {
             return this.parser.readElement();
         } catch (IOException e) {
@@ -28,7 +30,7 @@ public final class AsnElementEnumeration implements Enumeration {
 
     @Override
     public final Object nextElement() {
-        AsnElement current = this.next;
+        ASN1Primitive current = this.next;
         if (current != null) {
             this.next = readNext();
             return current;

@@ -18,6 +18,11 @@ public interface ErrorReporter {
         throw new java.util.NoSuchElementException();
     }
 
+    /** The same under BouncyCastle's name (an enumeration asked past its last element). */
+    static void report() {
+        b();
+    }
+
     /** The same under the route optimizer's name (minBy over an empty collection). */
     static void noSuchElement() {
         b();
