@@ -62,7 +62,8 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code scroll} (a swipe up on the screen's scrolling list), {@code pick PATH...} (the user's choice in the picker
  * that the app opened last, as content URIs), {@code notification ACTION} (taps that action of
  * a shown notification), {@code save PATH} (the user's choice in the create-document picker that the app opened
- * last: that file), {@code frame PATH} (the stand-in camera's next frame is that image file). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
+ * last: that file), {@code frame PATH} (the stand-in camera's next frame is that image file), {@code recreate} (the
+ * app's activity that the app opened on top is recreated). Services the app starts run as Android runs them. It prints the texts on screen after the start and after each
  * step, then saves a PNG. It asserts nothing; a failure is printed and ends the run (one that a
  * composition's effect throws is printed where it happens).
  */
@@ -105,7 +106,11 @@ public class AppLauncher {
         String step = line.trim();
         if (step.isEmpty() || step.startsWith("#")) continue;
         try {
-          step(activity, step);
+          // recreate: the app's activity on top is recreated (as a configuration change does).
+          if (step.equals("recreate") && !openedControllers.isEmpty()) {
+            activity = openedControllers.peek().recreate().get();
+            settle(1000);
+          } else step(activity, step);
         } catch (Throwable t) {
           printFailure(step, t);
           break;
