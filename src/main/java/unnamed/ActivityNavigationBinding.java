@@ -20,6 +20,7 @@ public final class ActivityNavigationBinding extends NavigationBinding {
     public final LinearLayout routeSelector;
     public final Button startButton;
     public final Button arriveButton;
+    public final Button endButton;
 
     private ActivityNavigationBinding(View root) {
         super(root, (MapView) root.findViewById(R.id.map_view));
@@ -31,6 +32,7 @@ public final class ActivityNavigationBinding extends NavigationBinding {
         routeSelector = root.findViewById(R.id.route_selector);
         startButton = root.findViewById(R.id.start_button);
         arriveButton = root.findViewById(R.id.arrive_button);
+        endButton = root.findViewById(R.id.end_button);
     }
 
     public static ActivityNavigationBinding inflate(LayoutInflater inflater) {

@@ -128,7 +128,9 @@ public final class NavigationActivity extends ComponentActivity implements Navig
             showNavigationChromeAndScheduleHide();
         });
         binding.arriveButton.setOnClickListener(v -> recordArrival(true));
-        // Back cancels the session before the screen closes (NavigationEndCoroutine).
+        // The user ends the session (ENDED, "User ended navigation."); back cancels it before the screen closes
+        // (CANCELLED, "Navigation closed before explicit completion."), both through NavigationEndCoroutine.
+        binding.endButton.setOnClickListener(v -> NavigationEnd.closeNavigation(this, false));
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
