@@ -1,6 +1,7 @@
 // Stand-in for a route that the Mapbox Navigation SDK's router gives (not served): straight legs between the
 // requested coordinates (RouteOptions.coordinates, the last one the destination under the last waypoint name).
-// No road network: the distance is along those legs, and the progress is measured from a fix to them.
+// No road network: the distance is along those legs, and the progress is measured from a fix to them; a fix more
+// than 50 m from them is off the route (ConstraintTracker reroutes).
 package unnamed;
 
 import com.mapbox.api.directions.v5.models.RouteOptions;
@@ -49,6 +50,18 @@ public final class StraightRoute implements PlannedRoute {
         double left = metres(fix, coordinates.get(nearest));
         for (int i = nearest + 1; i < coordinates.size(); i++) left += metres(coordinates.get(i - 1), coordinates.get(i));
         return left;
+    }
+
+    /** The metres from the fix to the nearest point of the legs (on a plane about the fix). */
+    public double offRouteMeters(double latitude, double longitude) {
+        double best = Double.MAX_VALUE, k = Math.cos(Math.toRadians(latitude));
+        for (int i = 1; i < coordinates.size(); i++) {
+            double ax = (coordinates.get(i - 1).longitude() - longitude) * k, ay = coordinates.get(i - 1).latitude() - latitude;
+            double dx = (coordinates.get(i).longitude() - longitude) * k - ax, dy = coordinates.get(i).latitude() - latitude - ay;
+            double t = dx == 0 && dy == 0 ? 0 : Math.max(0, Math.min(1, -(ax * dx + ay * dy) / (dx * dx + dy * dy)));
+            best = Math.min(best, Math.hypot(ax + t * dx, ay + t * dy));
+        }
+        return Math.toRadians(best) * 6371008.8;
     }
 
     /** Great-circle distance in metres. */

@@ -74,7 +74,7 @@ public final class ConstraintTracker implements NavigationCore {
     /**
      * A fix of the trip session: map matching keeps it as it is (no road network); observers get it as the raw and
      * the matched location; along a set StraightRoute the progress, the banner and voice instructions and, within
-     * 30 m of the destination, the arrival follow.
+     * 30 m of the destination, the arrival follow; off it, a reroute.
      */
     private void onFix(android.location.Location fix) {
         com.mapbox.common.location.Location location = new com.mapbox.common.location.Location(fix.getLatitude(), fix.getLongitude(),
@@ -98,6 +98,14 @@ public final class ConstraintTracker implements NavigationCore {
     private void progress(android.location.Location fix) {
         if (routes.isEmpty() || !(routes.get(0) instanceof StraightRoute)) return;
         StraightRoute route = (StraightRoute) routes.get(0);
+        // Off the route (over 50 m from its legs) the navigation reroutes, as the app's reroute settings (the
+        // defaults) have it: a route from the fix through the route's other coordinates, with its options.
+        if (route.offRouteMeters(fix.getLatitude(), fix.getLongitude()) > 50) {
+            List<com.mapbox.geojson.Point> from = new ArrayList<>(route.coordinates);
+            from.set(0, com.mapbox.geojson.Point.fromLngLat(fix.getLongitude(), fix.getLatitude()));
+            k(List.of(new StraightRoute(route.routeOptions.toBuilder().coordinates(from).build())), 0, null);
+            return;
+        }
         double left = route.remainingMeters(fix.getLatitude(), fix.getLongitude());
         boolean arrived = left <= 30;
         String instruction = arrived ? "You have arrived at " + route.destinationName + "."
