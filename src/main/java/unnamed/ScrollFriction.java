@@ -16,7 +16,7 @@ public abstract class ScrollFriction {
     /**
      * The same holder is returned across recompositions until the density changes.
      */
-    public static final CoroutineContextHolder rememberFlingDecay(ComposerScope $composer) {
+    public static final CoroutineContextHolder rememberFlingDecay(ComposerHandle $composer) {
         DensityScope density = (DensityScope) $composer.consume(CompositionLocals.LocalDensity);
         boolean densityChanged = $composer.changed(density.getDensity());
         Object remembered = $composer.rememberedValue();
