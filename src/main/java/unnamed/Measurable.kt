@@ -4,13 +4,18 @@ package unnamed
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.Constraints as UiConstraints
 
-class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable) {
+class Measurable(real: androidx.compose.ui.layout.Measurable) : mt3(real) {
     /** measure(constraints) with the constraints packed in a long. */
     fun measure(constraints: Long): Placeable2 = Placeable2(real.measure(UiConstraints(constraints)))
 }
 
+/** Measurable under the layout nodes' shortened name (Measurable is the one class): u is measure. */
+open class mt3(@JvmField val real: androidx.compose.ui.layout.Measurable) {
+    fun u(constraints: Long): ct4 = Placeable2(real.measure(UiConstraints(constraints)))
+}
+
 /** A measured child (Compose's Placeable) under SlotContentRenderer's name: its size, placed by the layout's block. */
-class Placeable2(@JvmField val real: androidx.compose.ui.layout.Placeable) {
+class Placeable2(real: androidx.compose.ui.layout.Placeable) : ct4(real) {
     @JvmField
     val width: Int = real.width
 
@@ -24,6 +29,15 @@ object ConstraintsFactory {
     @JvmStatic
     fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
         UiConstraints(constraints).offset(horizontal, vertical).value
+}
+
+/** Placeable under the layout nodes' shortened name (Placeable2 is the one class): b and n are its width and height. */
+open class ct4(@JvmField val real: androidx.compose.ui.layout.Placeable) {
+    @JvmField
+    val b: Int = real.width
+
+    @JvmField
+    val n: Int = real.height
 }
 
 /**
