@@ -1,11 +1,14 @@
 // Compose UI's layout-node types under the layout copies' shortened names (AspectRatioModifierNode).
 package unnamed
 
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 
 /** LayoutModifierNode: c is its measure, over the app's wrappers. */
 interface d53 : LayoutModifierNode {
@@ -16,11 +19,42 @@ interface d53 : LayoutModifierNode {
         c(vt3(this), Measurable(measurable), constraints.value).real
 }
 
-/** MeasureScope: G is layout(width, height, alignmentLines, placementBlock). */
+/** LayoutModifierNode under IntrinsicSizeModifier's name: measure and the four intrinsic measures over the app's wrappers. */
+interface LayoutMeasureNode : LayoutModifierNode {
+    fun measure(scope: vt3, measurable: mt3, constraints: Long): ut3
+    fun intrinsicWidthMin(scope: IntrinsicScope, measurable: mt3, size: Int): Int
+    fun intrinsicWidthMax(scope: IntrinsicScope, measurable: mt3, size: Int): Int
+    fun intrinsicHeightMin(scope: IntrinsicScope, measurable: mt3, size: Int): Int
+    fun intrinsicHeightMax(scope: IntrinsicScope, measurable: mt3, size: Int): Int
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    override fun MeasureScope.measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Constraints): MeasureResult =
+        measure(vt3(this), Measurable(measurable), constraints.value).real
+
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int) =
+        intrinsicWidthMin(IntrinsicScope(this), Measurable(measurable), height)
+
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int) =
+        intrinsicWidthMax(IntrinsicScope(this), Measurable(measurable), height)
+
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurable: IntrinsicMeasurable, width: Int) =
+        intrinsicHeightMin(IntrinsicScope(this), Measurable(measurable), width)
+
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurable: IntrinsicMeasurable, width: Int) =
+        intrinsicHeightMax(IntrinsicScope(this), Measurable(measurable), width)
+}
+
+/** IntrinsicMeasureScope. */
+class IntrinsicScope(@JvmField val real: IntrinsicMeasureScope)
+
+/** MeasureScope: G and layoutResult are layout(width, height, alignmentLines, placementBlock). */
 class vt3(@JvmField val real: MeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun G(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Placeable.PlacementScope) -> Unit): ut3 =
         ut3(real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>, placementBlock))
+
+    fun layoutResult(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Placeable.PlacementScope) -> Unit) =
+        G(width, height, alignmentLines, placementBlock)
 }
 
 /** MeasureResult. */
@@ -43,10 +77,20 @@ object v21 {
     fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = Constraints(minWidth, maxWidth, minHeight, maxHeight).value
 }
 
+/** Constraints.constrain(otherConstraints), packed. */
+object ConstraintMath {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun constrain(constraints: Long, other: Long): Long = Constraints(constraints).constrain(Constraints(other)).value
+}
+
 /** foundation-layout's Direction (internal there) as the aspect-ratio node reads it. */
 enum class fk1 { Vertical, Horizontal }
 
 /** A placement block: kind 5 places the placeable at the origin (AspectRatioNode's layout). */
-class l1(private val placeable: ct4, private val kind: Int) : (Placeable.PlacementScope) -> Unit {
+open class l1(private val placeable: ct4, private val kind: Int) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) = with(scope) { placeable.real.placeRelative(0, 0) }
 }
+
+/** IntrinsicSizeModifier's placement block (kind 7): the placeable at the origin, as l1 places it. */
+class PlaceAction(placeable: ct4, kind: Int) : l1(placeable, kind)

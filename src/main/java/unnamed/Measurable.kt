@@ -4,14 +4,24 @@ package unnamed
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.Constraints as UiConstraints
 
-class Measurable(real: androidx.compose.ui.layout.Measurable) : mt3(real) {
+class Measurable(real: androidx.compose.ui.layout.IntrinsicMeasurable) : mt3(real) {
     /** measure(constraints) with the constraints packed in a long. */
-    fun measure(constraints: Long): Placeable2 = Placeable2(real.measure(UiConstraints(constraints)))
+    fun measure(constraints: Long): Placeable2 = u(constraints) as Placeable2
 }
 
-/** Measurable under the layout nodes' shortened name (Measurable is the one class): u is measure. */
-open class mt3(@JvmField val real: androidx.compose.ui.layout.Measurable) {
-    fun u(constraints: Long): ct4 = Placeable2(real.measure(UiConstraints(constraints)))
+/** Measurable under the layout nodes' names (Measurable is the one class): u and measureAt are measure; an intrinsic measure's child is one too. */
+open class mt3(@JvmField val real: androidx.compose.ui.layout.IntrinsicMeasurable) {
+    fun u(constraints: Long): ct4 = Placeable2((real as androidx.compose.ui.layout.Measurable).measure(UiConstraints(constraints)))
+
+    fun measureAt(constraints: Long): ct4 = u(constraints)
+
+    fun intrinsicWidthMin(height: Int) = real.minIntrinsicWidth(height)
+
+    fun intrinsicWidthMax(height: Int) = real.maxIntrinsicWidth(height)
+
+    fun intrinsicHeightMin(width: Int) = real.minIntrinsicHeight(width)
+
+    fun intrinsicHeightMax(width: Int) = real.maxIntrinsicHeight(width)
 }
 
 /** A measured child (Compose's Placeable) under SlotContentRenderer's name: its size, placed by the layout's block. */
@@ -38,6 +48,12 @@ open class ct4(@JvmField val real: androidx.compose.ui.layout.Placeable) {
 
     @JvmField
     val n: Int = real.height
+
+    @JvmField
+    val measuredWidth: Int = real.measuredWidth
+
+    @JvmField
+    val measuredHeight: Int = real.measuredHeight
 }
 
 /**
