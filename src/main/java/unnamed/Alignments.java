@@ -27,4 +27,8 @@ public final class Alignments {
     public static final HorizontalAlignment START = ts0.G;
     public static final VerticalAlignment CENTER_VERTICALLY = ts0.E;
     public static final VerticalAlignment TOP = ts0.D;
+
+    /** Alignment.Start and Alignment.Top under RoutePreferencesContent's names (its column's and row's alignments). */
+    public static final p30 COLUMN_ALIGNMENT = ts0.G;
+    public static final q30 ROW_ALIGNMENT = ts0.D;
 }

@@ -13,4 +13,7 @@ public final class Arrangements {
     public static final cp START = hp.a;
     /** SpaceBetween. */
     public static final cp SPACE_BETWEEN = hp.f;
+
+    /** Arrangement.SpaceBetween under RouteSettingsContent's name. */
+    public static final cp spaceBetween = hp.f;
 }

@@ -41,6 +41,13 @@ public final class Buttons {
                 changed, defaults);
     }
 
+    /** Button with RouteSettingsContent's argument list (onClick, modifier, enabled, shape, colors, elevation, content); the rest at their defaults. */
+    @SuppressWarnings("rawtypes")
+    public static void button(Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (ProjectCardsKt's clear button). */
     @SuppressWarnings("rawtypes")
     public static void textButton(Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors,

@@ -11,4 +11,9 @@ public final class CodeOutlines {
     public static int hashList(int hash, int multiplier, List field) {
         return (hash + field.hashCode()) * multiplier;
     }
+
+    /** The layout node's key-hash update (g50.u) under RouteSettingsContent's name. */
+    public static void applyKeyHash(int compositeKeyHash, ComposerHandle composer, NodeSetter setter, ComposerHandle stepComposer, NodeInitializer step) {
+        g50.u(compositeKeyHash, composer, (zg) setter, stepComposer, (te0) step);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColumnLayout {
     public static mu0 columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
         return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy under RouteSettingsContent's and RoutePreferencesContent's name. */
+    public static mu0 measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerHandle composer, int changed) {
+        return ku0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -74,4 +74,7 @@ public final class ComposeLocals {
     public static final zg f = wy0.f;
     public static final zg g = wy0.g;
     public static final te0 h = wy0.h;
+
+    /** The node step after the key hash under RoutePreferencesContent's name. */
+    public static final NodeInitializer NODE_INIT = wy0.h;
 }

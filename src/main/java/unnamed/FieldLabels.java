@@ -15,4 +15,14 @@ public final class FieldLabels {
 
     private FieldLabels() {
     }
+
+    /** RoutePreferencesContent's field labels: the settings singletons' texts (SettingsDialogLambda 0 to 2, SlotContent 25 to 29). */
+    public static final vw0 POLICY_TITLE_LABEL = new vw0(new SettingsDialogLambda(1, (byte) 0), false, 0);
+    public static final vw0 POLICY_SUMMARY_LABEL = new vw0(new SettingsDialogLambda(2, (byte) 0), false, 0);
+    public static final vw0 PROFILE_TITLE_LABEL = new vw0(new SlotContent(25), false, 0);
+    public static final vw0 PROFILE_SECOND_LABEL = new vw0(new SlotContent(26), false, 0);
+    public static final vw0 PROFILE_THIRD_LABEL = new vw0(new SlotContent(27), false, 0);
+    public static final vw0 PROFILE_FOURTH_LABEL = new vw0(new SlotContent(28), false, 0);
+    public static final vw0 PROFILE_FIFTH_LABEL = new vw0(new SlotContent(29), false, 0);
+    public static final vw0 PROFILE_SUMMARY_LABEL = new vw0(new SettingsDialogLambda(0, (byte) 0), false, 0);
 }

@@ -16,4 +16,9 @@ public interface NodeUpdater {
     static void run(ComposerHandle composer, NodeAction step) {
         vk8.d(composer, (te0) step);
     }
+
+    /** The step after the key hash under RoutePreferencesContent's name. */
+    static void init(ComposerHandle composer, NodeInitializer step) {
+        vk8.d(composer, (te0) step);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice chip's label in the daily-route forms (cases 15, 16): the option's text. */
-public final class OptionLabel implements se2 {
+public class OptionLabel implements se2 {
     private final String option;
     private final int caseIndex;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.theme.TextStyles;
+
 /**
  * Composable content for two editor forms that share one set of eight states. screenIndex picks
  * the form: 0 for route policy, any other value for vehicle profile.

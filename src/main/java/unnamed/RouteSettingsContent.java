@@ -9,6 +9,11 @@ import com.selnora.vdrscopepro.data.local.VehicleProfileEntity;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves two composable bodies picked by tag: 0 draws the submit button and 1 draws the tabbed
  * settings column. The Object fields hold different types per tag and are cast back in invoke, so

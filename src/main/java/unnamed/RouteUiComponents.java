@@ -296,7 +296,7 @@ public abstract class RouteUiComponents {
             }
             b24 showPolicyEditor = (b24) remembered4;
             vw0 confirmButton = rm9.b(-1288792060, new ActionLambda(2, onConfirm), composer);
-            vw0 content = rm9.b(1041180511, new VehicleRouteContentLambda(viewModel, selectedTab, showVehicleEditor, vehicleProfilesState, editingVehicle, showPolicyEditor, routePoliciesState, editingPolicy, profileStatusState, policyStatusState), composer);
+            vw0 content = rm9.b(1041180511, new RouteSettingsContent(viewModel, selectedTab, showVehicleEditor, vehicleProfilesState, editingVehicle, showPolicyEditor, routePoliciesState, editingPolicy, profileStatusState, policyStatusState), composer);
             ds8.a(onDismiss, confirmButton, null, null, null, RouteUiSingletons.vehicleRouteTitle, content, null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b0030, 16284);
             // The vehicle editor shows when the flag is true or a profile is being edited. A true
             // flag with a null profile opens an empty form, which VehicleProfileDialog seeds with
@@ -469,7 +469,7 @@ public abstract class RouteUiComponents {
             // Only the title lambda sees the entity itself.
             ds8.a(onDismiss, rm9.b(1360531125, new EntitySaveButtonLambda(onSave, nameState, avoidTollsState, avoidHighwaysState, avoidFerriesState, avoidUnpavedState, avoidLowEmissionZonesState, notesState, isDefaultState, 0), composer), null,
                     rm9.b(1869309939, new ContentWrapper(onDismiss, 18, (byte) 0), composer), null, rm9.b(-1916878543, new RouteTitleLambda(entity, 4), composer),
-                    rm9.b(-1662489136, new EntityFormLambda(nameState, avoidTollsState, avoidHighwaysState, avoidFerriesState, avoidUnpavedState, avoidLowEmissionZonesState, notesState, isDefaultState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    rm9.b(-1662489136, new RoutePreferencesContent(nameState, avoidTollsState, avoidHighwaysState, avoidFerriesState, avoidUnpavedState, avoidLowEmissionZonesState, notesState, isDefaultState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772598, 16276);
         } else {
             composer.V();
@@ -992,7 +992,7 @@ public abstract class RouteUiComponents {
             // back into numbers happens there, not here.
             ds8.a(onDismiss, rm9.b(208678815, new EntitySaveButtonLambda(onSave, nameState, typeState, heightState, widthState, lengthState, weightState, maxSpeedState, isDefaultState, 1), composer), null,
                     rm9.b(-1159781795, new ContentWrapper(onDismiss, 19, (byte) 0), composer), null, rm9.b(1766724891, new VehicleTitleLambda(entity, 4), composer),
-                    rm9.b(1082494586, new EntityFormLambda(nameState, typeState, heightState, widthState, lengthState, weightState, maxSpeedState, isDefaultState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    rm9.b(1082494586, new RoutePreferencesContent(nameState, typeState, heightState, widthState, lengthState, weightState, maxSpeedState, isDefaultState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772598, 16276);
         } else {
             composer.V();
@@ -1008,6 +1008,11 @@ public abstract class RouteUiComponents {
      */
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
+    }
+
+    /** SwitchRow under RoutePreferencesContent's name (its change handler is a StateSetterLambda or ProfileStateSetter). */
+    public static final void toggleRow(String title, String subtitle, boolean checked, OneArgFunction onCheckedChange, ComposerHandle composer, int changed) {
+        SwitchRow(title, subtitle, checked, onCheckedChange instanceof ee2 ? (ee2) onCheckedChange : onCheckedChange::invoke, (ig2) composer, changed);
     }
 
     /** ToggleRow's restart block: runs it again with the same arguments. */

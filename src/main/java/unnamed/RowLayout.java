@@ -13,4 +13,9 @@ public final class RowLayout {
     public static pm5 rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
         return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under RouteSettingsContent's and RoutePreferencesContent's name. */
+    public static pm5 measurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
+        return om5.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class ScrollSupport {
     public static ty3 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return le8.d(modifier, state, enabled);
     }
+
+    /** Modifier.verticalScroll(state) when vertical, else Modifier.horizontalScroll(state) (RoutePreferencesContent's column and chip row). */
+    public static ty3 scroll(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? le8.d(modifier, state, true) : le8.a(modifier, state);
+    }
 }

@@ -60,4 +60,8 @@ object SizeModifiers {
     /** heightIn(min, max) with defaults (h06.i), under ReportPanelContent's name. */
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ty3 = h06.i(modifier, min, max, defaults)
+
+    /** fillMaxWidth(fraction) under RoutePreferencesContent's name (h06.e). */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): ty3 = h06.e(modifier, fraction)
 }

@@ -52,4 +52,13 @@ public final class TextFields {
         outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, unused13, unused14, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** The same under RoutePreferencesContent's name. */
+    public static void field(String value, Function1 onValueChange, ChainableModifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, Object unused13, Object unused14, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, ComposerHandle composer, int changed, int changed1, int defaults) {
+        outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, unused13, unused14, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -40,4 +40,9 @@ public final class Theme {
     public Theme(int kind) {
         this.kind = kind;
     }
+
+    /** Alignment.CenterVertically, Start and Top under RouteSettingsContent's names. */
+    public static final q30 centerVertically = ts0.E;
+    public static final p30 start = ts0.G;
+    public static final q30 top = ts0.D;
 }

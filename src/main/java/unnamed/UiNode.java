@@ -6,4 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class UiNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    /** The Companion under RouteSettingsContent's name. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * app's MutableValue.
  */
 public final class b24<T> extends StateHolder implements MutableState<T>, MutableValue, StateCell<T>, k66<T>, LibraryValue, wn4, unnamed.MutableState, MutableValueState, MutableObservableValue, MutableValueHolder,
-        unnamed.saveable.ValueHolder, ValueState<T>, FlagState {
+        unnamed.saveable.ValueHolder, ValueState<T>, FlagState, StateValue {
     private static final WrapperCache<MutableState<?>, b24<?>> WRAPPERS = new WrapperCache<>(b24::new);
 
     public final MutableState<T> real;

@@ -423,6 +423,12 @@ public class AppLauncher {
       for (SemanticsNode n = node; n != null; n = n.getParent()) {
         AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click != null && click.getAction() != null) return n;
+        // A switch beside its label (a row whose toggle is its own node): the label taps the toggle on its line.
+        SemanticsNode parent = n.getParent();
+        if (parent != null) for (SemanticsNode s : parent.getChildren()) {
+          if (s == n || get(s.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == null) continue;
+          if (s.getBoundsInRoot().getTop() < n.getBoundsInRoot().getBottom() && n.getBoundsInRoot().getTop() < s.getBoundsInRoot().getBottom()) return s;
+        }
       }
       return null;
     }

@@ -117,17 +117,20 @@ public class DailyRoutesTest {
     }
 
     @Test
-    public void theDefaultVehicleProfileIsEditedAndReadBack() throws Exception {
+    public void theDefaultVehicleProfileIsEditedAndANewPolicyMadeDefault() throws Exception {
         activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
         AppLauncher.settle(1000);
         steps("tap Home", "tap Settings", "tap Navigation & Vehicle");
-        waitFor("Standard field vehicle (default)");
-        steps("tap Standard field vehicle (default)", "type Name Van 2", "type \"Height (m)\" 2.9", "tap Save");
-        List<String> texts = waitFor("Van 2 (default)");
-        assertTrue(texts.toString(), texts.contains("Van 2 (default)"));
-        steps("tap Van 2 (default)");
+        waitFor("Default Standard field vehicle CAR");
+        steps("tap Standard field vehicle", "type \"Profile Name*\" Van 2", "type \"Height (m)\" 2.9", "tap Save");
+        List<String> texts = waitFor("Default Van 2 CAR");
+        assertTrue(texts.toString(), texts.contains("Default Van 2 CAR"));
+        steps("tap Van 2");
         texts = AppLauncher.screenTexts(activity);
         assertTrue(texts.toString(), texts.contains("[field Height (m)] 2.9"));
+        steps("tap Cancel", "tap Policies", "tap Add policy", "type \"Policy Name*\" No tolls", "tap Avoid tolls", "tap Default policy", "tap Save");
+        texts = waitFor("Default No tolls");
+        assertTrue(texts.toString(), texts.contains("Default No tolls") && texts.contains("Standard field route"));
     }
 
     @Test
