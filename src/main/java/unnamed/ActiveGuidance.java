@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActiveGuidance extends SessionState {
+import com.mapbox.navigation.core.trip.session.NavigationSessionStateV2;
+
+public final class ActiveGuidance extends NavigationSessionStateV2 {
     public final String sessionId;
 
     public ActiveGuidance(String sessionId) {

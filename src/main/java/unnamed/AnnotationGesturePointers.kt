@@ -27,7 +27,7 @@ class EditorPointerEvent(val real: PointerEvent) {
 }
 
 /** A PointerInputChange. */
-class EditorPointerChange(val real: PointerInputChange) {
+class EditorPointerChange(val real: PointerInputChange) : bv4(packed(real.position)) {
     val pressed: Boolean get() = real.pressed
     val position: Long get() = packed(real.position)
 

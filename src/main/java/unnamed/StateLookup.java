@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public final class StateLookup {
 
-    public static Status find(String name) {
+    public static OutboxState find(String name) {
         name.getClass();
-        Iterator it = Status.entries().iterator();
+        Iterator it = OutboxState.getEntries().iterator();
         Object value;
         while (true) {
             if (!it.hasNext()) {
@@ -14,12 +14,12 @@ public final class StateLookup {
                 break;
             }
             value = it.next();
-            Status status = (Status) value;
+            OutboxState status = (OutboxState) value;
             if (Equality.areEqual(status.name(), name)) {
                 break;
             }
         }
-        Status found = (Status) value;
-        return found == null ? Status.PENDING : found;
+        OutboxState found = (OutboxState) value;
+        return found == null ? OutboxState.PENDING : found;
     }
 }

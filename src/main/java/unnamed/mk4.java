@@ -28,4 +28,10 @@ public final class mk4 {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String q(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -19,9 +19,12 @@ public class y44 implements LibraryValue {
     public final Impl n = new Impl();
     /** The graph that holds the destination, null for the root graph. */
     public a54 t;
+    /** The name of the navigator that holds it ("composable" for Compose's). */
+    public final String b;
 
     y44(NavDestination real) {
         this.real = real;
+        this.b = real.getNavigatorName();
     }
 
     public static y44 of(NavDestination real) {
