@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination;
  * A back-stack entry as the root reads it: one wrapper per real NavBackStackEntry, its route as
  * {@link #name}; as i44 (the entry's shortened name) its destination and id.
  */
-public final class Route extends ZoomTarget {
+public final class Route extends Handle implements LibraryValue, ZoomTarget {
     private static final WrapperCache<NavBackStackEntry, Route> WRAPPERS = new WrapperCache<>(Route::new);
 
     public final NavBackStackEntry real;
