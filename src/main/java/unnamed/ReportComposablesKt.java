@@ -1893,8 +1893,11 @@ public abstract class ReportComposablesKt {
             ig2 c = (ig2) composer;
             int flags = (Integer) changedFlags;
             if (c.S(flags & 1, (flags & 0x11) != 16)) {
+                // Protect writes the report's password-protected copy (gx kind 22).
+                Context context = (Context) c.j(db.b);
                 ReportWorkspaceCalls.reportListItemContent(report.getTitle(), report.getFileName() + " \u00b7 " + sizeLabel,
-                        isPdf, showActions, onPreview, onRename, onShare, onDelete, c.real, 0);
+                        isPdf, showActions, onPreview, onRename, onShare, onDelete,
+                        password -> new gx(context, report, password, 22).invoke(), c.real, 0);
             } else {
                 c.V();
             }
@@ -2346,7 +2349,8 @@ public abstract class ReportComposablesKt {
 
     /**
      * The workspace's bottom bar (tab 0 with a project): the selection count among the visible photos, the
-     * generation's progress, and Generate report, which opens the status dialog with its summary.
+     * generation's progress, and Generate report, which opens the status dialog with its summary; Export evidence
+     * ZIP and Export punch list CSV run ReportExporter cases 2 and 3 and show the written file in the status dialog.
      */
     static final class tb5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final List visibleAssets;
@@ -2354,6 +2358,17 @@ public abstract class ReportComposablesKt {
         private final b24 generationState;
         private final k36 selectedAssetIds;
         private final b24 statusMessage;
+        private final AppViewModel viewModel;
+        private final l61 scope;
+        private final Context context;
+        private final b24 mediaAssetsState;
+        private final b24 observationsState;
+        private final b24 logoPath;
+        private final b24 projectState;
+        private final AppSettingsState options;
+        private final k36 orderedAssetIds;
+        private final b24 styleState;
+        private final m36 assetCaptions;
 
         tb5(List visibleAssets, boolean generating, b24 generationState, AppViewModel viewModel, k36 selectedAssetIds,
                 b24 statusMessage, b24 bottomBarExpanded, l61 scope, Context context, b24 sitesState, b24 mediaAssetsState,
@@ -2366,6 +2381,30 @@ public abstract class ReportComposablesKt {
             this.generationState = generationState;
             this.selectedAssetIds = selectedAssetIds;
             this.statusMessage = statusMessage;
+            this.viewModel = viewModel;
+            this.scope = scope;
+            this.context = context;
+            this.mediaAssetsState = mediaAssetsState;
+            this.observationsState = observationsState;
+            this.logoPath = logoPath;
+            this.projectState = projectState;
+            this.options = options;
+            this.orderedAssetIds = orderedAssetIds;
+            this.styleState = styleState;
+            this.assetCaptions = assetCaptions;
+        }
+
+        /** Runs an export off the main thread and shows its file's name; after the trial, as generation is, it is refused. */
+        private Object export(ReportExporter exporter, String label) {
+            if (viewModel.licenseState.b.getValue() instanceof TrialExpired) {
+                viewModel.onTrialExpired();
+                return lu6.a;
+            }
+            ReportWorkspaceCalls.launchFileTask(scope, exporter, label, message -> {
+                statusMessage.setValue(message);
+                return lu6.a;
+            });
+            return lu6.a;
         }
 
         @Override
@@ -2373,6 +2412,8 @@ public abstract class ReportComposablesKt {
             ig2 c = (ig2) composer;
             int flags = (Integer) changedFlags;
             if (c.S(flags & 1, (flags & 3) != 2)) {
+                ProjectEntity project = (ProjectEntity) projectState.getValue();
+                String logo = (String) logoPath.getValue();
                 int selected = 0;
                 for (Object asset : (Iterable) visibleAssets) {
                     if (selectedAssetIds.contains(((MediaAssetEntity) asset).getId())) {
@@ -2385,7 +2426,10 @@ public abstract class ReportComposablesKt {
                         generating, () -> {
                             statusMessage.setValue("Generate report?");
                             return lu6.a;
-                        }, c.real, 0);
+                        }, () -> export(new ReportExporter(context, project, assetCaptions, logo == null ? null : new File(logo),
+                                orderedAssetIds, visibleAssets, selectedAssetIds, mediaAssetsState, options), "Evidence package"),
+                        () -> export(new ReportExporter(context, project, observationsState, options, orderedAssetIds,
+                                visibleAssets, selectedAssetIds, mediaAssetsState, styleState), "Punch list"), c.real, 0);
             } else {
                 c.V();
             }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -34,12 +36,16 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -122,7 +128,8 @@ fun layoutOptionContent(icon: ImageVector, label: String, selected: Boolean) {
 
 /**
  * ReportListItem's body: the report's title and file details, and, with showActions, its Preview (PDFs only),
- * Rename, Share and Delete buttons.
+ * Rename, Share, Delete and Protect (PDFs only: a password dialog, then onProtect writes the protected copy off
+ * the main thread and the row shows its name) buttons.
  */
 @Composable
 fun reportListItemContent(
@@ -134,18 +141,41 @@ fun reportListItemContent(
     onRename: () -> Any?,
     onShare: () -> Any?,
     onDelete: () -> Any?,
+    onProtect: (String) -> Any?,
 ) {
+    val asking = remember { mutableStateOf(false) }
+    val password = remember { mutableStateOf("") }
+    val protectedMessage = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
     Column(Modifier.padding(12.dp)) {
         Text(title, style = MaterialTheme.typography.titleSmall)
         Text(details, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (showActions) {
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 if (isPdf) TextButton(onClick = { onPreview() }) { Text("Preview") }
                 TextButton(onClick = { onRename() }) { Text("Rename") }
                 TextButton(onClick = { onShare() }) { Text("Share") }
                 TextButton(onClick = { onDelete() }) { Text("Delete") }
+                if (isPdf) TextButton(onClick = { password.value = ""; asking.value = true }) { Text("Protect") }
             }
         }
+        protectedMessage.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+    if (asking.value) {
+        AlertDialog(
+            onDismissRequest = { asking.value = false },
+            text = {
+                OutlinedTextField(value = password.value, onValueChange = { password.value = it }, label = { Text("Password") },
+                    singleLine = true, visualTransformation = PasswordVisualTransformation())
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    asking.value = false
+                    val entered = password.value
+                    launchFileTask(scope, { onProtect(entered) }, "Protected copy") { protectedMessage.value = it }
+                }) { Text("OK") }
+            },
+        )
     }
 }
 
@@ -206,6 +236,23 @@ fun launchLogoImport(scope: kotlinx.coroutines.CoroutineScope, task: Function2<A
     }
 }
 
+/**
+ * Runs task (an export or a protected copy, which returns the File it wrote) on the IO dispatcher in scope and
+ * hands onDone "label saved: file name", or "label failed: message".
+ */
+fun launchFileTask(scope: kotlinx.coroutines.CoroutineScope, task: () -> Any?, label: String, onDone: (String) -> Any?) {
+    scope.launch {
+        val message = try {
+            "$label saved: " + (withContext(kotlinx.coroutines.Dispatchers.IO) { task() } as java.io.File).name
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            "$label failed: ${e.message}"
+        }
+        onDone(message)
+    }
+}
+
 /** An info icon (the report status dialog's icon). */
 @Composable
 fun infoIcon() {
@@ -228,21 +275,31 @@ fun dialogButton(label: String, onClick: () -> Any?) {
 
 /**
  * The workspace's bottom bar: how many of the visible photos are selected, the generation's progress
- * message while it runs, and the Generate report button (disabled while generating).
+ * message while it runs, the Generate report button (disabled while generating), and under it the evidence
+ * package and punch list exports.
  */
 @Composable
-fun reportBottomBar(selectionLabel: String, progressMessage: String?, generating: Boolean, onGenerate: () -> Any?) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(selectionLabel, style = MaterialTheme.typography.bodyMedium)
-            if (progressMessage != null) Text(progressMessage, style = MaterialTheme.typography.bodySmall)
+fun reportBottomBar(
+    selectionLabel: String,
+    progressMessage: String?,
+    generating: Boolean,
+    onGenerate: () -> Any?,
+    onExportZip: () -> Any?,
+    onExportCsv: () -> Any?,
+) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(selectionLabel, style = MaterialTheme.typography.bodyMedium)
+                if (progressMessage != null) Text(progressMessage, style = MaterialTheme.typography.bodySmall)
+            }
+            if (generating) CircularProgressIndicator(Modifier.height(24.dp).width(24.dp))
+            androidx.compose.material3.Button(onClick = { onGenerate() }, enabled = !generating) { Text("Generate report") }
         }
-        if (generating) CircularProgressIndicator(Modifier.height(24.dp).width(24.dp))
-        androidx.compose.material3.Button(onClick = { onGenerate() }, enabled = !generating) { Text("Generate report") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { onExportZip() }) { Text("Export evidence ZIP") }
+            TextButton(onClick = { onExportCsv() }) { Text("Export punch list CSV") }
+        }
     }
 }
 
