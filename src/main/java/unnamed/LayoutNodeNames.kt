@@ -1,6 +1,9 @@
 // Compose UI's layout-node types under the layout copies' shortened names (AspectRatioModifierNode).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.layout.rowColumnParentData
+import androidx.compose.foundation.layout.weight
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasureResult
@@ -94,3 +97,31 @@ open class l1(private val placeable: ct4, private val kind: Int) : (Placeable.Pl
 
 /** IntrinsicSizeModifier's placement block (kind 7): the placeable at the origin, as l1 places it. */
 class PlaceAction(placeable: ct4, kind: Int) : l1(placeable, kind)
+
+/**
+ * foundation-layout's RowColumnMeasurePolicy (internal) as WeightMeasure calls it: g createConstraints (cross-axis
+ * min 0), j/i a placeable's main/cross-axis size, f populateMainAxisPositions, h placeHelper (no alignment line).
+ */
+class mm5 internal constructor(internal val real: androidx.compose.foundation.layout.RowColumnMeasurePolicy) {
+    fun g(mainAxisMin: Int, mainAxisMax: Int, crossAxisMax: Int, isPrioritizing: Boolean): Long =
+        real.createConstraints(mainAxisMin, 0, mainAxisMax, crossAxisMax, isPrioritizing).value
+    fun j(placeable: ct4) = with(real) { placeable.real.mainAxisSize() }
+    fun i(placeable: ct4) = with(real) { placeable.real.crossAxisSize() }
+    fun f(mainAxisLayoutSize: Int, childrenMainAxisSize: IntArray, mainAxisPositions: IntArray, scope: vt3) =
+        real.populateMainAxisPositions(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, scope.real)
+    fun h(placeables: Array<ct4?>, scope: vt3, mainAxisPositions: IntArray, mainAxisLayoutSize: Int, crossAxisLayoutSize: Int,
+          crossAxisOffset: IntArray?, currentLineIndex: Int, startIndex: Int, endIndex: Int): ut3 =
+        ut3(real.placeHelper(Array(placeables.size) { placeables[it]?.real }, scope.real, 0, mainAxisPositions,
+            mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex))
+}
+
+/** RowColumnParentData: b is fill. */
+class nm5 internal constructor(internal val real: androidx.compose.foundation.layout.RowColumnParentData) {
+    @JvmField val b: Boolean = real.fill
+}
+
+/** RowColumnImpl's accessors: a a child's row/column parent data, b its weight (0 without). */
+object qia {
+    @JvmStatic fun a(child: mt3): nm5? = child.real.rowColumnParentData?.let { nm5(it) }
+    @JvmStatic fun b(data: nm5?): Float = data?.real.weight
+}
