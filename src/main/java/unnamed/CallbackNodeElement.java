@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackNodeElement extends NodeFactory {
+final class CallbackNodeElement extends NodeFactory2 {
     public final ComposableContent2 callback;
 
     public CallbackNodeElement(ComposableContent2 callback) {
@@ -8,7 +8,7 @@ final class CallbackNodeElement extends NodeFactory {
     }
 
     @Override
-    public final NodeImpl e() {
+    public final NodeImpl create() {
         c53 node = new c53();
         node.H = callback;
         return node;
@@ -18,7 +18,7 @@ final class CallbackNodeElement extends NodeFactory {
      * Updates the existing node in place rather than building a new one.
      */
     @Override
-    public final void g(NodeImpl nodeImpl) {
+    public final void update(NodeImpl nodeImpl) {
         ((c53) nodeImpl).H = callback;
     }
 

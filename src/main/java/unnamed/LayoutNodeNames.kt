@@ -125,3 +125,11 @@ object qia {
     @JvmStatic fun a(child: mt3): nm5? = child.real.rowColumnParentData?.let { nm5(it) }
     @JvmStatic fun b(data: nm5?): Float = data?.real.weight
 }
+
+/** ui's LayoutModifierImpl (Modifier.layout's node; its block is private there): H is the measure block. */
+class c53 : NodeImpl(), LayoutModifierNode {
+    @JvmField var H: ComposableContent2? = null
+
+    override fun MeasureScope.measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Constraints): MeasureResult =
+        H!!.invoke(this, measurable, constraints) as MeasureResult
+}
