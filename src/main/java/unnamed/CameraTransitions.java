@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.anim.AnimationSpec;
+import unnamed.anim.ZoomController;
+import unnamed.anim.ZoomLevel;
+
 public abstract class CameraTransitions {
    public static final AnimationSpec defaultTransition;
    public static final AnimationSpec zoomTransition;
