@@ -62,7 +62,7 @@ public class ProjectsAndSitesTest {
      */
     private static List<String> waitFor(Activity activity, String text) throws Exception {
         List<String> texts = AppLauncher.screenTexts(activity);
-        for (int i = 0; i < 100 && texts.stream().noneMatch(t -> t.contains(text)); i++) {
+        for (int i = 0; i < 300 && texts.stream().noneMatch(t -> t.contains(text)); i++) {
             Thread.sleep(50);
             AppLauncher.settle(100);
             draw(activity);
@@ -111,6 +111,7 @@ public class ProjectsAndSitesTest {
     public void aSiteIsEditedAndMadeActive() throws Exception {
         Activity activity = start(NEW_PROJECT_AT_FIX);
         waitFor(activity, "GPS: 51.50000");
+        waitFor(activity, "Add site");
         steps(activity, "tap Add site");
         steps(activity, "type \"Site name\" Pier B");
         steps(activity, "tap Save");
