@@ -148,7 +148,9 @@ public class NavigationTest {
         assertTrue(texts.toString(), texts.contains("Confirm departure from the current site before navigating to the next stop."));
         steps(activity, "tap Depart");
         // The departed stop is completed; with no stop open, so is the route.
-        texts = waitFor("Daily field route COMPLETED");
+        // The route's row and the stop's row come from two queries: the stop's may follow.
+        texts = waitFor(activity, t -> t.contains("Daily field route COMPLETED") && t.indexOf("Primary Site") >= 0
+                && "COMPLETED".equals(t.get(t.indexOf("Primary Site") + 2)));
         assertEquals(texts.toString(), "COMPLETED", texts.get(texts.indexOf("Primary Site") + 2));
     }
 

@@ -111,7 +111,8 @@ public class ProjectsAndSitesTest {
     public void aSiteIsEditedAndMadeActive() throws Exception {
         Activity activity = start(NEW_PROJECT_AT_FIX);
         waitFor(activity, "GPS: 51.50000");
-        waitFor(activity, "Add site");
+        List<String> project = waitFor(activity, "Add site");
+        assertTrue(project.toString(), project.contains("Add site"));
         steps(activity, "tap Add site");
         steps(activity, "type \"Site name\" Pier B");
         steps(activity, "tap Save");
