@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.anim.StateValue;
+
 public final class ServiceWrapper implements StateValue {
    public final LinearAnimation delegate;
 
