@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -20,7 +22,7 @@ public final class PreHandlerExceptionHandler extends ContextElementBase impleme
 
     // Before API 28 the platform pre-handler is looked up reflectively and given the exception first
     @Override
-    public final void handleUncaughtException(Context2 context2, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public final void handleUncaughtException(CoroutineContext context2, Throwable th) throws IllegalAccessException, InvocationTargetException {
         Method method;
         Object obj2;
         int sdkInt = Build.VERSION.SDK_INT;
