@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DispatchException;
+
 public abstract class CoroutineExceptions {
     public final static void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        if (exception instanceof tk1) {
-            exception = ((tk1) exception).b;
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).getCause();
         }
 
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(i04.t);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -15,7 +19,7 @@ public abstract class CoroutineExceptions {
         } catch (final Throwable handlerException) {
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                tv9.a(wrapped, exception);
+                Throwables.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
 

@@ -14,6 +14,7 @@ import com.mapbox.search.internal.bindgen.ApiType;
 import unnamed.MlKitLogTypes.*;
 import unnamed.MlKitLogTypes.g38;
 import unnamed.MlKitLogTypes.nl9;
+import unnamed.MlKitLogTypes.uo9;
 
 import java.io.File;
 import java.util.ArrayList;
