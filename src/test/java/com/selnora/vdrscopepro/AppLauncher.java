@@ -550,7 +550,7 @@ public class AppLauncher {
         }
       }
     }
-    throw new IllegalStateException("no " + what + " \"" + text + "\" on screen");
+    throw new IllegalStateException("no " + what + " \"" + text + "\" on screen: " + screenTexts(activity));
   }
 
   private static List<String> labels(Object item) {

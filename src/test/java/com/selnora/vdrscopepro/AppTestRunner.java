@@ -3,6 +3,13 @@ package com.selnora.vdrscopepro;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
+import kotlin.Lazy;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +40,30 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        sandbox.bootstrappedClass(UiDispatcherReset.class).getMethod("reset").invoke(null);
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives for the process. A dispatch that the last test left posted went with that
+     * test's looper, and its flags (still "scheduled") would stop every later dispatch, so nothing would recompose: they
+     * are cleared and what waits is posted again, as a new process would start with none pending.
+     */
+    public static final class UiDispatcherReset {
+        public static void reset() throws ReflectiveOperationException {
+            Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+            main.setAccessible(true);
+            Lazy<?> lazy = (Lazy<?>) main.get(null);
+            if (!lazy.isInitialized()) {
+                return;
+            }
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field scheduled = AndroidUiDispatcher.class.getDeclaredField(flag);
+                scheduled.setAccessible(true);
+                scheduled.setBoolean(dispatcher, false);
+            }
+            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        }
     }
 
     private static void clear(Sandbox sandbox, Class<?> type, String... instances) throws ReflectiveOperationException {

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,7 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The evidence jobs from the app's start: photos imported from the device listed with their EXIF time, a dictated and
@@ -47,12 +45,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class EvidenceLibraryTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /** Nothing is left queued on the main looper (a dropped snapshot notification stalls the next test's screen). */
-    @After
-    public void idle() {
-        ShadowLooper.idleMainLooper();
-    }
 
     /** A new project "Harbor Wall" whose library has imported a JPEG with EXIF GPS and time, and a plain PNG. */
     private Activity libraryWithImports() throws Exception {
