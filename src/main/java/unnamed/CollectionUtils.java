@@ -146,4 +146,19 @@ public final class CollectionUtils {
         }
         return pairs;
     }
+
+    /**
+     * Kotlin's reverseElementIndex (private to the stdlib): the position in the reversed view's list
+     * of its element i (one out of range stays out of range, so the list's own get throws).
+     */
+    @SuppressWarnings("rawtypes")
+    public static int toElementIndex(int i, List reversed) {
+        return reversed.size() - 1 - i;
+    }
+
+    /** Kotlin's reversePositionIndex (private too): where the reversed view's insert at i goes in its list. */
+    @SuppressWarnings("rawtypes")
+    public static int toInsertIndex(int i, List reversed) {
+        return reversed.size() - i;
+    }
 }
