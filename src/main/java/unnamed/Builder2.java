@@ -8,11 +8,14 @@ public final class Builder2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
+    /** Kind 29's positions (LazyGridSlots.positions): the secondary value. */
+    public final Object positions;
 
     public Builder2(int kind, Object primary, Object secondary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
+        this.positions = secondary;
     }
 
     /** A kind with no values (ConfigHolder's default, kind 2). */

@@ -12,3 +12,6 @@ fun displayModeValue(state: DatePickerState): Int = if (state.displayMode == Dis
 
 /** GridItemSpan(span), boxed for Java. */
 fun gridItemSpan(span: Int): Any = GridItemSpan(span)
+
+/** A boxed GridItemSpan's packed value (its current line span). */
+fun gridItemSpanValue(span: Any): Long = (span as GridItemSpan).currentLineSpan.toLong()
