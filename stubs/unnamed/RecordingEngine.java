@@ -28,6 +28,11 @@ public class RecordingEngine {
         return observable;
     }
 
+    /** Whether recording is the one that entry records. */
+    public static boolean isSameRecording(ActiveRecording recording, RecordingEntry entry) {
+        return entry != null && recording.recordingId == entry.recordingId;
+    }
+
     public void setState(RecorderState state) {
         this.state = state;
     }

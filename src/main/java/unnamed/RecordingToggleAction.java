@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.saveable.ValueHolder;
+
 public final class RecordingToggleAction implements Action {
     public final int kind;
     public final MutableValueHolder pausedState;
@@ -22,19 +24,19 @@ public final class RecordingToggleAction implements Action {
                 MutableValueHolder uri = this.statusText;
                 boolean atTop = ((Boolean) isAtTop.getValue()).booleanValue();
                 if (atTop) {
-                    RecordingHandle audioController = (RecordingHandle) item.getValue();
+                    ActiveRecording audioController = (ActiveRecording) item.getValue();
                     if (audioController != null) {
                         if (audioController.closed.get()) {
                             ErrorReporter.report("The recording has been stopped.");
                             return null;
                         }
-                        RecorderImpl recorderImpl = audioController.recorder;
+                        RecordingEngine recorderImpl = audioController.recorder;
                         synchronized (recorderImpl.lock) {
-                            if (RecorderImpl.isSameRecording(audioController, recorderImpl.pendingRecording) || RecorderImpl.isSameRecording(audioController, recorderImpl.currentRecording)) {
+                            if (RecorderImpl.isSameRecording(audioController, recorderImpl.pendingRecord) || RecorderImpl.isSameRecording(audioController, recorderImpl.activeRecord)) {
                                 int ordinal = recorderImpl.state.ordinal();
                                 if (ordinal == 5) {
                                     recorderImpl.setState(RecorderState.RECORDING);
-                                    recorderImpl.executor.execute(new RecorderTask(recorderImpl, recorderImpl.currentRecording, 1));
+                                    recorderImpl.executor.execute(new RecorderTask(recorderImpl, recorderImpl.activeRecord, 1));
                                 } else if (ordinal == 2) {
                                     recorderImpl.setState(RecorderState.PENDING_RECORDING);
                                 } else if (ordinal == 0 || ordinal == 3) {
@@ -48,21 +50,21 @@ public final class RecordingToggleAction implements Action {
                     isAtTop.setValue(Boolean.FALSE);
                     uri.setValue("Recording...");
                 } else {
-                    RecordingHandle audioController2 = (RecordingHandle) item.getValue();
+                    ActiveRecording audioController2 = (ActiveRecording) item.getValue();
                     if (audioController2 != null) {
                         if (audioController2.closed.get()) {
                             ErrorReporter.report("The recording has been stopped.");
                             return null;
                         }
-                        RecorderImpl recorderImpl2 = audioController2.recorder;
+                        RecordingEngine recorderImpl2 = audioController2.recorder;
                         synchronized (recorderImpl2.lock) {
-                            if (RecorderImpl.isSameRecording(audioController2, recorderImpl2.pendingRecording) || RecorderImpl.isSameRecording(audioController2, recorderImpl2.currentRecording)) {
+                            if (RecorderImpl.isSameRecording(audioController2, recorderImpl2.pendingRecord) || RecorderImpl.isSameRecording(audioController2, recorderImpl2.activeRecord)) {
                                 int ordinal2 = recorderImpl2.state.ordinal();
                                 if (ordinal2 == 1) {
                                     recorderImpl2.setState(RecorderState.PENDING_PAUSED);
                                 } else if (ordinal2 == 4) {
                                     recorderImpl2.setState(RecorderState.PAUSED);
-                                    recorderImpl2.executor.execute(new RecorderTask(recorderImpl2, recorderImpl2.currentRecording, 0));
+                                    recorderImpl2.executor.execute(new RecorderTask(recorderImpl2, recorderImpl2.activeRecord, 0));
                                 } else if (ordinal2 == 0 || ordinal2 == 3) {
                                     throw new IllegalStateException("Called pause() from invalid state: " + recorderImpl2.state);
                                 }
