@@ -24,6 +24,10 @@ public final class ItemList implements Iterable<Integer> {
         return (value - first) % step == 0;
     }
 
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
+
     @Override
     public Iterator<Integer> iterator() {
         return new IntRangeIterator(first, last, step);
