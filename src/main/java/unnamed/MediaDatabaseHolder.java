@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A holder whose context SwitchLambda2 case 16 reads. */
+/** A holder whose context SwitchLambda2 case 16 reads, and whose audio source DeferredTask case 1 reads. */
 public class MediaDatabaseHolder {
     public Object context;
+    public Object source;
 }

@@ -21,6 +21,7 @@ public final class RecorderImpl extends RecordingEngine {
     public Future<?> stallTimeout;
     public PendingInfo pendingInfo;
     public boolean stopped;
+    public boolean audioSourceSilenced;
 
     /** The recorder with its media spec; the executors and encoder factories it is given are the stand-in's markers. */
     public RecorderImpl(MediaSettings mediaSpec, RecorderOption executor, RecorderOption sequentialExecutor,
@@ -35,6 +36,10 @@ public final class RecorderImpl extends RecordingEngine {
             notifyStop(output, error ? 1 : 0, null);
             output = null;
         }
+    }
+
+    /** Posts the in-progress status; the stand-in recorder has no recording statistics to post. */
+    public void updateStatus(boolean force) {
     }
 
     public void notifyStop(OutputHandle output, int code, Throwable cause) {
