@@ -1,13 +1,9 @@
-// Stand-in for Mapbox Maps' style Layer (not served), under the name the app uses: holds its source id (a)
-// and the properties set on it; no style is drawn.
+// Stand-in for Mapbox Maps' style Layer (not served), under the short names the app uses (LayerProperty is it under
+// the long ones): e the layer id, f its type, g/i its visibility, h setProperty, a(layer) the visibility read back;
+// no style is drawn.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public abstract class p43 {
-    public String a;
-    public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
-
+public abstract class p43 extends LayerProperty {
     public abstract String e();
 
     public abstract String f();
@@ -16,14 +12,31 @@ public abstract class p43 {
 
     public abstract o57 g();
 
-    /** setProperty: holds the value under its name. */
-    public final void h(PropertyEntry property) {
-        properties.put(property.name, property.value);
+    @Override
+    public String getLayerId() {
+        return e();
     }
 
-    /** The layer's visibility as the style reads it back ("visible", "none"), or null when unset. */
+    @Override
+    public String getType() {
+        return f();
+    }
+
+    @Override
+    public o57 getVisibility() {
+        return g();
+    }
+
+    @Override
+    public LayerProperty setVisibility(o57 visibility) {
+        return i(visibility);
+    }
+
+    public final void h(PropertyEntry property) {
+        setProperty(property);
+    }
+
     public static Object a(p43 layer) {
-        Object value = layer.properties.get("visibility");
-        return value instanceof o57 ? ((o57) value).value : value;
+        return visibilityOf(layer);
     }
 }

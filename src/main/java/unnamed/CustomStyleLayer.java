@@ -49,17 +49,17 @@ public final class CustomStyleLayer extends LayerProperty {
 	}
 
 	@Override
-	public final LayerVisibility getVisibility() {
+	public final o57 getVisibility() {
 		// The stored string is uppercased and '-' becomes '_' before matching, so "visible" maps
 		// to VISIBLE. Any other value fails through ThrowHelper, and an unset value returns null.
 		String str = (String) LayerProperty.visibilityOf(this);
 		if (str != null) {
 			String name = str.toUpperCase(Locale.US).replace('-', '_');
 			if (name.equals("VISIBLE")) {
-				return LayerVisibility.VISIBLE;
+				return o57.b;
 			}
 			if (name.equals("NONE")) {
-				return LayerVisibility.NONE;
+				return o57.c;
 			}
 			ThrowHelper.failWith(StringFormat.enclose(']', "Visibility.valueOf does not support [", name));
 		}
@@ -67,7 +67,7 @@ public final class CustomStyleLayer extends LayerProperty {
 	}
 
 	@Override
-	public final LayerProperty setVisibility(LayerVisibility visibility) {
+	public final LayerProperty setVisibility(o57 visibility) {
 		setProperty(new PropertyEntry("visibility", visibility));
 		return this;
 	}

@@ -37,6 +37,11 @@ public final class StringFormat {
         return a + b + c + d + e;
     }
 
+    /** StringConcat.g under CustomStyleLayer's name: prefix + text + close. */
+    public static String enclose(char close, String prefix, String text) {
+        return StringConcat.g(close, prefix, text);
+    }
+
     public static void append(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

@@ -8,7 +8,7 @@ public final class SymbolLayerBuilder extends p43 {
    public SymbolLayerBuilder(String layerId, String sourceId) {
       super();
       this.layerId = layerId;
-      this.a = sourceId;
+      this.source = sourceId;
    }
 
    @Override

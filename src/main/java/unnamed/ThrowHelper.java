@@ -22,4 +22,9 @@ public final class ThrowHelper {
     public static void e(String message) {
         throw new RuntimeException(message);
     }
+
+    /** e under CustomStyleLayer's name (a layer's unsupported visibility). */
+    public static void failWith(String message) {
+        e(message);
+    }
 }

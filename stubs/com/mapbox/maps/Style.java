@@ -1,13 +1,7 @@
 // Stand-in for the Mapbox Maps SDK's Style (not served): the loaded map style that route line layers are drawn into.
 package com.mapbox.maps;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class Style {
-    /** The style's layer ids, bottom first. */
-    public final List<String> layerIds = new ArrayList<>();
-
+public class Style extends MapboxStyleManager {
     /** Moves a layer of the style to the given position (above or below another layer, or at an index). */
     public void moveStyleLayer(String layerId, LayerPosition position) {
         if (!layerIds.remove(layerId)) {
