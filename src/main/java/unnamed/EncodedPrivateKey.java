@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.crypto.params.XMSSPrivateKeyParameters;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
+
 import java.io.IOException;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
 public final class EncodedPrivateKey implements PrivateKey {
-    public transient b0 keyType;
-    public transient t identity;
-    public transient nc7 keyData;
+    public transient ASN1Set keyType;
+    public transient ASN1ObjectIdentifier identity;
+    public transient XMSSPrivateKeyParameters keyData;
 
     @Override
     public String getAlgorithm() {
@@ -22,7 +27,7 @@ public final class EncodedPrivateKey implements PrivateKey {
     @Override
     public byte[] getEncoded() {
         try {
-            return hea.a(this.keyData, this.keyType).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.keyData, this.keyType).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -30,7 +35,7 @@ public final class EncodedPrivateKey implements PrivateKey {
 
     @Override
     public int hashCode() {
-        return this.identity.b.hashCode() + wz8.g(this.keyData.d()) * 37;
+        return this.identity.getId().hashCode() + wz8.g(this.keyData.toByteArray()) * 37;
     }
 
     @Override
@@ -39,7 +44,7 @@ public final class EncodedPrivateKey implements PrivateKey {
             return true;
         }
         if (o instanceof EncodedPrivateKey) {
-            return this.identity.o(((EncodedPrivateKey) o).identity) && Arrays.equals(this.keyData.d(), ((EncodedPrivateKey) o).keyData.d());
+            return this.identity.equals(((EncodedPrivateKey) o).identity) && Arrays.equals(this.keyData.toByteArray(), ((EncodedPrivateKey) o).keyData.toByteArray());
         }
         return false;
     }
