@@ -1,14 +1,19 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+
 import java.io.IOException;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
 public final class SphincsPrivateKey implements PrivateKey, Key {
-    public transient SphincsPublicKey publicKey;
-    public transient SphincsKeyParams privateKeyData;
-    public transient KeyAttributes keyConfig;
+    public transient ASN1ObjectIdentifier publicKey;
+    public transient SPHINCSPrivateKeyParameters privateKeyData;
+    public transient ASN1Set keyConfig;
 
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -16,7 +21,7 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
         }
         if (obj instanceof SphincsPrivateKey) {
             SphincsPrivateKey other = (SphincsPrivateKey) obj;
-            return publicKey.sameAs(other.publicKey) && Arrays.equals(HashUtils.cloneBytes(this.privateKeyData.keyData), HashUtils.cloneBytes(other.privateKeyData.keyData));
+            return publicKey.equals(other.publicKey) && Arrays.equals(this.privateKeyData.getKeyData(), other.privateKeyData.getKeyData());
         }
         return false;
     }
@@ -27,7 +32,7 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
 
     public final byte[] getEncoded() {
         try {
-            return PrivateKeyEncoder.encode(this.privateKeyData, this.keyConfig).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.privateKeyData, this.keyConfig).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -38,6 +43,6 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
     }
 
     public final int hashCode() {
-        return (HashUtils.hashBytes(HashUtils.cloneBytes(this.privateKeyData.keyData)) * 37) + publicKey.identifier.hashCode();
+        return (wz8.g(this.privateKeyData.getKeyData()) * 37) + publicKey.getId().hashCode();
     }
 }
