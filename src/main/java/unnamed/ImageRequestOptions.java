@@ -2,29 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.Extras;
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+import okio.FileSystem;
+
 public final class ImageRequestOptions {
 
     public final Context context;
 
-    public final DimensionPair size;
+    public final Size size;
 
-    public final ResolutionPolicy scale;
+    public final Scale scale;
 
-    public final PrecisionMode precision;
+    public final Precision precision;
 
     public final String diskCacheKey;
 
-    public final FileStore fileSystem;
+    public final FileSystem fileSystem;
 
-    public final CacheMode memoryCachePolicy;
+    public final CachePolicy memoryCachePolicy;
 
-    public final CacheMode diskCachePolicy;
+    public final CachePolicy diskCachePolicy;
 
-    public final CacheMode networkCachePolicy;
+    public final CachePolicy networkCachePolicy;
 
-    public final ExtraData extras;
+    public final Extras extras;
 
-    public ImageRequestOptions(Context context, DimensionPair size, ResolutionPolicy scale, PrecisionMode precision, String str, FileStore fileSystem, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, ExtraData extras) {
+    public ImageRequestOptions(Context context, Size size, Scale scale, Precision precision, String str, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
@@ -45,7 +52,7 @@ public final class ImageRequestOptions {
     @Override
     public final int hashCode() {
         int hashCode = ((((((((this.context.hashCode() * 31) + this.size.hashCode()) * 31) + this.scale.hashCode()) * 31) + this.precision.hashCode()) * 31) + (this.diskCacheKey == null ? 0 : this.diskCacheKey.hashCode())) * 31;
-        return ((((((((hashCode + this.fileSystem.hashCode()) * 31) + this.memoryCachePolicy.hashCode()) * 31) + this.diskCachePolicy.hashCode()) * 31) + this.networkCachePolicy.hashCode()) * 31) + this.extras.entries.hashCode();
+        return ((((((((hashCode + this.fileSystem.hashCode()) * 31) + this.memoryCachePolicy.hashCode()) * 31) + this.diskCachePolicy.hashCode()) * 31) + this.networkCachePolicy.hashCode()) * 31) + this.extras.asMap().hashCode();
     }
 
     @Override
