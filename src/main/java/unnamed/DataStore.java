@@ -1,11 +1,15 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+
 public interface DataStore extends AutoCloseable {
-   TripList getTrips();
+   BufferedSource getTrips();
 
-   PathRef getSnapshots();
+   Path getSnapshots();
 
-   PathRef getRecords();
+   Path getRecords();
 
    FileSystem getFileSystem();
 
