@@ -9,11 +9,16 @@ public final class ItemList implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    /** An IntRange's start and endInclusive (LabelFormatter's year range). */
+    public final int lower;
+    public final int upper;
 
     public ItemList(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;
+        this.lower = first;
+        this.upper = last;
     }
 
     /** Whether value is one of the progression's elements. */
