@@ -15,6 +15,11 @@ public final class Logger extends SpacingAlignment {
         Log.w("VdrScope", message);
     }
 
+    /** An iterator whose map changed under it: a ConcurrentModificationException. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     public static void error(String message) {
         Log.e("VdrScope", message);
     }

@@ -18,6 +18,11 @@ public final class ThrowHelper {
         throw new IllegalStateException();
     }
 
+    /** An iterator's next() past its end: a NoSuchElementException. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** Throws a RuntimeException with the message (SymbolLayerBuilder's unsupported visibility). */
     public static void e(String message) {
         throw new RuntimeException(message);

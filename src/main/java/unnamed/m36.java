@@ -10,7 +10,7 @@ import java.util.Set;
  * SnapshotStateMap (mutableStateMapOf()) under its shortened name: `new m36()` makes the real
  * observable map, which this one reads and writes through; {@link #n} is its entries.
  */
-public final class m36 extends AbstractMap<Object, Object> implements LibraryValue, ReportDataSource {
+public final class m36 extends AbstractMap<Object, Object> implements LibraryValue, ReportDataSource, ObservableMap {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
     @SuppressWarnings("rawtypes")
     public final Set n = real.getEntries();
@@ -23,6 +23,11 @@ public final class m36 extends AbstractMap<Object, Object> implements LibraryVal
     @Override
     public Object put(Object key, Object value) {
         return real.put(key, value);
+    }
+
+    @Override
+    public ObservableMap.State readState() {
+        return new ObservableMap.State(real.getModification$runtime());
     }
 
     @Override
