@@ -4,7 +4,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Names each thread it makes after its pool number and a running count. */
-public final class PrefixThreadFactory implements ThreadFactory {
+public class PrefixThreadFactory implements ThreadFactory {
     public final int pool;
     private final AtomicInteger count = new AtomicInteger();
 
