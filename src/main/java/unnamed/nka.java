@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
 /** Play services' SafeParcelWriter under a short name (see ParcelWriter). */
 public final class nka extends ParcelWriter {
     private nka() {
@@ -17,6 +21,10 @@ public final class nka extends ParcelWriter {
 
     public static void g(Parcel parcel, int fieldId, String value) {
         writeString(parcel, fieldId, value);
+    }
+
+    public static void j(Parcel parcel, int fieldId, List values) {
+        SafeParcelWriter.writeTypedList(parcel, fieldId, values, false);
     }
 
     public static void m(Parcel parcel, int start) {
