@@ -3,16 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A Handler on the given looper; kind is the merged class's case index. */
+/** A Handler on the given looper; the int is the merged class's case index, which posting does not read. */
 public class LooperHandler extends Handler {
-    public final int kind;
-
     public LooperHandler(Looper looper) {
-        this(looper, 0);
+        super(looper);
     }
 
     public LooperHandler(Looper looper, int kind) {
         super(looper);
-        this.kind = kind;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Runs the wrapped command; kind is the merged class's case index. */
+/** Runs the wrapped command; the int is the merged class's case index, which running does not read. */
 public final class WrappedRunnable implements Runnable {
-    public final int kind;
     public final Runnable command;
 
     public WrappedRunnable(int kind, Runnable command) {
-        this.kind = kind;
         this.command = command;
     }
 
