@@ -417,9 +417,21 @@ public class AppLauncher {
 
   /** Clicks the Compose node or View whose text equals TEXT (else contains it, ignoring case). */
   public static void tap(Activity activity, String text) {
-    Object target = find(activity, text, "clickable text", AppLauncher::clickable);
+    Object target = await(activity, text, "clickable text", AppLauncher::clickable);
     if (target instanceof View view) view.performClick();
     else get(((SemanticsNode) target).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+  }
+
+  /** find, given up to 15 s of real time: the app's background work (Room, requests) shows its results later. */
+  private static Object await(Activity activity, String text, String what, Function<Object, Object> pick) {
+    for (int waited = 0; ; waited += 100) {
+      try {
+        return find(activity, text, what, pick);
+      } catch (IllegalStateException missing) {
+        if (waited >= 15_000) throw missing;
+        waitFor(100);
+      }
+    }
   }
 
   /** The clickable View or Compose node that holds item (itself or an ancestor), or null. */
@@ -443,7 +455,7 @@ public class AppLauncher {
 
   /** Sets TEXT into the editable Compose node or EditText whose label, hint or text matches FIELD. */
   public static void type(Activity activity, String field, String text) {
-    Object target = find(activity, field, "field", item -> item instanceof EditText
+    Object target = await(activity, field, "field", item -> item instanceof EditText
         || item instanceof SemanticsNode n && get(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null
         ? item : null);
     if (target instanceof EditText edit) edit.setText(text);
