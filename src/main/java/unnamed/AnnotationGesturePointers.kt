@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculateRotation
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.geometry.Offset
@@ -9,6 +11,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -32,6 +36,12 @@ class EditorPointerChange(val real: PointerInputChange) : bv4(packed(real.positi
     val position: Long get() = packed(real.position)
 
     fun consume() = real.consume()
+
+    val isDown: Boolean get() = real.pressed
+
+    fun isUsed(): Boolean = real.isConsumed
+
+    fun use() = real.consume()
 }
 
 /** awaitFirstDown (its defaults: an unconsumed down, the main pass). */
@@ -50,6 +60,22 @@ object GestureMath {
     fun zoom(event: EditorPointerEvent): Float = event.real.calculateZoom()
 
     fun pan(event: EditorPointerEvent): Long = packed(event.real.calculatePan())
+
+    fun zoomOf(event: EditorPointerEvent): Float = zoom(event)
+
+    fun rotationOf(event: EditorPointerEvent): Float = event.real.calculateRotation()
+
+    fun panOf(event: EditorPointerEvent): Long = pan(event)
+
+    fun centroidSizeOf(event: EditorPointerEvent, useCurrent: Boolean): Float = event.real.calculateCentroidSize(useCurrent)
+
+    fun centroidOf(event: EditorPointerEvent, useCurrent: Boolean): Long = centroid(event, useCurrent)
+}
+
+/** positionChange and positionChangeIgnoreConsumed. */
+object ChangeMath {
+    fun positionDelta(change: EditorPointerChange, ignoreConsumed: Boolean): Long =
+        packed(if (ignoreConsumed) change.real.positionChangeIgnoreConsumed() else change.real.positionChange())
 }
 
 /** PointerState (a float state) and MutableIntState2 read and written under the gesture's names. */

@@ -45,4 +45,21 @@ public class PackedPoint extends cd4 {
         float y = Float.intBitsToFloat((int) offset) * scale;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    /** Offset plus, under the name TransformGestureLoop calls. */
+    public static long add(long a, long b) {
+        return plus(a, b);
+    }
+
+    /** Offset.getDistance on a packed offset. */
+    public static float distance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset equality on packed offsets (as the value class compares them). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -49,7 +49,7 @@ class TransformGestureLoop(val listener: GestureListener) : suspend (PointerScop
                 }
 
                 if (pastTouchSlop) {
-                    val centroid = GestureMath.centroidOf(event, false, ChangeSelector(3))
+                    val centroid = GestureMath.centroidOf(event, false)
                     if (lockedToPanZoom) {
                         rotationChange = 0.0f
                     }
