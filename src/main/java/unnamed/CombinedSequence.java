@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each iterator() call returns a new SequenceIterator that reads source, predicate and transform
  * from this instance.
