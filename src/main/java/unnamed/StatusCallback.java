@@ -49,6 +49,19 @@ public final class StatusCallback implements ValueHandler, ManagementViewModel, 
         return flagState;
     }
 
+    /** The route settings editors' save state (kind 13 clears it): the saving flag and the save error. */
+    public b24 isSaving() {
+        return statusState;
+    }
+
+    public b24 getSaveError() {
+        return flagState;
+    }
+
+    public b24 getError() {
+        return flagState;
+    }
+
     @Override
     public final Object invoke(Object input) {
         lu6 unit = lu6.a;

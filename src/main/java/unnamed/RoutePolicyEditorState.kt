@@ -1,0 +1,4 @@
+package unnamed
+
+// The policy editor's save state is the editors' StatusCallback (its saving flag and error).
+typealias RoutePolicyEditorState = StatusCallback
