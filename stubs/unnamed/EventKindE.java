@@ -1,0 +1,5 @@
+// Stand-in for one of Mapbox Navigation's events (not served) that TimeoutInterceptor lets pass.
+package unnamed;
+
+public final class EventKindE extends u58 {
+}
