@@ -26,4 +26,6 @@ public abstract class Defaults {
     // ScreenActionContent's names: a Column's Arrangement.Top, a Row's Arrangement.Start.
     public static final dp columnSpacing = hp.c;
     public static final cp defaultShape = hp.a;
+    /** ML Kit text recognition's default that MapFeatureMapper reads (a stand-in: no options). */
+    public static final Zoom zoom = new Zoom();
 }

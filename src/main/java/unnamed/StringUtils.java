@@ -56,4 +56,9 @@ public final class StringUtils {
     public static String truncate(int count, String text) {
         return take(count, text);
     }
+
+    /** Guava's Strings.isNullOrEmpty (ML Kit's copy). */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }
