@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -21,4 +22,7 @@ public final class DispatcherProvider {
 
     /** The Dispatchers object (Dispatchers.INSTANCE). */
     public static final DispatcherBase dispatcher = DispatcherBase.INSTANCE;
+
+    /** Dispatchers.Main.immediate, the context of Mapbox's main-thread jobs. */
+    public static final CoroutineContext defaultContext = Dispatchers.getMain().getImmediate();
 }

@@ -22,6 +22,10 @@ object IsActive {
         }
     }
 
+    /** CoroutineScope(context), under the other name the files use. */
+    @JvmStatic
+    fun wrap(context: CoroutineContext): TaskScope = createScope(context)
+
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: CancellationException?) {
         scope.cancel(cause)
