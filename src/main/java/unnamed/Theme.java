@@ -45,4 +45,8 @@ public final class Theme {
     public static final q30 centerVertically = ts0.E;
     public static final p30 start = ts0.G;
     public static final q30 top = ts0.D;
+
+    /** Mapbox's navigator: logs the error of setting the routes. */
+    public static final com.mapbox.bindgen.Expected.Action ERROR_ACTION =
+            error -> android.util.Log.e("nav-sdk", String.valueOf(error));
 }

@@ -26,6 +26,14 @@ public class Expected<E, V> {
         return error;
     }
 
+    /** Runs the action with the error, if this is one. */
+    public Expected<E, V> onError(Action<E> action) {
+        if (error != null) {
+            action.run(error);
+        }
+        return this;
+    }
+
     /** Receives the value or the error. */
     public interface Action<T> {
         void run(T input);
