@@ -4,7 +4,9 @@ import com.mapbox.api.directions.v5.models.DirectionsRoute;
 
 import java.util.ArrayList;
 
-public final class DrawListAction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawListAction extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     /**
      * Items are cast to Placeable2 in every mode except 3, which expects DirectionsRoute. The list
