@@ -52,11 +52,11 @@ public final class RouterResultHandler extends LambdaBase implements BinaryFunct
         // fails.
         this.flagHolder.value = true;
         // The message string is built only when DEBUG logging is on.
-        if (LogUtils.isLoggable(RouterLog.logger(), LoggingLevel.DEBUG)) {
-            RouterLog.debug("received result from router.getRoute for " + this.url + "; origin: " + origin, "RouterWrapper");
+        if (LogLevelCheck.isLoggable(NavLogger.currentLevel(), LoggingLevel.DEBUG)) {
+            NavLogger.debug("received result from router.getRoute for " + this.url + "; origin: " + origin, "RouterWrapper");
         }
 
-        RouteScope scope = ((RouterHolder) ((Lazy2) this.mixed.items).getValue()).scope;
+        TaskScope scope = ((NotificationScope) ((Lazy2) this.mixed.items).getValue()).scope;
         // Further handling runs in RouteCallbackLambda on the router scope; invoke returns unit
         // right after the launch call.
         Async.launch(
