@@ -32,6 +32,11 @@ public final class Logger2 {
     }
 
     /** What Kotlin throws after a call that returns Nothing returned after all. */
+    /** A required view that the binding did not find (ViewBinding's missing-view failure). */
+    public static void reportNull(String name) {
+        throw new NullPointerException("Missing required view: " + name);
+    }
+
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }

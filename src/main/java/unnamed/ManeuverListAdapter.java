@@ -57,7 +57,7 @@ public final class ManeuverListAdapter extends ListAdapterBase {
          // Stack the primary text above the secondary one.
          secondaryView.setVisibility(0);
          secondaryView.d(secondary, lanes);
-         ConstraintParams params = (ConstraintParams) primaryView.getLayoutParams();
+         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) primaryView.getLayoutParams();
          params.topToTop = -1;
          params.bottomToBottom = -1;
          params.bottomToTop = secondaryView.getId();
@@ -65,7 +65,7 @@ public final class ManeuverListAdapter extends ListAdapterBase {
          primaryView.setMaxLines(1);
       } else {
          // Center the primary text in the parent.
-         ConstraintParams params = (ConstraintParams) primaryView.getLayoutParams();
+         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) primaryView.getLayoutParams();
          params.topToTop = 0;
          params.bottomToBottom = 0;
          root.requestLayout();

@@ -19,6 +19,24 @@ public class Subscription {
         this.request = null;
     }
 
+    /** Under the same name, the upcoming-maneuver item layout's view binding (bind sets these views). */
+    public Object root;
+    public Object turnIcon;
+    public Object primaryManeuver;
+    public Object secondaryManeuver;
+    public Object stepDistance;
+
+    /** The item layout's binding: its root and the views found by id. */
+    public static Subscription bind(androidx.constraintlayout.widget.ConstraintLayout view) {
+        Subscription binding = new Subscription();
+        binding.root = view;
+        binding.turnIcon = view.findViewById(com.selnora.vdrscope.pro.R.id.turnIcon);
+        binding.primaryManeuver = view.findViewById(com.selnora.vdrscope.pro.R.id.primaryManeuver);
+        binding.secondaryManeuver = view.findViewById(com.selnora.vdrscope.pro.R.id.secondaryManeuver);
+        binding.stepDistance = view.findViewById(com.selnora.vdrscope.pro.R.id.stepDistance);
+        return binding;
+    }
+
     /** OkHttp's Request.Builder; 15 is the Kotlin defaults mask (every argument defaulted). */
     public Subscription(int defaults) {
         this.request = new Request.Builder();
