@@ -9,6 +9,10 @@ object ContextKeys {
     @JvmField
     val blockingKey: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
 
+    /** Job's context key. */
+    @JvmField
+    val JOB: CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
     /** LocalContext as a composition-local key (ContextMapUtils reads it). */
     @JvmField
     val CONTEXT: unnamed.compose.ContextKey = unnamed.compose.ContextKey(LocalContext)

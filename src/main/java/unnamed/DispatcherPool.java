@@ -4,6 +4,9 @@ package unnamed;
 public final class DispatcherPool {
     public static final TaskDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
 
+    /** The same Dispatchers.Default as the library's dispatcher (a route refresh's background context). */
+    public static final kotlinx.coroutines.CoroutineDispatcher background = defaultDispatcher.real;
+
     private DispatcherPool() {
     }
 }

@@ -58,8 +58,8 @@ class RouteRefreshCoroutine(
                 // A missing entry means the request was already processed, so nothing is computed
                 // or delivered.
                 if (requests.get(id) == null) {
-                    if (LoggingChecks.isEnabled(NavLogger.currentLevel(), LoggingLevel.INFO)) {
-                        NavLogger.logInfo("Refresh request " + id + " has already been processed", null)
+                    if (LogLevels.isEnabled(NavLogger.currentLevel(), LoggingLevel.INFO)) {
+                        NavLogger.logI("Refresh request " + id + " has already been processed", null)
                     }
                     return unit
                 }
@@ -74,13 +74,13 @@ class RouteRefreshCoroutine(
             val work = RouteRefreshWork(route, responseData, options, refreshParams, refreshTime, null)
             // Set before the switch so the resume reads the work's outcome below.
             label = 1
-            result = CoroutineCalls.runInContext(dispatcher, work, this)
+            result = Builders.withContext(dispatcher, work, this)
             if (result == suspended) {
                 return suspended
             }
         }
         val outcomeValue = (result as Outcome).value
-        val error = Outcome.failureOf(outcomeValue)
+        val error = Outcome.exceptionOrNull(outcomeValue)
         val handle = callbackHandle
         val data = responseData
         if (error == null) {
@@ -92,7 +92,7 @@ class RouteRefreshCoroutine(
             if (pendingId == null ||
                 ((handle.registry as RequestRegistry).requests as LinkedHashMap<Any?, Any?>).remove(pendingId) != null
             ) {
-                (handle.pending as PendingResult).continuation.resumeWith(RefreshedRoute(refreshed, data))
+                (handle.pending as PendingContinuation).resumeWith(RefreshedRoute(refreshed, data))
             }
             return unit
         }

@@ -15,4 +15,9 @@ public final class ScopeHandle implements TaskScope {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
+
+    /** The scope's context, under the other name the files use. */
+    public CoroutineContext context() {
+        return context;
+    }
 }
