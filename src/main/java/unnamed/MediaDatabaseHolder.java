@@ -4,4 +4,6 @@ package unnamed;
 public class MediaDatabaseHolder {
     public Object context;
     public Object source;
+    /** The application (the Search SDK's locale provider reads it). */
+    public Object application;
 }

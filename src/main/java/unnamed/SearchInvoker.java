@@ -47,7 +47,7 @@ public final class SearchInvoker extends LambdaBase implements OneArgFunction {
     int i = ((Application) ((FeatureGroup) dispatchHolder.primary).application).getResources().getConfiguration().orientation;
     ScreenOrientation orientation = i != 1 ? i != 2 ? null : ScreenOrientation.LANDSCAPE : ScreenOrientation.PORTRAIT;
     if (orientation == null) {
-      Logger.report(CommonOps.wrapNumber("Unknown android orientation code (= ", i, ')'));
+      Logger.reportError(CommonOps.wrapNumber("Unknown android orientation code (= ", i, ')'));
       return null;
     }
     SearchContext searchContext = new SearchContext(apiType, locale, orientation, null);

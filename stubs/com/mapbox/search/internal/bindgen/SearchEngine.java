@@ -18,6 +18,11 @@ public class SearchEngine implements SearchEngineInterface {
         return id;
     }
 
+    /** A text search: with no search service, it gives a request id and no response. */
+    public synchronized long search(String query, List categories, SearchOptions options, SearchCallback callback) {
+        return nextRequestId++;
+    }
+
     public void cancel(long requestId) {
     }
 
