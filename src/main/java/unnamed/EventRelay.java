@@ -16,7 +16,7 @@ public final class EventRelay implements NavigationAttachObserver {
 
     public EventRelay() {
         DefaultDispatcherRef dispatcher = Main.dispatcher;
-        DispatchHolder holder = new DispatchHolder(IsActive.scopeOf(ContextFactory.create(JobHolder.job(), MainDispatcherSource.mainDispatcher.dispatcher)));
+        DispatchHolder holder = new DispatchHolder(IsActive.createScope(ContextOps.plus(SupervisorJobs.create(), Main.dispatcher)));
         Theme theme = new Theme(13);
         this.scheduler = dispatcher;
         this.scope = holder;
@@ -38,7 +38,7 @@ public final class EventRelay implements NavigationAttachObserver {
     @Override
     public final void onDetached(NavigationOwner owner) {
         this.currentSession = null;
-        ScopeCleaner.cancel(((ScopeHolder) this.scope.secondary).job);
+        ScopeCleaner.cancel(((TaskScope) this.scope.secondary).getCoroutineContext());
     }
 
     public final void dispatchIfReady(BinaryAction action) {

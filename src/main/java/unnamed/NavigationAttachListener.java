@@ -9,7 +9,7 @@ import com.mapbox.common.location.Location;
 
 import java.util.ArrayList;
 
-public final class NavigationAttachListener implements NavigationAttachObserver {
+public final class NavigationAttachListener implements NavigationAttachObserver<ConstraintTracker> {
     public final NavigationActivity activity;
 
     public NavigationAttachListener(NavigationActivity navigationActivity) {
