@@ -4,6 +4,8 @@ import com.selnora.vdrscopepro.navigation.NavigationActivity
 import com.mapbox.api.directions.v5.models.VoiceInstructions
 import com.mapbox.bindgen.Expected
 import com.mapbox.bindgen.ExpectedFactory
+import com.mapbox.navigation.voice.api.CacheSpec
+import com.mapbox.navigation.voice.api.NavigatorSession
 import java.io.File
 import java.util.LinkedHashMap
 
