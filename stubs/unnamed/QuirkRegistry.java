@@ -5,6 +5,11 @@ package unnamed;
 public final class QuirkRegistry {
     public static final Quirks instance = DeviceQuirks.quirks;
 
+    /** The same quirks, under the call the camera-pipe copies use. */
+    public static Quirks instance() {
+        return instance;
+    }
+
     private QuirkRegistry() {
     }
 }

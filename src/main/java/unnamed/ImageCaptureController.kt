@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk
+import androidx.camera.camera2.pipe.integration.impl.CaptureController
+import androidx.camera.camera2.pipe.integration.impl.CaptureItem
 import kotlinx.coroutines.launch
 
 class ImageCaptureController(
