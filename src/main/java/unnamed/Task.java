@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Task {
-    public void execute();
+    public Object execute();
 
     /** ProxyHolder runs a held task under this name. */
     default void run() {
