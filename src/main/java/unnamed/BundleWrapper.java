@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class BundleWrapper {
     public final vd data;
 
@@ -15,6 +17,6 @@ public final class BundleWrapper {
     }
 
     public BundleWrapper(ZoomTarget zoomTarget) {
-        this.data = new vd(zoomTarget, zoomTarget.n.n.n);
+        this.data = new vd(zoomTarget, ((NavBackStackEntry) zoomTarget.library()).getDestination().getId());
     }
 }
