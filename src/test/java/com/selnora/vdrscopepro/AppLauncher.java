@@ -434,6 +434,22 @@ public class AppLauncher {
     }
   }
 
+  /**
+   * Waits (up to 15 s) for the selected project's sites section. A new project's card opens with it when the app's
+   * selection reaches the list before the list's new row does (two updates that race); otherwise the card shows
+   * collapsed, and a person taps Expand, as this does.
+   */
+  public static void showSites(Activity activity) {
+    for (int waited = 0; waited < 15_000; waited += 100) {
+      List<String> texts = screenTexts(activity);
+      if (texts.stream().anyMatch(t -> t.startsWith("SITES & LOCATIONS"))) return;
+      if (texts.stream().anyMatch(t -> t.contains(" SELECTED ")) && items(activity).stream().anyMatch(i -> labels(i).contains("Expand"))) {
+        tap(activity, "Expand");
+      }
+      waitFor(100);
+    }
+  }
+
   /** The clickable View or Compose node that holds item (itself or an ancestor), or null. */
   public static Object clickable(Object item) {
     if (item instanceof SemanticsNode node) {

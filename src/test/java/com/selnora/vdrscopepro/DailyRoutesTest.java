@@ -79,6 +79,7 @@ public class DailyRoutesTest {
         AppLauncher.settle(1000);
         steps("tap Projects", "tap New project", "type \"Project name\" Harbor", "type Latitude 51.5", "type Longitude -0.12",
                 "tap Create");
+        AppLauncher.showSites(activity);
         waitFor("GPS: 51.50000");
         for (String[] site : new String[][]{{"Far Pier", "51.6"}, {"Near Dock", "51.51"}}) {
             steps("tap Add site", "type \"Site name\" " + site[0], "type Latitude " + site[1], "type Longitude -0.12", "tap Save");
@@ -138,6 +139,7 @@ public class DailyRoutesTest {
         activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
         AppLauncher.settle(1000);
         steps("tap Projects", "tap New project", "type \"Project name\" Harbor", "type Address 1 Harbor Road", "tap Create");
+        AppLauncher.showSites(activity);
         waitFor("Navigate");
         steps("tap Navigate", "tap Another navigation app");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();

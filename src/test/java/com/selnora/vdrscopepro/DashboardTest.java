@@ -73,6 +73,7 @@ public class DashboardTest {
         AppLauncher.step(activity, "tap New project");
         AppLauncher.step(activity, "type \"Project name\" Harbor");
         AppLauncher.step(activity, "tap Create");
+        AppLauncher.showSites(activity);
         await(activity, "SITES & LOCATIONS (1)");
         AppLauncher.step(activity, "tap Dashboard");
         return activity;

@@ -88,6 +88,7 @@ public class MainScreenTest {
         AppLauncher.step(activity, "tap New project");
         AppLauncher.step(activity, "type \"Project name\" Harbor");
         AppLauncher.step(activity, "tap Create");
+        AppLauncher.showSites(activity);
         List<String> texts = AppLauncher.screenTexts(activity);
         // Room writes on its own threads; the list shows the project once the table's flow has run again.
         for (int i = 0; i < 150 && !texts.contains("SITES & LOCATIONS (1)"); i++) {

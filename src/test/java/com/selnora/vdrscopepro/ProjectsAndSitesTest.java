@@ -110,6 +110,7 @@ public class ProjectsAndSitesTest {
     @Test
     public void aSiteIsEditedAndMadeActive() throws Exception {
         Activity activity = start(NEW_PROJECT_AT_FIX);
+        AppLauncher.showSites(activity);
         waitFor(activity, "GPS: 51.50000");
         List<String> project = waitFor(activity, "Add site");
         assertTrue(project.toString(), project.contains("Add site"));
@@ -157,6 +158,7 @@ public class ProjectsAndSitesTest {
     public void anAddressTheGeocoderCannotLocateIsReported() throws Exception {
         Activity activity = start("tap Projects", "tap New project", "type \"Project name\" Harbor",
                 "type Address 1 Harbor Road", "tap Create");
+        AppLauncher.showSites(activity);
         waitFor(activity, "1 Harbor Road");
         steps(activity, "tap Navigate");
         steps(activity, "tap VDR built-in GPS");

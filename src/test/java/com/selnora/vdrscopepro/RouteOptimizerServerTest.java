@@ -40,10 +40,11 @@ public class RouteOptimizerServerTest {
                     .putString("pref_self_hosted_routing_url", server.url()).commit();
             Activity activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
             AppLauncher.settle(1000);
-            List<String> texts = run(activity, "tap Home", "tap Settings", "tap Navigation & Vehicle", "tap Engine",
+            run(activity, "tap Home", "tap Settings", "tap Navigation & Vehicle", "tap Engine",
                     "tap SELF_HOSTED_OSRM", "tap OK", "back", "tap Projects", "tap New project", "type \"Project name\" Harbor",
-                    "type Latitude 51.5", "type Longitude -0.12", "tap Create",
-                    "tap Add site", "type \"Site name\" Far Pier", "type Latitude 51.6", "type Longitude -0.12", "tap Save",
+                    "type Latitude 51.5", "type Longitude -0.12", "tap Create");
+            AppLauncher.showSites(activity);
+            List<String> texts = run(activity, "tap Add site", "type \"Site name\" Far Pier", "type Latitude 51.6", "type Longitude -0.12", "tap Save",
                     "tap Add site", "type \"Site name\" Near Dock", "type Latitude 51.51", "type Longitude -0.12", "tap Save",
                     "tap Dashboard", "tap Daily Operations", "tap New route", "tap Create", "tap Daily field route",
                     "tap Optimize API");
