@@ -4,9 +4,7 @@ import com.mapbox.api.directions.v5.models.DirectionsRoute;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-
-public final class DrawListAction extends LambdaBase implements Function1<Object, Object> {
+public final class DrawListAction extends LambdaBase implements Function1 {
     public final int mode;
     /**
      * Items are cast to Placeable2 in every mode except 3, which expects DirectionsRoute. The list

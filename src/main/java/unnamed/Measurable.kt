@@ -74,23 +74,3 @@ class CheckboxDefaults(private val placeable: Placeable2, private val kind: Int)
         placeable.real.place(0, 0)
     }
 }
-
-/**
- * Compose's Placeable.PlacementScope under the name the placement lambdas use (unnamed/Placeable.java, a copy of the
- * library class, stays out): placeRelative, placeAt and placeRelativeWithLayer place a Placeable2 through the real scope.
- */
-class Placeable(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementScope) {
-    companion object {
-        @JvmStatic
-        fun placeRelative(scope: Placeable, placeable: Placeable2, x: Int, y: Int) =
-            with(scope.real) { placeable.real.placeRelative(x, y) }
-
-        @JvmStatic
-        fun placeAt(scope: Placeable, placeable: Placeable2, x: Int, y: Int) =
-            with(scope.real) { placeable.real.place(x, y) }
-
-        @JvmStatic
-        fun placeRelativeWithLayer(scope: Placeable, placeable: Placeable2, x: Int, y: Int) =
-            with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
-    }
-}
