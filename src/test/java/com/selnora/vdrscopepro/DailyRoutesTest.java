@@ -106,7 +106,8 @@ public class DailyRoutesTest {
         texts = waitFor(t -> t.indexOf("Near Dock") == t.indexOf("2") + 1);
         assertEquals(texts.toString(), 2, stopNumber(texts, "Near Dock"));
         steps("tap Move down");
-        texts = waitFor(t -> t.indexOf("Near Dock") == t.indexOf("1") + 1);
+        // Both rows change: wait until each shows again.
+        texts = waitFor(t -> t.indexOf("Near Dock") == t.indexOf("1") + 1 && t.contains("Primary Site"));
         assertEquals(texts.toString(), 1, stopNumber(texts, "Near Dock"));
         assertEquals(texts.toString(), 2, stopNumber(texts, "Primary Site"));
         steps("tap Inaccessible");
