@@ -131,7 +131,8 @@ public class DailyRoutesTest {
         texts = AppLauncher.screenTexts(activity);
         assertTrue(texts.toString(), texts.contains("[field Height (m)] 2.9"));
         steps("tap Cancel", "tap Policies", "tap Add policy", "type \"Policy Name*\" No tolls", "tap Avoid tolls", "tap Default policy", "tap Save");
-        texts = waitFor("Default No tolls");
+        // The save writes the new default, then clears the old one: wait for both.
+        texts = waitFor(t -> t.contains("Default No tolls") && t.contains("Standard field route"));
         assertTrue(texts.toString(), texts.contains("Default No tolls") && texts.contains("Standard field route"));
     }
 
