@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 public final class NextRequestUpdater implements DatabaseFunction {
     public final long nextRequestMs;
-    public final BackendContext backendContext;
+    public final EventContext backendContext;
 
-    public NextRequestUpdater(long nextRequestMs, BackendContext backendContext) {
+    public NextRequestUpdater(long nextRequestMs, EventContext backendContext) {
         this.nextRequestMs = nextRequestMs;
         this.backendContext = backendContext;
     }
     @Override
-    public final Object apply(Object obj) {
+    public final Object applyToDatabase(Object obj) {
         SQLiteDatabase database = (SQLiteDatabase)obj;
         NextRequestUpdater updater = this;
         ContentValues contentValues = new ContentValues();
@@ -21,7 +21,7 @@ public final class NextRequestUpdater implements DatabaseFunction {
             Long.valueOf(updater.nextRequestMs)
         );
         String[] stringArr = new String[2];
-        BackendContext context = updater.backendContext;
+        EventContext context = updater.backendContext;
         stringArr[0] = context.backendName;
         String valueOf = String.valueOf(
             PriorityMapping.toValue(context.priority));
