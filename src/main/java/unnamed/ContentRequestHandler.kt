@@ -1,5 +1,12 @@
 package unnamed
 
+import coil3.ImageLoader as ImageRequestExecutor
+import coil3.compose.AsyncImagePainter.State.Error as FailedImageState
+import coil3.compose.AsyncImagePainter.State.Success as LoadedImageState
+import coil3.request.ErrorResult as ImageResult
+import coil3.request.ImageRequest as PipelineInput
+import coil3.request.SuccessResult as ImageWrapper
+
 object ContentRequestHandler {
     suspend fun fetchResult(
         executor: ImageRequestExecutor,
