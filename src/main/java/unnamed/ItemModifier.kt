@@ -13,13 +13,14 @@ class ItemModifier(@JvmField val real: BitmapPainter) : Modifier2 {
 object ItemModifierFactory {
     /** BitmapPainter(image, filterQuality): quality 0 None, 1 Low, 2 Medium, 3 High. */
     @JvmStatic
-    fun create(source: ItemSource, filterQuality: Int): ItemModifier {
-        val quality = when (filterQuality) {
-            0 -> FilterQuality.None
-            1 -> FilterQuality.Low
-            2 -> FilterQuality.Medium
-            else -> FilterQuality.High
-        }
-        return ItemModifier(BitmapPainter(source.real as ImageBitmap, filterQuality = quality))
+    fun create(source: ItemSource, filterQuality: Int): ItemModifier =
+        ItemModifier(BitmapPainter(source.real as ImageBitmap, filterQuality = quality(filterQuality)))
+
+    /** The FilterQuality of the int that the first commit passes. */
+    fun quality(filterQuality: Int): FilterQuality = when (filterQuality) {
+        0 -> FilterQuality.None
+        1 -> FilterQuality.Low
+        2 -> FilterQuality.Medium
+        else -> FilterQuality.High
     }
 }
