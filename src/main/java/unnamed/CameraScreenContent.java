@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the "camera" destination: CameraCaptureKt.CameraCaptureScreen; its action (the
- * "Select Project" button shown without an active project) opens the projects route.
+ * "Select Project" button shown without an active project) opens the projects route as the bottom bar's
+ * Projects item does (DispatchLambda's default branch), so the Projects tab shows selected.
  */
 public final class CameraScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -24,8 +25,7 @@ public final class CameraScreenContent implements Function4<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         CameraCaptureKt.CameraCaptureScreen(viewModel, padding, () -> {
-            ((RouteNavigator) navigator).real.navigate("projects");
-            return UnitValue.INSTANCE;
+            return new DispatchLambda(new NavItem("projects", "Projects", null), selectedTab, viewModel, navigator, cameraState, 13).invoke();
         }, (ig2) composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -76,4 +76,13 @@ public class CameraCaptureTest {
             }
         }
     }
+
+    @Test
+    public void theCamerasSelectProjectLeadsBackToTheCameraThroughItsTab() throws Exception {
+        Activity activity = start();
+        run(activity, "Select Project", "tap Camera");
+        List<String> texts = run(activity, "Capture", "tap Select Project", "tap New project",
+                "type \"Project name\" Dock survey", "tap Create", "grant CAMERA ACCESS_FINE_LOCATION", "tap Camera");
+        assertTrue(texts.toString(), texts.contains("Capture"));
+    }
 }
