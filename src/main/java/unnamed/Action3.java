@@ -173,12 +173,12 @@ public final class Action3 extends SuspendLambda implements Function2 {
                     }
                 }
                 else {
-                    // create() is called three times here. The graph started below is the one from
-                    // this first call.
+                    // create() is called once here. The graph started below is the one from
+                    // this call.
                     final CameraGraph create = ((UseCaseCamera)this.data).cameraGraphFactory.create();
-                    ((UseCaseCamera)this.data).cameraGraphFactory.holder.graphConfig = ((UseCaseCamera)this.data).cameraGraphFactory.create();
+                    ((UseCaseCamera)this.data).cameraGraphFactory.holder.graphConfig = create;
                     final GraphState graphState = ((UseCaseCamera)this.data).cameraGraphFactory.graphState;
-                    final CameraGraph updated = ((UseCaseCamera)this.data).cameraGraphFactory.create();
+                    final CameraGraph updated = create;
                     // Under the state lock, a graph not yet CLOSED is stepped through CLOSING and
                     // then CLOSED before the swap, so status always ends as CLOSED.
                     synchronized (graphState.lock) {
