@@ -90,12 +90,14 @@ public final class BitVector implements Cloneable {
             return false;
         }
         BitVector vector = (BitVector) obj;
-        return this.size == vector.size && Arrays.equals(this.bits, vector.bits);
+        int words = (this.size + 31) / 32;
+        return this.size == vector.size
+                && Arrays.equals(Arrays.copyOf(this.bits, words), Arrays.copyOf(vector.bits, words));
     }
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.bits) + this.size * 31;
+        return Arrays.hashCode(Arrays.copyOf(this.bits, (this.size + 31) / 32)) + this.size * 31;
     }
 
     @Override
@@ -112,5 +114,7 @@ public final class BitVector implements Cloneable {
         return sb.toString();
     }
 
-    public BitVector(int unused) {}
+    public BitVector(int unused) {
+        this.bits = EMPTY;
+    }
 }
