@@ -45,7 +45,8 @@ public final class Buttons {
     @SuppressWarnings("rawtypes")
     public static void button(Function0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, ComposerHandle composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+        button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed,
+                defaults | (1 << 6) | (1 << 7));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (ProjectCardsKt's clear button). */
@@ -79,13 +80,15 @@ public final class Buttons {
     /** outlinedButton without a content padding argument (ReportPanelContent's logo upload and language buttons). */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
-        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults | (1 << 7));
     }
 
     /** filledButton without a content padding argument (ScreenContentRenderer's list dialog). */
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, ComposerHandle composer, int changed, int defaults) {
-        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults | (1 << 7));
     }
 
     @SuppressWarnings("rawtypes")
