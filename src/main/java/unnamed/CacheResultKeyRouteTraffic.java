@@ -314,6 +314,9 @@ public final class CacheResultKeyRouteTraffic implements CacheResultKeyTraffic {
     public final int hashCode() {
         int n = this.route.id.hashCode() * 31;
         n = this.trafficProvider.hashCode() + n;
+        final RouteOptions routeOptions = this.route.directionsRoute.routeOptions();
+        final List<String> annotations = routeOptions == null ? null : routeOptions.annotationsList();
+        final boolean contains = annotations != null && annotations.contains("congestion_numeric");
         final List<RouteLeg> legs = this.route.directionsRoute.legs();
         if (legs != null) {
             for (final RouteLeg routeLeg : legs) {
@@ -326,14 +329,14 @@ public final class CacheResultKeyRouteTraffic implements CacheResultKeyTraffic {
                     list = null;
                 }
 
-                // Both congestion lists are hashed whatever the request asked for. A null list
+                // Only the congestion list selected by the request is hashed. A null list
                 // adds 0.
-                final int withCongestion = (base + (list != null ? list.hashCode() : 0)) * 31;
+                final int withCongestion = (base + (!contains && list != null ? list.hashCode() : 0)) * 31;
                 final LegAnnotation annotation1 = routeLeg.annotation();
                 final List numeric = annotation1 != null ? ModelsSix.congestionNumeric(annotation1) : null;
-                final int withNumeric = (withCongestion + (numeric != null ? numeric.hashCode() : 0)) * 31;
+                final int withNumeric = (withCongestion + (contains && numeric != null ? numeric.hashCode() : 0)) * 31;
                 final List closures = ModelsSix.closures(routeLeg);
-                n = withNumeric + (closures != null ? closures.hashCode() : 0);
+                n = withNumeric + (closures != null && !closures.isEmpty() ? closures.hashCode() : 0);
 
                 final LayerGroupRegistry registry = LayerGroupRegistry.INSTANCE;
                 // Each step key is folded in with n = n*31 + hash, so the order of steps changes
