@@ -14,9 +14,9 @@ public abstract class ColorUtil {
     /**
      * Chromaticity x, y pairs of the standard illuminants.
      */
-    public static final WhitePoint WHITE_POINT_D60 = new WhitePoint(0.31006f, 0.31616f); // xD60, yD60
+    public static final WhitePoint WHITE_POINT_D60 = new WhitePoint(0.32168f, 0.33767f); // xD60, yD60
     public static final WhitePoint WHITE_POINT_D50 = new WhitePoint(0.34567f, 0.35850f); // xD50, yD50
-    public static final WhitePoint WHITE_POINT_D55 = new WhitePoint(0.32168f, 0.33767f); // xD55, yD55
+    public static final WhitePoint WHITE_POINT_D55 = new WhitePoint(0.33242f, 0.34743f); // xD55, yD55
     public static final WhitePoint WHITE_POINT_D65 = new WhitePoint(0.31271f, 0.32902f); // xD65, yD65
     /**
      * D50 in XYZ, normalized so Y = 1.
