@@ -54,6 +54,7 @@ public final class ConstraintTracker implements NavigationCore {
             android.location.Location last = manager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER);
             if (last != null) onFix(last);
         } catch (SecurityException e) {
+            fixListener = null;
             Logger.error("The trip session has no location permission: " + e.getMessage());
         }
     }
@@ -119,6 +120,7 @@ public final class ConstraintTracker implements NavigationCore {
         }
         // A voice instruction when the route starts and when it ends.
         String announcement = null;
+        boolean arrivedNow = false;
         if (!route.id.equals(announcedRouteId)) {
             announcedRouteId = route.id;
             arrivalAnnounced = false;
@@ -126,6 +128,7 @@ public final class ConstraintTracker implements NavigationCore {
         }
         if (arrived && !arrivalAnnounced) {
             arrivalAnnounced = true;
+            arrivedNow = true;
             announcement = instruction;
         }
         if (announcement != null) {
@@ -133,7 +136,7 @@ public final class ConstraintTracker implements NavigationCore {
                     .announcement(announcement).distanceAlongGeometry(left).build();
             for (VoiceInstructionsObserver observer : locationProvider.voiceListeners) observer.onNewVoiceInstructions(voice);
         }
-        if (arrived) {
+        if (arrivedNow) {
             for (RouteListener observer : arrivalRegistry.observers) observer.onArrival(new RouteLeg2(route.route, route.coordinates.size() - 1));
         }
     }
