@@ -131,9 +131,9 @@ public final class DispatchHolder implements RefreshRouteCallback, FrameSource, 
     @Override
     public final void cancel()
     {
-        // The cancel action runs only when compareAndSet(1, 1) fails. The counter starts at 0 in
+        // The cancel action runs only when compareAndSet(0, 1) succeeds. The counter starts at 0 in
         // the single-argument constructor.
-        if (!((AtomicCounter) this.primary).compareAndSet(1, 1)) {
+        if (((AtomicCounter) this.primary).compareAndSet(0, 1)) {
             ((CancelAction) this.secondary).invoke();
         }
     }
