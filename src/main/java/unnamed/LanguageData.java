@@ -98,7 +98,8 @@ public abstract class LanguageData {
         }
         // Locale.ROOT keeps the uppercasing independent of the device locale, so a Turkish default
         // locale cannot turn "i" into a dotted capital.
-        return q86.T(2, currentSelection).toUpperCase(Locale.ROOT);
+        int dash = currentSelection.indexOf('-');
+        return (dash < 0 ? currentSelection : currentSelection.substring(0, dash)).toUpperCase(Locale.ROOT);
     }
 
     static {

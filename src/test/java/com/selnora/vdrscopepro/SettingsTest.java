@@ -54,4 +54,10 @@ public class SettingsTest {
         assertTrue(settings.toString(), settings.contains("Capture Preferences High-resolution capture: Off"));
         assertTrue(settings.toString(), settings.contains("Navigation & Vehicle MAPBOX • 30 days"));
     }
+
+    @Test
+    public void aThreeLetterLanguageCodeIsShownWhole() throws Exception {
+        List<String> hub = run(start(), "tap Home", "tap Select language", "type Search Filipino", "tap Filipino (Filipino)");
+        assertTrue(hub.toString(), hub.contains("Select language Filipino (Filipino) (FIL)"));
+    }
 }
