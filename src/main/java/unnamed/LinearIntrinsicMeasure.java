@@ -76,7 +76,7 @@ public final class LinearIntrinsicMeasure implements IntrinsicMeasurePolicy {
             }
             // Example: lines of 100 and 120 with spacing 10 give 110 + 10 = 120. A 1000 viewport
             // then yields 1000 / 120 = 8.
-            averageLineSize = (totalLineSize / lineCount) + currentNode.spacing;
+            averageLineSize = lineCount == 0 ? 0 : (totalLineSize / lineCount) + currentNode.spacing;
         }
         // An average of 0 keeps the initial 1, and a quotient below 1 is raised to 1.
         if (averageLineSize != 0 && (coerceAtLeast = viewportSize / averageLineSize) < 1) {
