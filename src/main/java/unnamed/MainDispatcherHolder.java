@@ -24,7 +24,7 @@ public abstract class MainDispatcherHolder {
             TaskDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
             UiDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             delaySource = mainDispatcher;
-            UiDispatcher innerDispatcher = mainDispatcher.innerDispatcher;
+            UiDispatcher innerDispatcher = mainDispatcher == null ? null : mainDispatcher.innerDispatcher;
             // A null main dispatcher also falls back to FallbackExecutor.
             if (delaySource == null) {
                 delaySource = FallbackExecutor.INSTANCE;
