@@ -234,9 +234,9 @@ public final class MapCoroutineTask extends SuspendLambda implements Function2 {
                 // An undispatched start runs the block right away, up to its first suspension,
                 // before the emptiness check below.
                 BuildersKt.launch(CoroutineDispatchers.UNCONFINED, coroutineDispatcherRef, coroutineStart, new LaunchBlock(contentEditor, function2, null, 11));
-                // If the launched block has already filled contentEditor, the result comes from
-                // withContext. An InterruptedException is swallowed and the check repeats.
-                while (!contentEditor.isEmpty()) {
+                // While contentEditor is still empty, the result comes from withContext. An
+                // InterruptedException is swallowed and the check repeats.
+                while (contentEditor.isEmpty()) {
                     try {
                         // Keeps the InterruptedException handler legal for the compiler.
                         if (false) {
@@ -246,7 +246,7 @@ public final class MapCoroutineTask extends SuspendLambda implements Function2 {
                     } catch (InterruptedException unused) {
                     }
                 }
-                // Reached only when contentEditor is empty after the launch.
+                // Reached only when contentEditor is already filled after the launch.
                 result = contentEditor.take();
                 return result;
             case 8:
