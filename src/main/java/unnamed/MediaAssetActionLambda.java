@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selnora.vdrscopepro.data.local.MediaAssetEntity;
+import java.util.Objects;
 
 /** An evidence tile's tap on the observation screen (kind 0): the asset becomes the selected primary evidence, or stops being it. */
 public final class MediaAssetActionLambda implements Action {
@@ -16,7 +17,7 @@ public final class MediaAssetActionLambda implements Action {
 
     @Override
     public Object invoke() {
-        selected.setValue(selected.getValue() == asset ? null : asset);
+        selected.setValue(Objects.equals(selected.getValue(), asset) ? null : asset);
         return lu6.a;
     }
 }
