@@ -236,8 +236,10 @@ class MediaAssetSyncCoroutine private constructor(
                     .put("revision", updated.revision).put("updatedAt", updated.updatedAt)
                 pending = null
                 label = 3
-                ScopeRepository.publishAssignmentUpdate(repository, details, this)
-                return unit
+                if (ScopeRepository.publishAssignmentUpdate(repository, details, this) !== suspended) {
+                    return unit
+                }
+                return suspended
             }
         }
     }
