@@ -719,10 +719,10 @@ public abstract class MediaScreens {
                 String capturedAt = DateFormats.format(asset.getCapturedAt());
                 // The GPS line appears only when both coordinates are present, with five decimals
                 // each. For example, 12.345678 and 98.7654321 give "GPS 12.34568, 98.76543".
-                // String.format without a Locale uses the default locale, so the decimal separator
-                // follows the device setting.
+                // String.format uses Locale.ROOT, so the decimal separator is always a point
+                // whatever the device setting.
                 String gpsLine = asset.getLatitude() != null && asset.getLongitude() != null
-                        ? String.format("GPS %.5f, %.5f",
+                        ? String.format(Locale.ROOT, "GPS %.5f, %.5f",
                         Arrays.copyOf(new Object[]{asset.getLatitude(), asset.getLongitude()}, 2)) : null;
                 ProjectEntity currentProject = (ProjectEntity) projectState.getValue();
                 String projectName = currentProject != null ? currentProject.getName() : null;

@@ -3,6 +3,7 @@ package unnamed;
 import com.selnora.vdrscopepro.data.local.SiteEntity;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import unnamed.site.SiteActionHandler;
 
@@ -167,14 +168,14 @@ public final class SiteCardContent implements se2 {
                     24576, 114682);
             composer.p(true);
 
-            // The GPS line shows only when both coordinates are non-null. String.format uses the
-            // default locale, so the decimal separator follows it; 48.1234567 prints as 48.12346.
+            // The GPS line shows only when both coordinates are non-null. String.format uses
+            // Locale.ROOT, so the decimal separator is always a point; 48.1234567 prints as 48.12346.
             if (site.getLatitude() != null && site.getLongitude() != null) {
                 composer.a0(-252704766);
                 g58.a(composer, h06.g(modifier, 3.0F));
                 String gps = Outlines.concat("GPS: ",
-                        String.format("%.5f", Arrays.copyOf(new Object[]{site.getLatitude()}, 1)), ", ",
-                        String.format("%.5f", Arrays.copyOf(new Object[]{site.getLongitude()}, 1)));
+                        String.format(Locale.ROOT, "%.5f", Arrays.copyOf(new Object[]{site.getLatitude()}, 1)), ", ",
+                        String.format(Locale.ROOT, "%.5f", Arrays.copyOf(new Object[]{site.getLongitude()}, 1)));
                 kl6 gpsStyle = t7a.b(composer).o;
                 long gpsFontSize = re8.b(10);
                 long gpsColor = st0.b(0.85F, t7a.a(composer).a);

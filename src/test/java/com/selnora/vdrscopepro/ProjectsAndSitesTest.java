@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -105,6 +106,20 @@ public class ProjectsAndSitesTest {
         steps(activity, "type \"Search projects, clients, codes, sites...\" 2.35");
         texts = waitFor(activity, "GPS: 48.85000, 2.35000");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("ACTIVE SITE Primary Site 48.85, 2.35 GPS: 48.85000, 2.35000")));
+    }
+
+    @Test
+    public void aSitesFixReadsWithDecimalPointsOnADecimalCommaDevice() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity activity = start(NEW_PROJECT_AT_FIX);
+            AppLauncher.showSites(activity);
+            List<String> texts = waitFor(activity, "GPS: ");
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("GPS: 51.50000, -0.12000")));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
