@@ -395,6 +395,9 @@ public final class MixedUtilities implements Marker {
     public void loadSuffixTables() throws IOException {
         try {
             InputStreamSource source = loadPublicSuffixList();
+            if (source == null) {
+                throw new IOException("Unable to load " + config);
+            }
             ObjectReader reader = new ObjectReader(source);
             Entry suffixes;
             Entry exceptions;
