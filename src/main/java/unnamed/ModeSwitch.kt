@@ -283,24 +283,32 @@ class ModeSwitch(val depth: Int) : RemoteInvoker, TimeSource, ValueFactory, Lite
                 val width = if (rotated) image.height else image.width
                 val height = if (rotated) image.width else image.height
                 reader = SafeImageReader(ImageReaders.create(width, height, 1, 2))
-                val converted = ImageProcessingUtil.d(
-                    image, reader, ByteBuffer.allocateDirect(image.width * image.height * 4), rotation, false
-                )
-                // The source image is closed once conversion returns, before the null check.
-                image.close()
+                val converted = try {
+                    ImageProcessingUtil.d(
+                        image, reader, ByteBuffer.allocateDirect(image.width * image.height * 4), rotation, false
+                    )
+                } finally {
+                    // The source image is closed once conversion returns or throws, before the null check.
+                    image.close()
+                }
                 if (converted == null) {
                     throw ImageCaptureError(0, "Can't covert YUV to RGB", null)
                 }
-                val result = ImageUtils.toBitmap(converted)
-                converted.close()
-                result
+                try {
+                    ImageUtils.toBitmap(converted)
+                } finally {
+                    converted.close()
+                }
             } else {
                 if (format != 256 && format != 4101) {
                     throw IllegalArgumentException("Invalid postview image format : $format")
                 }
                 val image = data as CameraImage
-                val decoded = ImageUtils.toBitmap(image)
-                image.close()
+                val decoded = try {
+                    ImageUtils.toBitmap(image)
+                } finally {
+                    image.close()
+                }
                 val matrix = Matrix()
                 matrix.postRotate(rotation.toFloat())
                 Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, true)
