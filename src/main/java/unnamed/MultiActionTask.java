@@ -360,7 +360,7 @@ public final class MultiActionTask implements Action {
                 ProjectEntity projects_value_not_null = (ProjectEntity) projects_value.getValue();
                 // projectName is null when no project is set.
                 String projectName = projects_value_not_null != null ? projects_value_not_null.getName() : null;
-                int size = linkedSites_updateValue.size();
+                int size = capturedPhotos.size();
                 int size1 = ((List) observations_value.getValue()).size();
                 String report = StringFormat.startBuilder("Comprehensive technical field inspection executed at '", siteName, "' for project '",
                         projectName, "' on ").append(strA).append(". A total of ").append(size)
