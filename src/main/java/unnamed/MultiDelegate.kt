@@ -262,7 +262,7 @@ class MultiDelegate: IndoorManager.OnIndoorUpdatedCallback, RerouteObserver, Res
         val created = CreationStatus.CREATED
         // CREATED is stored whatever the previous status was. The exception, when thrown, comes
         // after the store.
-        if (StatusHolder.updater.getAndSet(holder, created) == CreationStatus.CREATING) {
+        if (StatusHolder.updater.getAndSet(holder, created) != CreationStatus.CREATING) {
             throw NullPointerException()
         }
     }
