@@ -27,11 +27,15 @@ public final class NavLogger {
         }
     }
     public static void debug(String message, String category) {
-        Log.d(category, message);
+        if (LogLevels.isEnabled(level, LoggingLevel.DEBUG)) {
+            Log.d(category, message);
+        }
     }
 
     public static void info(String message, String category) {
-        Log.i(category, message);
+        if (LogLevels.isEnabled(level, LoggingLevel.INFO)) {
+            Log.i(category, message);
+        }
     }
 
     /** The SDK's logging level. */
