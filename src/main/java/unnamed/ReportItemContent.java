@@ -101,14 +101,14 @@ public final class ReportItemContent implements ComposableContentFunction {
             TextAppearance titleStyle = ((TypographySet) $composer.consume(typographyKey)).titleStyle;
             TextUtilsKt.text(title, null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
             Spacers.spacer($composer, Sizes.height(modifier, 2));
-            // Takes the text before the first "." and upper-cases it. Locale.ROOT keeps the result
+            // Takes the text after the last "." and upper-cases it. Locale.ROOT keeps the result
             // the same under any device locale, such as Turkish dotted-i rules. For example,
-            // "voyage.csv" gives "VOYAGE", and a name with no dot gives the whole name.
-            String fileType = ((String)CollectionUtils.first(StringUtils.split(report.getFileName(), new String[]{"."}))).toUpperCase(Locale.ROOT);
+            // "voyage.csv" gives "CSV", and a name with no dot gives the whole name.
+            String fileType = report.getFileName().substring(report.getFileName().lastIndexOf('.') + 1).toUpperCase(Locale.ROOT);
             fileType.getClass();
             DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
             String str = DateFormats.format(report.getCreatedAt());
-            // Builds a subtitle like "VOYAGE • Bridge • <formatted date>". A null workspace name
+            // Builds a subtitle like "CSV • Bridge • <formatted date>". A null workspace name
             // would appear as "null".
             String stringPlus = fileType + " • " + workspaceName + " • " + str;
             TextAppearance bodySmall = ((TypographySet) $composer.consume(typographyKey)).subtitleStyle;
