@@ -44,7 +44,8 @@ public class RerouteController {
                 buffer.get(bytes);
                 json = new String(bytes, StandardCharsets.UTF_8);
             }
-            String originName = origin != null ? origin.name() : "";
+            String originName = origin == null ? ""
+                    : origin == RouterOrigin.ONBOARD ? "OFFLINE" : origin.name();
             List<ParsedRoute> routes = new ArrayList<>();
             for (DirectionsRoute route : DirectionsResponse.fromJson(json).routes()) {
                 routes.add(new ParsedRoute(route, originName));
