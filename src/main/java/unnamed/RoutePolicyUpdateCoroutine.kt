@@ -16,7 +16,7 @@ internal class RoutePolicyUpdateCoroutine(
     private val isDefault: Boolean
 ) {
     suspend fun invokeSuspend() {
-        runCatching<RoutePolicyEntity> {
+        val result = runCatching<RoutePolicyEntity> {
             // A blank name throws inside runCatching, so the failure is captured instead of
             // escaping.
             if (name.isBlank()) throw IllegalArgumentException("Route policy name is required.")
@@ -34,6 +34,6 @@ internal class RoutePolicyUpdateCoroutine(
         }
         // The saving flag is reset after the attempt whether it succeeded or failed.
         state.isSaving.value = false
-        state.error.value = null
+        state.error.value = result.exceptionOrNull()?.let { it.message ?: it.toString() }
     }
 }
