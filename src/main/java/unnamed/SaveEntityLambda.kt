@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 // The route settings editors' save (RouteUiComponents.VehicleAndRouteDialog): kind 0 stores a vehicle profile
 // (name, type, height, width, length, weight, max speed, default), kind 1 a routing policy (name, five avoid
-// flags, notes, default) through the repository, over the edited entity when there is one; the editor closes.
+// flags, notes, default) through the repository, over the edited entity when there is one; the editor closes
+// once the save succeeds.
 class SaveEntityLambda(
     val viewModel: ExecutorParams,
     val editing: b24<Any?>,
@@ -25,10 +26,11 @@ class SaveEntityLambda(
             } else {
                 repository.saveRoutePolicy((existing as RoutePolicyEntity?)?.id, p1 as String, p2 as Boolean, p3 as Boolean, p4 as Boolean, p5 as Boolean, p6 as Boolean, p7 as String, p8 as Boolean)
             }
+            }.onSuccess {
+                editing.value = null
+                showEditor.value = false
             }
         }
-        editing.value = null
-        showEditor.value = false
         return lu6.a
     }
 }

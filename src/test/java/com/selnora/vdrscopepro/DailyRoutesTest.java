@@ -137,6 +137,16 @@ public class DailyRoutesTest {
     }
 
     @Test
+    public void aVehicleProfileWithoutANameKeepsItsEditorOpen() throws Exception {
+        activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
+        AppLauncher.settle(1000);
+        steps("tap Home", "tap Settings", "tap Navigation & Vehicle", "tap Add profile", "tap Save");
+        AppLauncher.settle(1000);
+        List<String> texts = AppLauncher.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("New vehicle profile"));
+    }
+
+    @Test
     public void aSiteWithoutAFixOpensAnotherMapsAppByItsAddress() throws Exception {
         activity = AppLauncher.startLauncherActivity(RuntimeEnvironment.getApplication());
         AppLauncher.settle(1000);
