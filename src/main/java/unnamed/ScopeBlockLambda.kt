@@ -14,7 +14,7 @@ class ScopeBlockLambda(
 ) : suspend (CoroutineScope) -> Nothing {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        (block as? suspend (Any?) -> Any?)?.invoke(receiver)
+        (block as? (Any?) -> Any?)?.invoke(receiver)
         awaitCancellation()
     }
 }
