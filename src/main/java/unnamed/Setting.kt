@@ -1,5 +1,6 @@
 package unnamed
 
+import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -56,13 +57,19 @@ class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : Mutable
     suspend fun a(collector: FlowCollector2): Nothing = flow.collect(collector)
 
     companion object {
-        private val held: MutableMap<StateFlow<*>, Setting<*>> = Collections.synchronizedMap(WeakHashMap())
+        private val held: MutableMap<StateFlow<*>, WeakReference<Setting<*>>> = Collections.synchronizedMap(WeakHashMap())
 
         /** The one Setting for this state flow. */
         @JvmStatic
         fun <T> of(flow: StateFlow<T>): Setting<T> {
-            @Suppress("UNCHECKED_CAST")
-            return held.getOrPut(flow) { Setting(flow) } as Setting<T>
+            synchronized(held) {
+                @Suppress("UNCHECKED_CAST")
+                val existing = held[flow]?.get() as Setting<T>?
+                if (existing != null) return existing
+                val created = Setting(flow)
+                held[flow] = WeakReference(created)
+                return created
+            }
         }
     }
 }
