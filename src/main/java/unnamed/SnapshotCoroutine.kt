@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * "Take photo while recording" (ReportExporter case 0): the preview's frame is written as a JPEG photo of the
@@ -33,6 +34,10 @@ class SnapshotCoroutine(
                 }
             }
             viewModel.captureEvidence(file, "PHOTO", "", null, "", "", "", ViewModelStateUpdater(statusMessage as b24<*>, 15))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            statusMessage.value = "Snapshot failed: ${e.message}"
         } finally {
             snapshotState.value = false
         }
