@@ -20,7 +20,7 @@ public final class SplineCurve {
             while (true) {
                 x = xMin + (xMax - xMin) / 2.0f;
                 coef = 3.0f * x * (1.0f - x);
-                float tx = coef * ((1.0f - x) * START_TENSION + x * END_TENSION) + x * x * x;
+                float tx = coef * ((1.0f - x) * P1 + x * P2) + x * x * x;
                 if (Math.abs(tx - alpha) < 1E-5) {
                     break;
                 }
@@ -30,7 +30,7 @@ public final class SplineCurve {
                     xMin = x;
                 }
             }
-            POSITIONS[i] = coef * ((1.0f - x) * P1 + x * P2) + x * x * x;
+            POSITIONS[i] = coef * ((1.0f - x) * START_TENSION + x * END_TENSION) + x * x * x;
         }
         POSITIONS[SAMPLES] = 1.0f;
     }
