@@ -10,6 +10,7 @@ import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * WorkManager's SystemJobScheduler statics that the library keeps private (DispatcherSyncAction's cancel of
@@ -26,7 +27,11 @@ public final class SystemJobScheduler {
     public static ArrayList getPendingJobs(Context context, JobScheduler jobScheduler) {
         ComponentName service = new ComponentName(context, SystemJobService.class);
         ArrayList<JobInfo> jobs = new ArrayList<>();
-        for (JobInfo job : JobSchedulerExtKt.getSafePendingJobs(jobScheduler)) {
+        List<JobInfo> pending = JobSchedulerExtKt.getSafePendingJobs(jobScheduler);
+        if (pending == null) {
+            return null;
+        }
+        for (JobInfo job : pending) {
             if (service.equals(job.getService())) {
                 jobs.add(job);
             }
