@@ -107,11 +107,11 @@ public final class TonalElevation {
         if (!ZoomLevel.areEqual(0.0f, 0.0f)) return false;
         if (!ZoomLevel.areEqual(0.0f, 0.0f)) return false;
         if (!ZoomLevel.areEqual(this.hoveredElevation, elevation.hoveredElevation)) return false;
-        return ZoomLevel.areEqual(0.0f, 0.0f);
+        return ZoomLevel.areEqual(this.pressedElevation, elevation.pressedElevation);
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0f) + ConfigBuilder.mixHash(ConfigBuilder.mixHash(ConfigBuilder.mixHash(Float.hashCode(this.restingElevation) * 31, 31, 0.0f), 31, 0.0f), 31, this.hoveredElevation);
+        return Float.hashCode(this.pressedElevation) + ConfigBuilder.mixHash(ConfigBuilder.mixHash(ConfigBuilder.mixHash(Float.hashCode(this.restingElevation) * 31, 31, 0.0f), 31, 0.0f), 31, this.hoveredElevation);
     }
 }
