@@ -265,7 +265,7 @@ public final class TurnIconResources implements TurnIconProvider {
 
     @Override
     public final boolean equals(Object object) {
-        // Only the same instance reaches true; every other path below returns false.
+        // Any instance of this class is equal to this one; every other object is not.
         if (this == object) return true;
         Class<?> otherClass = null;
         if (object != null) {
@@ -277,7 +277,7 @@ public final class TurnIconResources implements TurnIconProvider {
         if (!TurnIconResources.class.equals(otherClass)) return false;
         object.getClass();
         TurnIconResources other = (TurnIconResources) object;
-        return false;
+        return true;
     }
 
     @Override

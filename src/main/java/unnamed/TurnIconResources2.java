@@ -155,7 +155,7 @@ public final class TurnIconResources2 implements TurnIconResources {
         } else {
             o.getClass();
             TurnIconResources2 that = (TurnIconResources2) o;
-            return false;
+            return true;
         }
     }
 
