@@ -204,6 +204,7 @@ class ActionCoroutine(
                 // The in-progress flag is cleared on both success and failure, before the status
                 // message is set.
                 backup.inProgress.value = false
+                (result.exceptionOrNull() as? CancellationException)?.let { throw it }
                 val error = result.exceptionOrNull()
                 val message = if (error == null) "Backup saved successfully." else "Backup failed: ${error.message}"
                 backup.status.value = message
@@ -351,6 +352,7 @@ class ActionCoroutine(
                     withContext(Dispatchers.IO, UriTransferTask(viewModel, uri, options, null, 1))
                     Unit
                 }
+                (result.exceptionOrNull() as? CancellationException)?.let { throw it }
                 callback(result)
                 Unit
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,7 @@ class UriImportJob(
             withContext(Dispatchers.IO, UriTransferTask(viewModel, uri, progress, null, 1))
             Unit
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         handler.done(result.exceptionOrNull())
         return Unit
     }
