@@ -14,7 +14,7 @@ suspend fun saveVehicleProfileCoroutine(
     isDefault: Boolean
 ) {
     // Errors from validation or saving are caught here and not rethrown.
-    runCatching {
+    val result = runCatching {
         // A blank make throws before anything is saved.
         require(make.isNotBlank()) { "Vehicle profile name is required." }
         vm.preferences.saveVehicleProfile(
@@ -31,5 +31,5 @@ suspend fun saveVehicleProfileCoroutine(
     }
     // Both success and failure end by clearing the saving state.
     onSaveCallbacks.isSaving.value = false
-    onSaveCallbacks.saveError.value = null
+    onSaveCallbacks.saveError.value = result.exceptionOrNull()?.let { it.message ?: it.toString() }
 }
