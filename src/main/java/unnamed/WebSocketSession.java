@@ -58,17 +58,35 @@ public final class WebSocketSession implements WebSocketReader.FrameCallback {
         this.minimumDeflateSize = minimumDeflateSize;
     }
 
-    /** Fails the socket: the streams are dropped and the listener is told. The mask is Kotlin's default-argument bits. */
+    /** Fails the socket: the streams are closed and the listener is told. The mask is Kotlin's default-argument bits. */
     public static void fail(WebSocketSession session, Exception e, UpgradeResponse response, int mask) {
+        ExchangeStreams streamsToClose;
+        MessageFrameReader readerToClose;
         synchronized (session) {
             if (session.failed) {
                 return;
             }
             session.failed = true;
+            streamsToClose = session.streams;
             session.streams = null;
+            readerToClose = session.reader;
+            session.reader = null;
             session.taskQueue.shutdown();
         }
-        session.listener.onFailure(session, e, response);
+        try {
+            session.listener.onFailure(session, e, response);
+        } finally {
+            if (streamsToClose != null) {
+                HttpUtil.closeQuietly(streamsToClose.source.buffered);
+                HttpUtil.closeQuietly(streamsToClose.sink.buffered);
+            }
+            if (readerToClose != null) {
+                try {
+                    readerToClose.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
     }
 
     /** Checks that the server switched protocols to this websocket; answers the exchange the frames go over. */
