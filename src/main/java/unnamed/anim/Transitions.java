@@ -3,6 +3,7 @@ package unnamed.anim;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TransitionKt;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,8 +11,8 @@ import unnamed.Composer;
 
 /** animation-core's transition functions as the decoration box copy calls them. */
 public final class Transitions {
-    private static final Map<androidx.compose.animation.core.Transition<?>, Transition> WRAPPERS = new WeakHashMap<>();
-    private static final Map<androidx.compose.runtime.State<?>, TransitionAnimation> ANIMATIONS = new WeakHashMap<>();
+    private static final Map<androidx.compose.animation.core.Transition<?>, WeakReference<Transition>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.State<?>, WeakReference<TransitionAnimation>> ANIMATIONS = new WeakHashMap<>();
 
     private Transitions() {
     }
@@ -22,7 +23,13 @@ public final class Transitions {
         androidx.compose.animation.core.Transition<Object> real = TransitionKt.updateTransition(targetState, label,
                 composer.real, changed, defaults);
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(real, r -> new Transition((androidx.compose.animation.core.Transition<Object>) r));
+            WeakReference<Transition> ref = WRAPPERS.get(real);
+            Transition wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new Transition(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 
@@ -37,7 +44,13 @@ public final class Transitions {
                 transition.real, initialValue, targetValue, animationSpec, (androidx.compose.animation.core.TwoWayConverter) converter,
                 "ValueAnimation", composer.real, changed);
         synchronized (ANIMATIONS) {
-            return ANIMATIONS.computeIfAbsent(real, r -> new TransitionAnimation((androidx.compose.runtime.State<Object>) r));
+            WeakReference<TransitionAnimation> ref = ANIMATIONS.get(real);
+            TransitionAnimation animation = ref == null ? null : ref.get();
+            if (animation == null) {
+                animation = new TransitionAnimation(real);
+                ANIMATIONS.put(real, new WeakReference<>(animation));
+            }
+            return animation;
         }
     }
 }
