@@ -36,6 +36,6 @@ public final class bs5 {
 
     /** Scrolls scope by delta's distance (source is the nested-scroll source) and gives the consumed offset. */
     public long c(Object scope, long delta, int source) {
-        return h(((ScrollScope) scope).scrollBy(g(delta)));
+        return h(d(((ScrollScope) scope).scrollBy(d(g(delta)))));
     }
 }
