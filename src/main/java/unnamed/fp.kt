@@ -12,10 +12,10 @@ open class fp(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) 
         // bx1(4) is the start alignment that spacedBy(space) itself spaces by.
         rtlMirror && (alignment == null || (alignment is bx1 && alignment.c == 4)) -> Arrangement.spacedBy(space.dp)
         rtlMirror -> Arrangement.spacedBy(space.dp, object : Alignment.Horizontal {
-            override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = offset(alignment!!, size, layoutDirection)
+            override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = offset(alignment!!, space, layoutDirection)
         }) as Arrangement.HorizontalOrVertical
         else -> Arrangement.spacedBy(space.dp, object : Alignment.Vertical {
-            override fun align(size: Int, space: Int): Int = offset(alignment!!, size, LayoutDirection.Ltr)
+            override fun align(size: Int, space: Int): Int = offset(alignment!!, space, LayoutDirection.Ltr)
         }) as Arrangement.HorizontalOrVertical
     }
 
