@@ -11,6 +11,7 @@ import com.selnora.vdrscopepro.data.local.ReportEntity
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,6 +45,10 @@ class ih(
                 }
             }
             pageBitmap.setValue(bitmap)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            pageBitmap.setValue(null)
         } finally {
             loading.setValue(false)
         }
