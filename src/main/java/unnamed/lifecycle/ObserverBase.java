@@ -10,7 +10,7 @@ import unnamed.LibraryValue;
  * real lifecycle. Not unnamed.ObserverBase, which is another class under the same name.
  */
 public final class ObserverBase implements LibraryValue {
-    private static final java.util.Map<Lifecycle, ObserverBase> WRAPPERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.Map<Lifecycle, java.lang.ref.WeakReference<ObserverBase>> WRAPPERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     public final Lifecycle real;
 
@@ -19,7 +19,15 @@ public final class ObserverBase implements LibraryValue {
     }
 
     public static ObserverBase of(Lifecycle real) {
-        return WRAPPERS.computeIfAbsent(real, ObserverBase::new);
+        synchronized (WRAPPERS) {
+            java.lang.ref.WeakReference<ObserverBase> ref = WRAPPERS.get(real);
+            ObserverBase wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new ObserverBase(real);
+                WRAPPERS.put(real, new java.lang.ref.WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 
     public void addObserver(LifecycleObserver observer) {
