@@ -2,17 +2,13 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * The one wrapper of the SQLiteConnection that Room hands to a DBUtil.performSuspending or
  * FlowUtil.createFlow block, under the names the query code uses. {@link #of} keeps one wrapper
  * per connection. As SqlConnection it is itself a SQLiteConnection, so Room's adapters take it.
  */
 public final class RoomConnection implements rn5, SqlConnection {
-    private static final Map<SQLiteConnection, RoomConnection> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final WrapperCache<SQLiteConnection, RoomConnection> WRAPPERS = new WrapperCache<>(RoomConnection::new);
 
     public final SQLiteConnection connection;
 
@@ -21,7 +17,7 @@ public final class RoomConnection implements rn5, SqlConnection {
     }
 
     public static RoomConnection of(SQLiteConnection connection) {
-        return WRAPPERS.computeIfAbsent(connection, RoomConnection::new);
+        return WRAPPERS.get(connection);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlin.jvm.functions.Function1
 
@@ -46,21 +47,24 @@ class MeasureScope private constructor(@JvmField val real: CacheDrawScope) {
     fun defer(block: Function1<Any?, Any?>): DrawResult = real.onDrawWithContent { block.invoke(Session.of(this)) }
 
     companion object {
-        private val WRAPPERS = WeakHashMap<CacheDrawScope, MeasureScope>()
+        private val WRAPPERS = WeakHashMap<CacheDrawScope, WeakReference<MeasureScope>>()
 
         @JvmStatic
-        fun of(real: CacheDrawScope): MeasureScope = synchronized(WRAPPERS) { WRAPPERS.getOrPut(real) { MeasureScope(real) } }
+        fun of(real: CacheDrawScope): MeasureScope = synchronized(WRAPPERS) {
+            WRAPPERS[real]?.get() ?: MeasureScope(real).also { WRAPPERS[real] = WeakReference(it) }
+        }
     }
 }
 
 /** A Compose DrawScope. */
 open class RenderScope internal constructor(@JvmField val real: DrawScope) {
     companion object {
-        private val WRAPPERS = WeakHashMap<DrawScope, RenderScope>()
+        private val WRAPPERS = WeakHashMap<DrawScope, WeakReference<RenderScope>>()
 
         @JvmStatic
         fun of(real: DrawScope): RenderScope = synchronized(WRAPPERS) {
-            WRAPPERS.getOrPut(real) { if (real is ContentDrawScope) Session(real) else RenderScope(real) }
+            WRAPPERS[real]?.get()
+                ?: (if (real is ContentDrawScope) Session(real) else RenderScope(real)).also { WRAPPERS[real] = WeakReference(it) }
         }
     }
 }
