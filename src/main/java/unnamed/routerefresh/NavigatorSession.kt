@@ -8,6 +8,6 @@ class NavigatorSession {
     @JvmField var state: StateLabel? = null
 
     fun updateStatus(status: String, message: String?) {
-        if (state?.status != status) state = StateLabel(status, message)
+        state = StateLabel(status, message)
     }
 }
