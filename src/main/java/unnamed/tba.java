@@ -4,6 +4,9 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,13 +47,16 @@ public final class tba {
             Object placeholder, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, ComposerHandle composer, int changed, int changed1, int defaults) {
-        int kept = 0x11c000 | (shape == null ? 0x200000 : 0) | (colors == null ? 0x400000 : 0);
+        int kept = 0x100000 | (visualTransformation == null ? 0x4000 : 0) | (keyboardOptions == null ? 0x8000 : 0)
+                | (keyboardActions == null ? 0x10000 : 0) | (shape == null ? 0x200000 : 0) | (colors == null ? 0x400000 : 0);
         Function1 onChange = v -> onValueChange.invoke(new dk6((androidx.compose.ui.text.input.TextFieldValue) v));
         OutlinedTextFieldKt.OutlinedTextField(value.real, onChange,
                 (androidx.compose.ui.Modifier) LibraryValue.unwrap(modifier), enabled, false,
                 (TextStyle) LibraryValue.unwrap(textStyle), (Function2) RealContent.of(label), (Function2) RealContent.of(placeholder),
                 null, (Function2) RealContent.of(trailingIcon), null, null, (Function2) RealContent.of(supportingText), isError,
-                null, null, null, singleLine, maxLines, minLines, null, (Shape) LibraryValue.unwrap(shape),
+                (VisualTransformation) LibraryValue.unwrap(visualTransformation),
+                (KeyboardOptions) LibraryValue.unwrap(keyboardOptions), (KeyboardActions) LibraryValue.unwrap(keyboardActions),
+                singleLine, maxLines, minLines, null, (Shape) LibraryValue.unwrap(shape),
                 (TextFieldColors) LibraryValue.unwrap(colors), composer.real, changed, 0, 0, defaults | kept);
     }
 }
