@@ -137,7 +137,7 @@ public abstract class ReportComposablesKt {
             boolean reload = (dirty & 0xe) == 4 | composer.h(context);
             Object loader = composer.P();
             if (reload || loader == empty) {
-                ih loadPage = new ih(null, loading, pageBitmap, pageCount, pageIndex, context, report);
+                ReportPreviewPageLoader loadPage = new ReportPreviewPageLoader(null, loading, pageBitmap, pageCount, pageIndex, context, report);
                 composer.j0(loadPage);
                 loader = loadPage;
             }

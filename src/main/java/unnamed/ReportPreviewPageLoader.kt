@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ih(
+class ReportPreviewPageLoader(
     continuation: Any?,
     private val loading: b24<Any?>,
     private val pageBitmap: b24<Any?>,
