@@ -768,13 +768,13 @@ public final class ComposeLambda implements se2 {
             case 27:
                 {
                     p85 accumulator = (p85) first;
-                    bs5 scrollable = (bs5) second;
+                    ScrollingLogic scrollable = (ScrollingLogic) second;
                     zr5 dragScope = (zr5) third;
                     float target = (Float) p1;
                     ((Float) p2).getClass();
                     // Scroll by the distance not yet consumed and record what was actually consumed.
                     long delta = scrollable.h(scrollable.d(target - accumulator.b));
-                    bs5 scopeScrollable = dragScope.a;
+                    ScrollingLogic scopeScrollable = dragScope.a;
                     float consumed = scrollable.d(scrollable.g(scopeScrollable.c(scopeScrollable.k, delta, 1)));
                     // Example: with target 30 and 12 already recorded, 18 is requested. If only 10
                     // is consumed, b becomes 22, and a later call with target 30 requests the

@@ -7,12 +7,12 @@ import androidx.compose.foundation.gestures.ScrollScope;
  * internal), keeping its own state: the orientation, whether the direction is reversed, and the
  * scroll scope it scrolls in (k, a real ScrollScope). Offsets are Compose's packed two-float longs.
  */
-public final class bs5 {
+public final class ScrollingLogic {
     public final boolean vertical;
     public final boolean reverse;
     public Object k;
 
-    public bs5(boolean vertical, boolean reverse) {
+    public ScrollingLogic(boolean vertical, boolean reverse) {
         this.vertical = vertical;
         this.reverse = reverse;
     }
