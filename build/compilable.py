@@ -16,7 +16,7 @@ M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "2.2.21"
 FIRST = "f49e0951c88232cb0c40b6e634683afd3086dd09"
 WAITS = {
-    "com/selnora/vdrscopepro/MainActivity.java": "Start and entry points: waits for ComposableSingletons.mainContent (the root screen) and the Compose adapters (issue 4)",
+    "com/selnora/vdrscopepro/MainActivity.java": "Start and entry points: waits for ComposableSingletons.mainContent (the root screen) and the Compose adapters",
     "com/selnora/vdrscopepro/operations/TripRecordingService.java": "Start and entry points: waits for Play services location and its renamed helpers",
 }
 
@@ -95,11 +95,11 @@ def write(excluded):
         elif excluded[path] == "piece":
             group = "Pieces A.N.java: each waits to be merged into A (its other half)"
         elif path.startswith("com/selnora/vdrscopepro/data/") or kind == "APP-DATA":
-            group = "Data layer: waits for the Room database, the DAOs and the missing entities (issue 3)"
+            group = "Data layer: waits for the Room database, the DAOs and the missing entities"
         elif kind == "APP-UI":
-            group = "App screens (Compose written out in Java): wait for the Compose adapters, the view model members and the root screen (issue 4)"
+            group = "App screens (Compose written out in Java): wait for the Compose adapters, the view model members and the root screen"
         elif kind == "APP-LOGIC":
-            group = "App logic: waits for the data layer (issue 3), the view model or the renamed library classes that it calls"
+            group = "App logic: waits for the data layer, the view model or the renamed library classes that it calls"
         elif kind == "MAPBOX" or path.startswith("com/mapbox/"):
             group = "Mapbox SDK internals: wait for Mapbox stand-ins in stubs/ (bindgen, common, maps, navigation)"
         elif kind == "LIB":
