@@ -3,14 +3,14 @@ package unnamed;
 /**
  * An Arrangement.Vertical under the app's name: dp (a library arrangement) is one; the help screen
  * also makes one as Arrangement.spacedBy(space) through this class's public constructor (the
- * spacing itself is fp's, with the alignment lambda that Logger(4) names).
+ * spacing itself is SpacedAligned's, with the alignment lambda that Logger(4) names).
  */
 public class ArrangementSpec implements LibraryValue {
-    private final fp spaced;
+    private final SpacedAligned spaced;
 
-    /** Arrangement.SpacedAligned(space, rtlMirror, alignment), as fp makes it. */
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment), as SpacedAligned makes it. */
     public ArrangementSpec(float space, boolean rtlMirror, Logger alignment) {
-        this.spaced = new fp(space, rtlMirror, alignment);
+        this.spaced = new SpacedAligned(space, rtlMirror, alignment);
     }
 
     /** For the subclasses that hold a library arrangement themselves. */

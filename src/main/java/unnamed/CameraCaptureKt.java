@@ -518,7 +518,7 @@ public abstract class CameraCaptureKt {
                 // The controls column is offset 92 from the top and 12 from the end.
                 ty3 controlsModifier = fc8.k(boxScope.a(modifierCompanion, ts0.w), 0.0F, 92.0F, 12.0F, 0.0F, 9);
                 bx1 spacingAlignment = new bx1(4);
-                mu0 controlsPolicy = ku0.a(new fp(8.0F, true, spacingAlignment), ts0.G, composer, 6);
+                mu0 controlsPolicy = ku0.a(new SpacedAligned(8.0F, true, spacingAlignment), ts0.G, composer, 6);
                 int controlsKeyHash = Long.hashCode(composer.T);
                 rq4 controlsLocalMap = composer.l();
                 ty3 controlsMaterialized = an9.c(composer, controlsModifier);

@@ -364,7 +364,7 @@ public final class ComposableScreenLambda implements se2 {
 
                 if (composer.S(k2 & 1, (k2 & 3) != 2)) {
 
-                    mu0 mu0 = ku0.a(new fp(8.0f, true, new bx1(4)), ts0.G, composer, 6);
+                    mu0 mu0 = ku0.a(new SpacedAligned(8.0f, true, new bx1(4)), ts0.G, composer, 6);
                     int i = Long.hashCode(composer.T);
                     rq4 density = composer.l();
                     ty3 modifier = an9.c(composer, qy3.b);
@@ -435,7 +435,7 @@ public final class ComposableScreenLambda implements se2 {
                     }
                     ProjectCardsKt.LabelText(imagePath, function, (se2)object6, null, composer, 3462);
 
-                    pm5 pm52 = om5.a(new fp(8.0f, true, new bx1(4)), ts0.D, composer, 6);
+                    pm5 pm52 = om5.a(new SpacedAligned(8.0f, true, new bx1(4)), ts0.D, composer, 6);
                     int j2 = Long.hashCode(composer.T);
                     rq4 density2 = composer.l();
                     ty3 modifier2 = an9.c(composer, qy3.b);

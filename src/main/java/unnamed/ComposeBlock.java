@@ -168,7 +168,7 @@ public final class ComposeBlock implements se2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Column: site name, a row of location chips and four text fields
-                        mu0 columnPolicy = ku0.a(new fp(8.0F, true, new bx1(4)), ts0.G, composer, 6);
+                        mu0 columnPolicy = ku0.a(new SpacedAligned(8.0F, true, new bx1(4)), ts0.G, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         rq4 locals = composer.l();
                         ty3 columnModifier = an9.c(composer, modifier);
@@ -192,7 +192,7 @@ public final class ComposeBlock implements se2 {
                         vk8.e(setModifier, composer, columnModifier);
                         ok6.b(site.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
-                        pm5 rowPolicy = om5.a(new fp(6.0F, true, new bx1(4)), ts0.D, composer, 6);
+                        pm5 rowPolicy = om5.a(new SpacedAligned(6.0F, true, new bx1(4)), ts0.D, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
                         rq4 rowLocals = composer.l();
                         ty3 rowModifier = an9.c(composer, modifier);
@@ -290,7 +290,7 @@ public final class ComposeBlock implements se2 {
                     q30 rowAlignment = ts0.D;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Column: three text fields, site chips (at most four) and priority chips
-                        mu0 columnPolicy = ku0.a(new fp(8.0F, true, new bx1(4)), ts0.G, composer, 6);
+                        mu0 columnPolicy = ku0.a(new SpacedAligned(8.0F, true, new bx1(4)), ts0.G, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         rq4 locals = composer.l();
                         ty3 columnModifier = an9.c(composer, modifier);
@@ -340,7 +340,7 @@ public final class ComposeBlock implements se2 {
                                 null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer,
                                 1572912, 0, 8388540);
                         ok6.b("Site", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        pm5 siteRowPolicy = om5.a(new fp(6.0F, true, new bx1(4)), rowAlignment, composer, 6);
+                        pm5 siteRowPolicy = om5.a(new SpacedAligned(6.0F, true, new bx1(4)), rowAlignment, composer, 6);
                         int siteRowKey = Long.hashCode(composer.T);
                         rq4 siteRowLocals = composer.l();
                         ty3 siteRowModifier = an9.c(composer, modifier);
@@ -370,7 +370,7 @@ public final class ComposeBlock implements se2 {
                         composer.p(true);
                         ok6.b("Priority", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
-                        pm5 priorityRowPolicy = om5.a(new fp(6.0F, true, new bx1(4)), rowAlignment, composer, 6);
+                        pm5 priorityRowPolicy = om5.a(new SpacedAligned(6.0F, true, new bx1(4)), rowAlignment, composer, 6);
                         int priorityRowKey = Long.hashCode(composer.T);
                         rq4 priorityRowLocals = composer.l();
                         ty3 priorityRowModifier = an9.c(composer, modifier);

@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ty3 modifier = fc8.g(companion, 20.0F);
-                    mu0 columnPolicy = ku0.a(new fp(8.0F, true, new bx1(4)), ts0.G, composer, 6);
+                    mu0 columnPolicy = ku0.a(new SpacedAligned(8.0F, true, new bx1(4)), ts0.G, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
                     rq4 localMap = composer.l();
                     ty3 materialized = an9.c(composer, modifier);
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     String detailText = q86.B(joinToString) ? "Ongoing task" : joinToString;
                     kl6 bodyStyle = ((wt6) composer.j(localTypography)).l;
                     ok6.b(detailText, null, st0.b(0.7F, ((zt0) composer.j(localColors)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    fp rowSpacing = new fp(10.0F, true, new bx1(4));
+                    SpacedAligned rowSpacing = new SpacedAligned(10.0F, true, new bx1(4));
                     ty3 rowModifier = fc8.i(companion, 0.0F, 4.0F, 1);
                     pm5 rowPolicy = om5.a(rowSpacing, ts0.D, composer, 6);
                     int compoundKey1 = Long.hashCode(composer.T);
@@ -658,7 +658,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ty3 modifier = fc8.g(qy3.b, 16.0F);
-            pm5 rowPolicy = om5.a(new fp(12.0F, true, new bx1(4)), ts0.D, composer, 6);
+            pm5 rowPolicy = om5.a(new SpacedAligned(12.0F, true, new bx1(4)), ts0.D, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             rq4 localMap = composer.l();
             ty3 materialized = an9.c(composer, modifier);

@@ -433,7 +433,7 @@ public final class ComposeLambda implements se2 {
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ty3 listModifier = h06.i(h06.e(baseModifier, 1.0F), 0.0F, 360.0F, 1);
-                        fp spacing = new fp(4.0F, true, new bx1(4));
+                        SpacedAligned spacing = new SpacedAligned(4.0F, true, new bx1(4));
                         // Bitwise | runs all three checks on every pass, even when an earlier one
                         // is already true. A change to any of the three rebuilds the list content.
                         boolean inputsChanged = composer.f(selected) | composer.f(onSelected) | composer.h(items);
@@ -702,7 +702,7 @@ public final class ComposeLambda implements se2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ty3 paddedModifier = fc8.g(baseModifier, 20.0F);
                         q30 centerVertically = ts0.E;
-                        pm5 rowPolicy = om5.a(new fp(20.0F, true, new bx1(4)), centerVertically, composer, 54);
+                        pm5 rowPolicy = om5.a(new SpacedAligned(20.0F, true, new bx1(4)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         rq4 localMap = composer.l();
                         ty3 rowModifier = an9.c(composer, paddedModifier);

@@ -209,10 +209,10 @@ public final class DialogContentRenderer implements se2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Chips 10, 11, 14 and 16 share this layout. The first fc8.h number differs
                     // (6, 8, 5 and 7), the second is always 2, and every row gets the same
-                    // fp(3.0F, true, new bx1(4)) and ts0.E arguments.
+                    // SpacedAligned(3.0F, true, new bx1(4)) and ts0.E arguments.
                     ty3 chipModifier = fc8.h(modifier, 6.0F, 2.0F);
                     q30 vertical = ts0.E;
-                    pm5 rowPolicy = om5.a(new fp(3.0F, true, new bx1(4)), vertical, composer, 54);
+                    pm5 rowPolicy = om5.a(new SpacedAligned(3.0F, true, new bx1(4)), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     rq4 localMap = composer.l();
                     ty3 materialized = an9.c(composer, chipModifier);
@@ -255,7 +255,7 @@ public final class DialogContentRenderer implements se2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ty3 chipModifier = fc8.h(modifier, 8.0F, 2.0F);
                     q30 vertical = ts0.E;
-                    pm5 rowPolicy = om5.a(new fp(3.0F, true, new bx1(4)), vertical, composer, 54);
+                    pm5 rowPolicy = om5.a(new SpacedAligned(3.0F, true, new bx1(4)), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     rq4 localMap = composer.l();
                     ty3 materialized = an9.c(composer, chipModifier);
@@ -324,7 +324,7 @@ public final class DialogContentRenderer implements se2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ty3 chipModifier = fc8.h(modifier, 5.0F, 2.0F);
                     q30 vertical = ts0.E;
-                    pm5 rowPolicy = om5.a(new fp(3.0F, true, new bx1(4)), vertical, composer, 54);
+                    pm5 rowPolicy = om5.a(new SpacedAligned(3.0F, true, new bx1(4)), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     rq4 localMap = composer.l();
                     ty3 materialized = an9.c(composer, chipModifier);
@@ -378,7 +378,7 @@ public final class DialogContentRenderer implements se2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ty3 chipModifier = fc8.h(modifier, 7.0F, 2.0F);
                     q30 vertical = ts0.E;
-                    pm5 rowPolicy = om5.a(new fp(3.0F, true, new bx1(4)), vertical, composer, 54);
+                    pm5 rowPolicy = om5.a(new SpacedAligned(3.0F, true, new bx1(4)), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     rq4 localMap = composer.l();
                     ty3 materialized = an9.c(composer, chipModifier);

@@ -456,8 +456,8 @@ public abstract class EvidenceComposables {
                 composer.a0(-1681825679);
                 bl2 columns = new bl2(wideScreen ? 200.0F : 150.0F);
                 dm4 gridPadding = new dm4(14.0F, 8.0F, 14.0F, 8.0F);
-                fp firstSpacing = new fp(12.0F, true, new bx1(4));
-                fp secondSpacing = new fp(12.0F, true, new bx1(4));
+                SpacedAligned firstSpacing = new SpacedAligned(12.0F, true, new bx1(4));
+                SpacedAligned secondSpacing = new SpacedAligned(12.0F, true, new bx1(4));
                 boolean contentChanged = composer.h(itemsByDate) | composer.h(siteNamesById) | composer.f(reviewModeState);
                 // (dirty & 0x380) == 256 tests the onOpenAsset field in the same way, because the
                 // grid content captures onOpenAsset. today is part of the check too, so a pass on

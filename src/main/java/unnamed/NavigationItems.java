@@ -90,7 +90,7 @@ public abstract class NavigationItems {
 
             Modifier columnModifier = fc8.g(le8.d(fc8.f(h06.c, padding), le8.c(composer), true), 16.0F);
             bx1 alignment = new bx1(4);
-            mu0 columnPolicy = ku0.a(new fp(12.0F, true, alignment), ts0.G, composer, 6);
+            mu0 columnPolicy = ku0.a(new SpacedAligned(12.0F, true, alignment), ts0.G, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             rq4 columnLocals = composer.l();
             Modifier columnMaterialized = an9.c(composer, columnModifier);

@@ -63,7 +63,7 @@ public final class PlanCardBody implements te2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ty3 columnModifier = le8.d(fc8.g(h06.c, 20.0F), le8.c(composer), true);
             p30 centerHorizontally = ts0.H;
-            mu0 columnPolicy = ku0.a(new fp(14.0F, true, new bx1(4)), centerHorizontally, composer, 54);
+            mu0 columnPolicy = ku0.a(new SpacedAligned(14.0F, true, new bx1(4)), centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit composer.T into an int by XOR-ing its halves. For
             // example, 0x0000000100000002L gives 1 ^ 2 = 3. Every node below derives its key hash
             // the same way.
@@ -279,7 +279,7 @@ public final class PlanCardBody implements te2 {
             // Feature list
             ty3 featuresModifier = fc8.g(xs3.a(h06.e(modifierRoot, 1.0F), st0.b(0.5F, t7a.a(composer).r),
                     wh5.a(16.0F)), 14.0F);
-            mu0 featuresPolicy = ku0.a(new fp(8.0F, true, new bx1(4)), ts0.G, composer, 6);
+            mu0 featuresPolicy = ku0.a(new SpacedAligned(8.0F, true, new bx1(4)), ts0.G, composer, 6);
             int featuresKey = Long.hashCode(composer.T);
             rq4 featuresLocals = composer.l();
             ty3 featuresMaterialized = an9.c(composer, featuresModifier);
@@ -303,7 +303,7 @@ public final class PlanCardBody implements te2 {
 
             // Plan cards
             ty3 plansModifier = h06.e(modifierRoot, 1.0F);
-            fp plansArrangement = new fp(10.0F, true, new bx1(4));
+            SpacedAligned plansArrangement = new SpacedAligned(10.0F, true, new bx1(4));
             q30 top = ts0.D;
             pm5 plansPolicy = om5.a(plansArrangement, top, composer, 6);
             int plansKey = Long.hashCode(composer.T);
@@ -466,7 +466,7 @@ public final class PlanCardBody implements te2 {
             tba.b(keyValue, onKeyChange, keyFieldModifier, false, false, null, null, keyLabel, null, null, null, null,
                     null, null, null, true, 0, 0, keyFieldShape, null, composer, 12583344, 12582912, 6160248);
             ty3 keyActionsModifier = h06.e(modifierRoot, 1.0F);
-            pm5 keyActionsPolicy = om5.a(new fp(8.0F, true, new bx1(4)), top, composer, 6);
+            pm5 keyActionsPolicy = om5.a(new SpacedAligned(8.0F, true, new bx1(4)), top, composer, 6);
             int keyActionsKey = Long.hashCode(composer.T);
             rq4 keyActionsLocals = composer.l();
             ty3 keyActionsMaterialized = an9.c(composer, keyActionsModifier);

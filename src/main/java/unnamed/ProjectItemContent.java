@@ -152,7 +152,7 @@ public final class ProjectItemContent implements te2 {
             // Badge row: source badge, optional code, source label, selection marker
             ty3 badgeRowWidth = h06.e(companion, 1.0F);
             q30 centerVertically = ts0.E;
-            pm5 badgeRowPolicy = om5.a(new fp(6.0F, true, new bx1(4)), centerVertically, composer, 54);
+            pm5 badgeRowPolicy = om5.a(new SpacedAligned(6.0F, true, new bx1(4)), centerVertically, composer, 54);
             int badgeRowKeyHash = Long.hashCode(composer.T);
             rq4 badgeRowLocalMap = composer.l();
             ty3 badgeRowModifier = an9.c(composer, badgeRowWidth);
@@ -212,7 +212,7 @@ public final class ProjectItemContent implements te2 {
             g58.a(composer, h06.g(companion, 4.0F));
             // Client row
             ty3 clientRowWidth = h06.e(companion, 1.0F);
-            pm5 clientRowPolicy = om5.a(new fp(6.0F, true, new bx1(4)), centerVertically, composer, 54);
+            pm5 clientRowPolicy = om5.a(new SpacedAligned(6.0F, true, new bx1(4)), centerVertically, composer, 54);
             int clientRowKeyHash = Long.hashCode(composer.T);
             rq4 clientRowLocalMap = composer.l();
             ty3 clientRowModifier = an9.c(composer, clientRowWidth);

@@ -103,7 +103,7 @@ public final class ProjectSitesSection implements te2 {
         vk8.e(setKey, composer, Integer.valueOf(rowKey));
         vk8.d(composer, setKeyHash);
         vk8.e(setModifier, composer, rowMaterialized);
-        pm5 titleRowPolicy = om5.a(new fp(6.0f, true, new bx1(4)), rowAlignment, composer, 54);
+        pm5 titleRowPolicy = om5.a(new SpacedAligned(6.0f, true, new bx1(4)), rowAlignment, composer, 54);
         int titleRowKey = Long.hashCode(composer.T);
         rq4 titleRowLocals = composer.l();
         ty3 titleRowMaterialized = an9.c(composer, modifier);

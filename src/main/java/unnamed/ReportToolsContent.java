@@ -74,7 +74,7 @@ public final class ReportToolsContent implements te2 {
             p30 boxAlignment = ts0.H;
             // A second node is opened inside the first one. Its key is read again from T below
             // rather than reusing hashCode.
-            mu0 create = ku0.a(new fp(10.0F, true, new bx1(4)), boxAlignment, composer, 54);
+            mu0 create = ku0.a(new SpacedAligned(10.0F, true, new bx1(4)), boxAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             rq4 density3 = composer.l();
             ty3 materialize2 = an9.c(composer, instance);
@@ -776,7 +776,7 @@ public final class ReportToolsContent implements te2 {
                     zg modifierKey = wy0.d;
                     vk8.e(modifierKey, composer, materialize);
                     p30 boxAlignment = ts0.H;
-                    mu0 create = ku0.a(new fp(10.0F, true, new bx1(4)), boxAlignment, composer, 54);
+                    mu0 create = ku0.a(new SpacedAligned(10.0F, true, new bx1(4)), boxAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
                     rq4 density3 = composer.l();
                     ty3 materialize2 = an9.c(composer, instance);

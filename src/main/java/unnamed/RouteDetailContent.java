@@ -91,7 +91,7 @@ public final class RouteDetailContent implements te2 {
                     int changed = (Integer) p3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ty3 columnModifier = fc8.g(emptyModifier, 16.0F);
-                        mu0 columnPolicy = ku0.a(new fp(10.0F, true, new bx1(4)), ts0.G, composer, 6);
+                        mu0 columnPolicy = ku0.a(new SpacedAligned(10.0F, true, new bx1(4)), ts0.G, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         rq4 columnLocals = composer.l();
                         ty3 columnMaterialized = an9.c(composer, columnModifier);
@@ -114,7 +114,7 @@ public final class RouteDetailContent implements te2 {
                         zg setModifier = wy0.d;
                         vk8.e(setModifier, composer, columnMaterialized);
                         q30 headerAlignment = ts0.E;
-                        pm5 headerPolicy = om5.a(new fp(8.0F, true, new bx1(4)), headerAlignment, composer, 54);
+                        pm5 headerPolicy = om5.a(new SpacedAligned(8.0F, true, new bx1(4)), headerAlignment, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         rq4 headerLocals = composer.l();
                         ty3 headerMaterialized = an9.c(composer, emptyModifier);
@@ -177,7 +177,7 @@ public final class RouteDetailContent implements te2 {
                             composer.j0(primaryClick);
                         }
                         oc9.a((ce2) primaryClick, fullWidth, primaryEnabled, primaryShape, null, null, null, null, ComposableSingletons.routePrimaryButtonContent, composer, 805306416, 496);
-                        pm5 buttonRowPolicy = om5.a(new fp(8.0F, true, new bx1(4)), ts0.D, composer, 6);
+                        pm5 buttonRowPolicy = om5.a(new SpacedAligned(8.0F, true, new bx1(4)), ts0.D, composer, 6);
                         int buttonRowKey = Long.hashCode(composer.T);
                         rq4 buttonRowLocals = composer.l();
                         ty3 buttonRowMaterialized = an9.c(composer, emptyModifier);
@@ -275,7 +275,7 @@ public final class RouteDetailContent implements te2 {
                     int changed = (Integer) p3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ty3 rowModifier = fc8.i(h06.e(emptyModifier, 1.0F), 20.0F, 0.0F, 2);
-                        pm5 rowPolicy = om5.a(new fp(8.0F, true, new bx1(4)), ts0.D, composer, 6);
+                        pm5 rowPolicy = om5.a(new SpacedAligned(8.0F, true, new bx1(4)), ts0.D, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
                         rq4 rowLocals = composer.l();
                         ty3 rowMaterialized = an9.c(composer, rowModifier);

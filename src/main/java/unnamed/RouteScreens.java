@@ -458,7 +458,7 @@ public abstract class RouteScreens {
             // The list gets 80.0F bottom padding and 10.0F spacing. The snackbar host sits
             // bottom-centre with 16.0F padding.
             dm4 contentPadding = fc8.c(0.0F, 0.0F, 0.0F, 80.0F, 7);
-            fp arrangement = new fp(10.0F, true, new bx1(4));
+            SpacedAligned arrangement = new SpacedAligned(10.0F, true, new bx1(4));
             // Any change to these keys rebuilds the list content. State added to RouteListContent
             // needs its key added here too.
             boolean listKeysChanged = composer.f(dailyRoutes) | composer.f(selectedRoute) | composer.f(routeStops)
@@ -781,7 +781,7 @@ public abstract class RouteScreens {
                 | (composer.e(tint) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             p30 alignment = ts0.H;
-            mu0 measurePolicy = ku0.a(new fp(4.0F, true, new bx1(4)), alignment, composer, 54);
+            mu0 measurePolicy = ku0.a(new SpacedAligned(4.0F, true, new bx1(4)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             rq4 locals = composer.l();
             qy3 modifier = qy3.b;

@@ -46,7 +46,7 @@ public final class ScreenSlotContent implements se2 {
                 if ($composer4.S($changed & 1, ($changed & 3) != 2)) {
                     ty3 modifierPadding = fc8.g(qy3.b, 12.0f);
                     q30 containerShape = ts0.E;
-                    fp containerSpec = new fp(8.0f, true, new bx1(4));
+                    SpacedAligned containerSpec = new SpacedAligned(8.0f, true, new bx1(4));
                     pm5 containerState = om5.a(containerSpec, containerShape, $composer4, 0x36);
                     int $dirty1 = Long.hashCode($composer4.T);
                     rq4 density = $composer4.l();
@@ -76,7 +76,7 @@ public final class ScreenSlotContent implements se2 {
                 if ($composer5.S($changed & 1, ($changed & 3) != 2)) {
                     ty3 modifierPaddingHV = fc8.h(qy3.b, 12.0f, 8.0f);
                     q30 containerShape2 = ts0.E;
-                    fp containerSpec2 = new fp(6.0f, true, new bx1(4));
+                    SpacedAligned containerSpec2 = new SpacedAligned(6.0f, true, new bx1(4));
                     pm5 containerState2 = om5.a(containerSpec2, containerShape2, $composer5, 0x36);
                     int $dirty12 = Long.hashCode($composer5.T);
                     rq4 density2 = $composer5.l();

@@ -67,7 +67,7 @@ public final class SiteCardContent implements se2 {
             // Header row: source badge, highlight marker and active marker
             ty3 headerModifier = h06.e(modifier, 1.0F);
             q30 centerVertically = ts0.E;
-            pm5 headerPolicy = om5.a(new fp(6.0F, true, new bx1(4)), centerVertically, composer, 54);
+            pm5 headerPolicy = om5.a(new SpacedAligned(6.0F, true, new bx1(4)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             rq4 headerLocals = composer.l();
             ty3 headerMaterialized = an9.c(composer, headerModifier);
@@ -125,7 +125,7 @@ public final class SiteCardContent implements se2 {
 
             // Address row
             q30 alignTop = ts0.D;
-            pm5 addressPolicy = om5.a(new fp(4.0F, true, new bx1(4)), alignTop, composer, 54);
+            pm5 addressPolicy = om5.a(new SpacedAligned(4.0F, true, new bx1(4)), alignTop, composer, 54);
             int addressKeyHash = Long.hashCode(composer.T);
             rq4 addressLocals = composer.l();
             ty3 addressMaterialized = an9.c(composer, modifier);
@@ -211,7 +211,7 @@ public final class SiteCardContent implements se2 {
             // appears.
             if (selected) {
                 composer.a0(1740839756);
-                pm5 activePolicy = om5.a(new fp(4.0F, true, new bx1(4)), centerVertically, composer, 54);
+                pm5 activePolicy = om5.a(new SpacedAligned(4.0F, true, new bx1(4)), centerVertically, composer, 54);
                 int activeKeyHash = Long.hashCode(composer.T);
                 rq4 activeLocals = composer.l();
                 ty3 activeMaterialized = an9.c(composer, modifier);

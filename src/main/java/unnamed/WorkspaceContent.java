@@ -199,7 +199,7 @@ public final class WorkspaceContent implements se2 {
                     int scaleColorInit = st0.n;
                     ok6.b(scaleText, null, xl9.d(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((wt6) composer.j(zt6.a)).b(), composer, 384, 0, 131066);
-                    pm5 unitRowPolicy = om5.a(new fp(6.0F, true, new bx1(4)), centerVertically, composer, 54);
+                    pm5 unitRowPolicy = om5.a(new SpacedAligned(6.0F, true, new bx1(4)), centerVertically, composer, 54);
                     int unitRowKey = Long.hashCode(sm9.b(composer));
                     rq4 unitRowLocals = composer.z();
                     ty3 unitRowNode = an9.c(composer, modifier);
@@ -237,7 +237,7 @@ public final class WorkspaceContent implements se2 {
                     }
                     composer.s();
                     composer.r();
-                    pm5 actionRowPolicy = om5.a(new fp(8.0F, true, new bx1(4)), centerVertically, composer, 54);
+                    pm5 actionRowPolicy = om5.a(new SpacedAligned(8.0F, true, new bx1(4)), centerVertically, composer, 54);
                     int actionRowKey = Long.hashCode(sm9.b(composer));
                     rq4 actionRowLocals = composer.z();
                     ty3 actionRowNode = an9.c(composer, modifier);
@@ -967,7 +967,7 @@ public final class WorkspaceContent implements se2 {
                 int modeHintColorInit = st0.n;
                 ok6.b(modeHint, null, st0.b(0.8F, xl9.d()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((wt6) composer.j(zt6.a)).b(), composer, 384, 0, 131066);
-                pm5 confirmRowPolicy = om5.a(new fp(8.0F, true, new bx1(4)), centerVertically, composer, 54);
+                pm5 confirmRowPolicy = om5.a(new SpacedAligned(8.0F, true, new bx1(4)), centerVertically, composer, 54);
                 int confirmRowKey = Long.hashCode(sm9.b(composer));
                 rq4 confirmRowLocals = composer.z();
                 ty3 confirmRowNode = an9.c(composer, modifier);

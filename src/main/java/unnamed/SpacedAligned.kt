@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class fp(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) : LibraryValue {
+open class SpacedAligned(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) : LibraryValue {
     @JvmField
     val real: Arrangement.HorizontalOrVertical = when {
         // bx1(4) is the start alignment that spacedBy(space) itself spaces by.
