@@ -1,8 +1,5 @@
 package unnamed
 
-import java.lang.ref.WeakReference
-import java.util.Collections
-import java.util.WeakHashMap
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,19 +54,13 @@ class Setting<T> private constructor(@JvmField val flow: StateFlow<T>) : Mutable
     suspend fun a(collector: FlowCollector2): Nothing = flow.collect(collector)
 
     companion object {
-        private val held: MutableMap<StateFlow<*>, WeakReference<Setting<*>>> = Collections.synchronizedMap(WeakHashMap())
+        private val held = WrapperCache<StateFlow<*>, Setting<*>> { Setting(it) }
 
         /** The one Setting for this state flow. */
         @JvmStatic
         fun <T> of(flow: StateFlow<T>): Setting<T> {
-            synchronized(held) {
-                @Suppress("UNCHECKED_CAST")
-                val existing = held[flow]?.get() as Setting<T>?
-                if (existing != null) return existing
-                val created = Setting(flow)
-                held[flow] = WeakReference(created)
-                return created
-            }
+            @Suppress("UNCHECKED_CAST")
+            return held.get(flow) as Setting<T>
         }
     }
 }

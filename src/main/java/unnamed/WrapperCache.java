@@ -9,15 +9,15 @@ import java.util.function.Function;
  * One wrapper per real library object: maps the real object (compared by identity where the
  * library does not override equals) to the wrapper made for it, without keeping either alive.
  */
-final class WrapperCache<R, W> {
+public final class WrapperCache<R, W> {
     private final Map<R, WeakReference<W>> wrappers = new WeakHashMap<>();
     private final Function<R, W> make;
 
-    WrapperCache(Function<R, W> make) {
+    public WrapperCache(Function<R, W> make) {
         this.make = make;
     }
 
-    synchronized W get(R real) {
+    public synchronized W get(R real) {
         WeakReference<W> ref = wrappers.get(real);
         W wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {

@@ -4,13 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 import unnamed.LibraryValue;
+import unnamed.WrapperCache;
 
 /**
  * A lifecycle (AndroidX's Lifecycle) as LifecycleProvider.getLifecycle returns it: one wrapper per
  * real lifecycle. Not unnamed.ObserverBase, which is another class under the same name.
  */
 public final class ObserverBase implements LibraryValue {
-    private static final java.util.Map<Lifecycle, java.lang.ref.WeakReference<ObserverBase>> WRAPPERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final WrapperCache<Lifecycle, ObserverBase> WRAPPERS = new WrapperCache<>(ObserverBase::new);
 
     public final Lifecycle real;
 
@@ -19,15 +20,7 @@ public final class ObserverBase implements LibraryValue {
     }
 
     public static ObserverBase of(Lifecycle real) {
-        synchronized (WRAPPERS) {
-            java.lang.ref.WeakReference<ObserverBase> ref = WRAPPERS.get(real);
-            ObserverBase wrapper = ref == null ? null : ref.get();
-            if (wrapper == null) {
-                wrapper = new ObserverBase(real);
-                WRAPPERS.put(real, new java.lang.ref.WeakReference<>(wrapper));
-            }
-            return wrapper;
-        }
+        return WRAPPERS.get(real);
     }
 
     public void addObserver(LifecycleObserver observer) {

@@ -14,9 +14,8 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.LayoutDirection
-import java.lang.ref.WeakReference
-import java.util.WeakHashMap
 import kotlin.jvm.functions.Function1
+import unnamed.WrapperCache
 
 private fun packSize(size: Size): Long =
     (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
@@ -47,25 +46,20 @@ class MeasureScope private constructor(@JvmField val real: CacheDrawScope) {
     fun defer(block: Function1<Any?, Any?>): DrawResult = real.onDrawWithContent { block.invoke(Session.of(this)) }
 
     companion object {
-        private val WRAPPERS = WeakHashMap<CacheDrawScope, WeakReference<MeasureScope>>()
+        private val WRAPPERS = WrapperCache<CacheDrawScope, MeasureScope> { MeasureScope(it) }
 
         @JvmStatic
-        fun of(real: CacheDrawScope): MeasureScope = synchronized(WRAPPERS) {
-            WRAPPERS[real]?.get() ?: MeasureScope(real).also { WRAPPERS[real] = WeakReference(it) }
-        }
+        fun of(real: CacheDrawScope): MeasureScope = WRAPPERS.get(real)
     }
 }
 
 /** A Compose DrawScope. */
 open class RenderScope internal constructor(@JvmField val real: DrawScope) {
     companion object {
-        private val WRAPPERS = WeakHashMap<DrawScope, WeakReference<RenderScope>>()
+        private val WRAPPERS = WrapperCache<DrawScope, RenderScope> { if (it is ContentDrawScope) Session(it) else RenderScope(it) }
 
         @JvmStatic
-        fun of(real: DrawScope): RenderScope = synchronized(WRAPPERS) {
-            WRAPPERS[real]?.get()
-                ?: (if (real is ContentDrawScope) Session(real) else RenderScope(real)).also { WRAPPERS[real] = WeakReference(it) }
-        }
+        fun of(real: DrawScope): RenderScope = WRAPPERS.get(real)
     }
 }
 
