@@ -88,7 +88,8 @@ public class DailyRoutesTest {
         steps("tap Dashboard", "tap Daily Operations", "tap New route", "tap Create");
         waitFor("Daily field route DRAFT");
         steps("tap Daily field route");
-        waitFor("Far Pier");
+        // The route's stops are ordered in two passes, the first through negative positions: wait for the second.
+        waitFor(t -> t.contains("Far Pier") && t.stream().noneMatch(s -> s.matches("-\\d+")));
     }
 
     private static int stopNumber(List<String> texts, String site) {
@@ -106,8 +107,8 @@ public class DailyRoutesTest {
         texts = waitFor(t -> t.indexOf("Near Dock") == t.indexOf("2") + 1);
         assertEquals(texts.toString(), 2, stopNumber(texts, "Near Dock"));
         steps("tap Move down");
-        // Both rows change: wait until each shows again.
-        texts = waitFor(t -> t.indexOf("Near Dock") == t.indexOf("1") + 1 && t.contains("Primary Site"));
+        // All the rows are written again: wait until each shows again.
+        texts = waitFor(t -> t.indexOf("Near Dock") == t.indexOf("1") + 1 && t.contains("Primary Site") && t.contains("Far Pier"));
         assertEquals(texts.toString(), 1, stopNumber(texts, "Near Dock"));
         assertEquals(texts.toString(), 2, stopNumber(texts, "Primary Site"));
         steps("tap Inaccessible");
