@@ -174,9 +174,15 @@ public final class TripRecordingService extends Service {
         int i = Build.VERSION.SDK_INT;
         int i2 = i >= 29 ? 8 : 0;
         // From API 34 the typed start is used, from 29 the start with a type, and below that the
-        // plain call where i2 stays 0.
+        // plain call where i2 stays 0. The typed start throws without location permission, which
+        // then discards the trip as the check below does.
         if (i >= 34) {
-            ForegroundCompat.startForegroundTyped(this, build, i2);
+            try {
+                ForegroundCompat.startForegroundTyped(this, build, i2);
+            } catch (SecurityException e) {
+                stopRecording(true);
+                return;
+            }
         } else if (i >= 29) {
             ForegroundCompat.startForegroundCompat(this, build, i2);
         } else {
