@@ -2413,7 +2413,7 @@ public abstract class ReportComposablesKt {
             int flags = (Integer) changedFlags;
             if (c.S(flags & 1, (flags & 3) != 2)) {
                 ProjectEntity project = (ProjectEntity) projectState.getValue();
-                String logo = (String) logoPath.getValue();
+                String logo = ((ReportBranding) viewModel.reportBranding.getValue()).logoFilePath;
                 int selected = 0;
                 for (Object asset : (Iterable) visibleAssets) {
                     if (selectedAssetIds.contains(((MediaAssetEntity) asset).getId())) {

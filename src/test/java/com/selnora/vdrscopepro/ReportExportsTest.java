@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Environment;
 
@@ -88,6 +89,19 @@ public class ReportExportsTest {
         List<String> rows = Files.readAllLines(reports(activity, message).toPath());
         assertEquals(rows.toString(), 2, rows.size());
         assertTrue(rows.get(1), rows.get(1).startsWith("1,Cracked beam,"));
+    }
+
+    @Test
+    public void theEvidenceZipCarriesTheLetterheadLogo() throws Exception {
+        File logo = File.createTempFile("logo", ".png");
+        RuntimeEnvironment.getApplication().getSharedPreferences("vdr_scope_preferences", Context.MODE_PRIVATE).edit()
+                .putString("pref_company_logo_path", logo.getPath()).commit();
+        Activity activity = projectWithAPhoto();
+        run(activity, "1 of 1 photos selected", "tap Reports", "tap Choose photos", "tap .jpg", "tap Close");
+        String message = run(activity, "Evidence package saved", "tap Export evidence ZIP");
+        try (ZipFile zip = new ZipFile(reports(activity, message))) {
+            assertTrue(message, zip.getEntry(logo.getName()) != null);
+        }
     }
 
     @Test
