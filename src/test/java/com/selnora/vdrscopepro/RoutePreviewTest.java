@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.selnora.vdrscopepro.navigation.NavigationActivity;
@@ -22,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppViewModel;
 
 /** Route preview and guidance, vehicle profiles and policies, the field map's place search, the offline map step. */
 @RunWith(AppTestRunner.class)
@@ -112,5 +117,28 @@ public class RoutePreviewTest {
         steps(activity, "tap Primary Site");
         texts = waitFor(activity, "Selected Primary Site.");
         assertTrue(texts.toString(), texts.contains("Selected Primary Site."));
+    }
+
+    @Test
+    public void aConfirmedArrivalOnTheMapIsStoredWithItsNote() throws Exception {
+        start();
+        steps(activity, "tap Projects", "tap New project", "type \"Project name\" Harbor", "type Latitude 51.5",
+                "type Longitude -0.12", "tap Create");
+        waitFor(activity, "GPS: 51.50000");
+        steps(activity, "tap Map", "tap Confirm arrival", "type \"Arrival note\" Gate locked", "tap Confirm");
+        assertTrue(waitFor(activity, "Arrival confirmed at Primary Site.").contains("Arrival confirmed at Primary Site."));
+        String query = "SELECT v.notes, v.confirmationMethod FROM site_visits v JOIN sites s ON s.id = v.siteId WHERE s.name = 'Primary Site'";
+        for (int i = 0; i < 100; i++) {
+            try (Cursor visit = new ViewModelProvider((ViewModelStoreOwner) activity).get(AppViewModel.class).preferences.getDatabase()
+                    .getOpenHelper().getReadableDatabase().query(query)) {
+                if (visit.moveToFirst()) {
+                    assertEquals("Gate locked", visit.getString(0));
+                    assertEquals("MANUAL", visit.getString(1));
+                    return;
+                }
+            }
+            steps(activity, "wait 100");
+        }
+        throw new AssertionError("no site visit stored");
     }
 }
