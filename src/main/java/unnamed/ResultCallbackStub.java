@@ -1,13 +1,14 @@
 package unnamed;
 
-import android.os.Binder;
-import android.os.Parcel;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
  * The status-callback binder StateTag hands the service with its call: when the service calls back,
- * the completer gets its (empty) result.
+ * the completer gets its (empty) result, or fails with the status when that is not a success.
  */
-public final class ResultCallbackStub extends Binder {
+public final class ResultCallbackStub extends IStatusCallback.Stub {
     public final Object owner;
     public final Completer completer;
 
@@ -17,8 +18,7 @@ public final class ResultCallbackStub extends Binder {
     }
 
     @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-        completer.trySetResult(null);
-        return true;
+    public void onResult(Status status) {
+        TaskUtil.trySetResultOrApiException(status, owner, completer);
     }
 }
