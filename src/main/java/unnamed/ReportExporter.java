@@ -69,6 +69,10 @@ public final class ReportExporter implements Action {
                             // The snapshot coroutine is launched only when a project is selected.
                             // A missing site is passed on as null.
                             Async.launch(coroutineScope, null, null, new SnapshotCoroutine(context, projectEntity, capture, appViewModel, snapshotState, siteEntity, statusMessage, null), 3);
+                        } else {
+                            // Without a project no coroutine runs to lower the flag, so it is lowered here.
+                            this.f$7.setValue(Boolean.FALSE);
+                            statusMessage.setValue("Select a project first.");
                         }
                     } else {
                         statusMessage.setValue("Snapshot frame unavailable");
