@@ -1,5 +1,5 @@
 // Stand-in for the Mapbox Navigation SDK's PredictiveCacheController (not served), under the name the
-// app uses: keeps tiles around the position cached for the navigation and the maps attached to it.
+// app uses: keeps tiles around the position cached for the navigation and the maps it serves.
 package unnamed;
 
 import com.mapbox.maps.MapboxMap;
@@ -16,10 +16,8 @@ public class PredictiveCacheController {
         this.navigation = navigation;
     }
 
-    public void attachMap(MapboxMap map) {
-        if (!maps.contains(map)) {
-            maps.add(map);
-        }
+    public void removeMapControllers(MapboxMap map) {
+        maps.remove(map);
     }
 
     public void release() {

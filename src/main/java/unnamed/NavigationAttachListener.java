@@ -124,7 +124,7 @@ public final class NavigationAttachListener implements NavigationAttachObserver<
                 Equality.throwUninitialized("binding");
                 throw null;
             }
-            predictiveCacheController.attachMap(navigationBinding.mapView.getMapboxMap());
+            predictiveCacheController.removeMapControllers(navigationBinding.mapView.getMapboxMap());
         }
         PredictiveCacheController currentCacheController = navigationActivity.predictiveCacheController;
         if (currentCacheController != null) {
