@@ -56,8 +56,8 @@ public final class MapboxSupport implements v50, mh1, r50, cx6, ep, gp, dp6, a61
 
     @Override
     public Typeface c(tg2 fontFamily, za2 fontWeight, int style) {
-        // The fontFamily argument is not used; the family is always sans-serif.
-        return createTypeface("sans-serif", fontWeight, style);
+        // The generic family's name (for example "serif" or "monospace") picks the system family.
+        return createTypeface(fontFamily.name, fontWeight, style);
     }
 
     @Override
