@@ -14,7 +14,7 @@ public final class ImmutableMapEntrySet extends EntryCollection {
         super(1);
         this.map = immutableMap;
         this.entries = entries;
-        this.size = 1;
+        this.size = immutableMap.size();
     }
 
     @Override

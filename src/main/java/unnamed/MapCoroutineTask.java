@@ -186,9 +186,9 @@ public final class MapCoroutineTask extends SuspendLambda implements Function2 {
                 ThrottleGate actor = (ThrottleGate) mixedUtilities.items;
                 // Drain everything already waiting so it is pruned in the same batch.
                 Object polled = actor.poll();
-                // Stops at the first poll result that is ChannelClosed. Items sent after that are
-                // left for a later run.
-                while (!(polled instanceof ChannelClosed)) {
+                // Stops at the first poll result that is EndOfStream (nothing waiting, or the channel
+                // closed). Items sent after that are left for a later run.
+                while (!(polled instanceof EndOfStream)) {
                     ChannelResult.getOrThrow(polled);
                     config.addLast(polled);
                     polled = actor.poll();

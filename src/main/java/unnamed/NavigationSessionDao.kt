@@ -968,7 +968,7 @@ class NavigationSessionDao : DataObservable, NavigatorOperationsDelegate, Naviga
             return 0
         }
         return Math.abs(
-            (requireLayoutInfo().visibleItems.last() as VisibleItem).offset + requireLayoutInfo().mainAxisSpacing +
+            (requireLayoutInfo().visibleItems.last() as VisibleItem).let { it.offset + it.size } + requireLayoutInfo().mainAxisSpacing +
                 requireLayoutInfo().afterContentPadding - requireLayoutInfo().viewportEndOffset
         )
     }

@@ -10,7 +10,11 @@ public final class RopeByteString extends ByteSequence {
     public final int totalLength;
     public final int treeDepth;
 
-    public static final int[] MIN_LENGTHS_BY_DEPTH = {};
+    public static final int[] MIN_LENGTHS_BY_DEPTH = {
+            1, 1, 2, 3, 5, 8, 13, 21, 34, 55, 89, 144, 233, 377, 610, 987, 1597, 2584, 4181, 6765, 10946, 17711, 28657, 46368,
+            75025, 121393, 196418, 317811, 514229, 832040, 1346269, 2178309, 3524578, 5702887, 9227465, 14930352, 24157817,
+            39088169, 63245986, 102334155, 165580141, 267914296, 433494437, 701408733, 1134903170, 1836311903, Integer.MAX_VALUE
+    };
 
     public RopeByteString(final ByteSequence left, final ByteSequence right) {
         this.left = left;

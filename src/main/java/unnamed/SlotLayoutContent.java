@@ -32,7 +32,7 @@ public final class SlotLayoutContent implements Lambda2 {
         // Bits of intValue decide whether this group must run. When it does not, skipToGroupEnd
         // keeps the earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ChainableModifier modifier = ModifierOps.then(EmptyModifier.INSTANCE, SlotDefaults.container);
+            ChainableModifier modifier = ModifierExt.padding(EmptyModifier.INSTANCE, 24.0f);
             PaintingCacheKey a = ContentModifier.columnPolicy(Arrangements.top, Theme.start, composer, 0);
             int a2 = CompositionKey.currentHash(composer);
             LocalsMap r0 = composer.currentLocals();

@@ -51,10 +51,10 @@ public final class TextSelectionController {
         LayoutResult layoutResult = this.layoutResult;
         if (layoutResult != null) {
             ParagraphInfo paragraphInfo = layoutResult.paragraphInfo;
-            int originalCursorIndex = Collapsed.max(this.selection);
+            int originalCursorIndex = Collapsed.min(this.selection);
             return this.offsetMapping.toOriginal(
-                    layoutResult.paragraphInfo.lineEnd(
-                            paragraphInfo.lineForOffset(this.offsetMapping.toTransformed(originalCursorIndex)), true
+                    layoutResult.getOffsetAt(
+                            paragraphInfo.lineForOffset(this.offsetMapping.toTransformed(originalCursorIndex))
                     )
             );
         }
@@ -64,9 +64,9 @@ public final class TextSelectionController {
     public final Integer getLineEndOffset() {
         LayoutResult layoutResult = this.layoutResult;
         if (layoutResult != null) {
-            int originalCursorIndex = Collapsed.min(this.selection);
+            int originalCursorIndex = Collapsed.max(this.selection);
             int transformedIndex = this.offsetMapping.toTransformed(originalCursorIndex);
-            return this.offsetMapping.toOriginal(layoutResult.getOffsetAt(layoutResult.paragraphInfo.lineForOffset(transformedIndex)));
+            return this.offsetMapping.toOriginal(layoutResult.paragraphInfo.lineEnd(layoutResult.paragraphInfo.lineForOffset(transformedIndex), true));
         }
         return null;
     }

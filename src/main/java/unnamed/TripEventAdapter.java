@@ -19,12 +19,12 @@ public final class TripEventAdapter implements TripEventSink
     }
     
     @Override
-    public final TripState getState() {
+    public final TripState getInitialState() {
         return this.source.state();
     }
     
     @Override
-    public final int getCount() {
+    public final int getComponentId() {
         // Ordinals map as 1 to 2, 2 to 3 and 3 to 1; anything else gives 0. Reordering the enum
         // changes these counts.
         switch (this.source.kind().ordinal()) {
@@ -44,7 +44,7 @@ public final class TripEventAdapter implements TripEventSink
     }
     
     @Override
-    public final long getTimestamp() {
+    public final long getTotalComponentTimestamp() {
         return this.source.timestamp();
     }
 }

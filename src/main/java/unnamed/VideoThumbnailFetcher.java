@@ -348,7 +348,7 @@ public final class VideoThumbnailFetcher implements Fetcher {
                 data = file.getPath();
                 retriever.setDataSource(data);
             } else {
-                FileHandle fileHandler = source.getFileSystem().sink(source.getRecords());
+                FileHandle fileHandler = source.getFileSystem().openReadOnly(source.getRecords());
                 MediaDataSourceAdapter dataSource = new MediaDataSourceAdapter(fileHandler);
                 retriever.setDataSource(dataSource);
             }
